@@ -1,0 +1,4 @@
+package ad.bridge.reward;
+
+class ReservedMarker {
+}

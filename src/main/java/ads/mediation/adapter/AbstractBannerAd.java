@@ -1,0 +1,1352 @@
+package ads.mediation.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.Date;
+
+import sdk.tracking.analytics.AnalyticsTracker;
+import sdk.common.manager.ActivityHook;
+import sdk.common.manager.AdScheduler;
+import sdk.common.manager.BannerState;
+import dormeVio.stacPaletteDisk.flagFileDelegation.ConnectionMode;
+import dormeVio.stacPaletteDisk.flagFileDelegation.nuiaslt.ActivityTracker;
+import dormeVio.stacPaletteDisk.fileio.logger.DateHelper;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import sdk.common.fileio.logger.DisplayUtils;
+import dormeVio.stacPaletteDisk.fileio.logger.JsonMap;
+import dormeVio.stacPaletteDisk.fileio.logger.LoadingDialogManager;
+import sdk.platform.config.RemoteConfig;
+import sdk.platform.config.ToastHelper;
+import dormeVio.streamDeferRv.calPerf.eytprs.PerfLogger;
+import sdk.platform.config.storage.PrefsStore;
+
+import org.json.JSONObject;
+
+public abstract class AbstractBannerAd {
+
+	static long reloadDelayMs;
+	static {
+		reloadDelayMs = 50000;
+	}
+	static long requestDelayMs;
+	static {
+		requestDelayMs = 5000;
+	}
+	static long refreshWaitMs;
+	static {
+		refreshWaitMs = 5000;
+	}
+	static long showDelayMs = 5000;
+	static long shortDelayMs = 200;
+	static long retryWaitMs = 5000;
+	static long oneSecondMs = 1000;
+	/**
+	 * 未赋值时为 0，即立即重新加载
+	 */
+	static long refreshDelayMs;
+
+	private RelativeLayout containerLayout;
+
+	private RelativeLayout.LayoutParams defaultLayoutParams;
+
+	/**
+	 * 横幅宽度 DP
+	 */
+	private static final int MAX_WIDTH_DP = 320;
+	/**
+	 * 横幅高度 DP
+	 */
+	private static final int MAX_HEIGHT_DP = 50;
+
+	static final String LOG_TAG = "";
+
+	protected AdInfo adConfig = null;
+
+	Activity activity;
+	protected int slotIndex;
+	protected String adUnitId;
+
+	public String getPlacementKey() {
+		return adUnitId + StringDecoder.decode("") + slotIndex;
+	}
+
+	private boolean attached;
+
+	public boolean getAttached() {
+		return attached;
+	}
+
+	public void setAttached(boolean attached) {
+		this.attached = attached;
+	}
+
+	public boolean testMode = false;
+
+	boolean initialized = false;
+	boolean fallbackLoaded = false;
+	boolean refreshing = false;
+	boolean firstLoaded = false;
+	boolean secondLoaded = false;
+	boolean thirdLoaded = false;
+	boolean destroyed = false;
+
+	ActivityHook listener;
+
+	private boolean fillStarted = false;
+	private boolean firstStarted = false;
+	private boolean secondStarted = false;
+	private boolean refreshStarted = false;
+	private boolean showStarted = false;
+	private boolean exposeStarted = false;
+	private boolean firstEnded = false;
+	private boolean clickStarted = false;
+	private boolean impressionStarted = false;
+	private boolean closeStarted = false;
+
+	String firstDuration = "";
+	String secondDuration = "";
+	String refreshDuration = "";
+	String showDuration = "";
+	String fillDuration = "";
+	String thirdDuration = "";
+	String clickDuration = "";
+	String impressionDuration = "";
+	String closeDuration = "";
+	String exposeDuration = "";
+
+	final String logSeparator = StringDecoder.decode("");
+
+	private long firstStartTime = 0;
+	private long secondStartTime = 0;
+	private long refreshStartTime = 0;
+	private long showStartTime = 0;
+	private long fillStartTime = 0;
+	private long firstEndTime = 0;
+	private long clickTime = 0;
+	private long impressionTime = 0;
+	private long closeTime = 0;
+	private long exposeTime = 0;
+
+	public boolean getTestMode() {
+		return testMode;
+	}
+
+	public void setTestMode(boolean testMode) {
+		this.testMode = testMode;
+	}
+
+	/**
+	 * 默认最大值为 3
+	 * 使用 setMaxAttempts() 进行设置
+	 *
+	 * 最大资源请求次数
+	 */
+	public int maxAttempts = 3;
+
+	/**
+	 * 加载尝试次数
+	 */
+	protected int attemptCount = 1;
+
+	/**
+	 * 加载失败次数
+	 */
+	protected int failCount = 1;
+
+	/**
+	 * 加载次数
+	 */
+	protected int loadCount = 1;
+
+	// 各调度流程的进行中标志，用于避免重复调度
+	boolean loading = false;
+
+	boolean reloadPending = false;
+
+	boolean loadPending = false;
+
+	boolean showPending = false;
+
+	boolean clickPending = false;
+
+	boolean closePending = false;
+
+	/**
+	 * 横幅广告视图是否允许显示
+	 */
+	boolean viewVisible = false;
+
+	boolean refreshPending = false;
+
+	boolean exposePending = false;
+
+	boolean busy = false;
+
+	/**
+	 * 设置 最大尝试次数
+	 */
+	public void setMaxAttempts(int maxAttempts) {
+		this.maxAttempts = maxAttempts;
+	}
+
+	/**
+	 * 获取 最大尝试次数
+	 */
+	public int getMaxAttempts() {
+		return maxAttempts;
+	}
+
+	/**
+	 * 获取 加载失败次数
+	 */
+	public int getFailCount() {
+		return failCount;
+	}
+
+	/**
+	 * 设置 加载失败次数
+	 */
+	public void setFailCount(int failCount) {
+		this.failCount = failCount;
+	}
+
+	/**
+	 * 获取 加载次数
+	 */
+	public int getLoadCount() {
+		return loadCount;
+	}
+
+	/**
+	 * 设置 加载次数
+	 */
+	public void setLoadCount(int loadCount) {
+		this.loadCount = loadCount;
+	}
+
+	/**
+	 * 获取 加载尝试次数
+	 */
+	public int getAttemptCount() {
+		return attemptCount;
+	}
+
+	/**
+	 * 设置 加载尝试次数
+	 */
+	public void setAttemptCount(int attemptCount) {
+		this.attemptCount = attemptCount;
+	}
+
+	public abstract boolean isPlatformAvailable();
+
+	protected abstract boolean canLoadFirst(Activity activity);
+
+	protected abstract boolean canLoadSecond(Activity activity);
+
+	protected abstract boolean canRefreshWith(Activity activity);
+
+	protected abstract boolean canLoadBackup(Activity activity);
+
+	public abstract boolean canLoadOnActivity(Activity activity);
+
+	public abstract boolean canShowOnActivity(Activity activity);
+
+	protected abstract boolean canLoadThird(Activity activity);
+
+	protected void ensureInitialized() {
+		if (!initialized) {
+			initBannerView();
+		} else {
+			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+		}
+	}
+
+	protected abstract void initBannerView();
+
+	protected abstract void onBannerCreate();
+
+	protected void markInitialized() {
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		initialized = true;
+	}
+
+	public abstract boolean isBannerReady();
+
+	public void loadBanner(Activity activity) {
+		if (firstLoaded) {
+			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+			scheduleRefresh();
+			return;
+		}
+		this.activity = activity;
+		ensureInitialized();
+
+		// 判断是否重复加载
+		if (canLoadBackup(activity) && !firstLoaded) {
+			ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+			firstLoaded = true;
+			scheduleRefresh();
+		}
+	}
+
+	protected abstract void onBannerLoad();
+
+	public void loadBackupBanner(Activity activity) {
+		if (secondLoaded) {
+			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+			scheduleLoad(activity);
+			return;
+		}
+		this.activity = activity;
+		ensureInitialized();
+
+		// 判断是否重复加载
+		if (canLoadSecond(activity) && !secondLoaded) {
+			ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+			secondLoaded = true;
+			scheduleLoad(activity);
+		}
+	}
+
+	public void refreshBanner(Activity activity) {
+		if (refreshing) {
+			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+			scheduleRetryNow();
+			return;
+		}
+		this.activity = activity;
+		ensureInitialized();
+		canRefreshWith(activity);
+	}
+
+	public void loadFallbackBanner(Activity activity) {
+		if (fallbackLoaded) {
+			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+			scheduleReload();
+			return;
+		}
+		this.activity = activity;
+		ensureInitialized();
+
+		// 判断是否重复加载
+		if (canLoadFirst(activity) && !fallbackLoaded) {
+			ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+			fallbackLoaded = true;
+			scheduleReload();
+		}
+	}
+
+	public void loadThirdBanner(Activity activity) {
+		if (thirdLoaded) {
+			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+			scheduleClose();
+			return;
+		}
+		this.activity = activity;
+		ensureInitialized();
+
+		// 判断是否重复加载
+		if (canLoadThird(activity) && !thirdLoaded) {
+			ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+			thirdLoaded = true;
+			scheduleClose();
+		}
+	}
+
+	/**
+	 * 填充 LayoutParams 大小
+	 *
+	 * @return 设置了新宽高的同一个 LayoutParams 实例
+	 */
+	protected RelativeLayout.LayoutParams sizeLayoutParams(RelativeLayout.LayoutParams layoutParams) {
+		layoutParams.width = DisplayUtils.dpToPx(activity, MAX_WIDTH_DP);
+		layoutParams.height = DisplayUtils.dpToPx(activity, MAX_HEIGHT_DP);
+		return layoutParams;
+	}
+
+	public void attachView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+
+		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+
+		if (container == null || getBannerView() == null || layoutParams == null) return;
+
+		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+		container.addView((View) getBannerView(), sizeLayoutParams(layoutParams));
+	}
+
+	public void reattachView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+
+		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+
+		try {
+			if (getBannerView() == null || container == null || layoutParams == null) return;
+			View currentView = (View) getBannerView();
+			container.removeView(currentView);
+			container.addView(currentView, sizeLayoutParams(layoutParams));
+
+			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode("") + currentView);
+		} catch (Exception e) {
+			e.printStackTrace();
+			DiskLog.debug(AbstractBannerAd.LOG_TAG, e.getMessage());
+		}
+	}
+
+	protected abstract void onBannerAttach(Activity activity);
+
+	public abstract void onSlotAttach(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int width, int height);
+
+	public abstract void onSlotLoad(Activity activity, int width, int height, String imgPath);
+
+	public void scheduleRefresh() {
+		if (!canLoad(getPlacementKey())) return;
+
+		AdScheduler.runOnUiThreadDelayed(new DelayedLoadTask2(this), requestDelayMs);
+	}
+
+	public void scheduleLoad(Activity activity) {
+		if (!canRefresh(getPlacementKey())) return;
+
+		AdScheduler.runOnUiThreadDelayed(new ActivityInitTask(this, activity), shortDelayMs);
+	}
+
+	public void scheduleRetryNow() {
+		scheduleShow(0);
+	}
+
+	public void scheduleShow(long delay) {
+		if (!canScheduleShow()) return;
+
+		AdScheduler.runOnUiThreadDelayed(new ConditionalLoadTask(this), delay);
+	}
+
+	public void scheduleReload() {
+		scheduleReloadAfter(refreshDelayMs);
+	}
+
+	public void scheduleReloadAfter(long delay) {
+		if (!canReload(getPlacementKey())) return;
+
+		AdScheduler.runOnUiThreadDelayed(new DelayedLoadTask(this), delay);
+	}
+
+	public void scheduleClose() {
+		if (!canShow(getPlacementKey())) return;
+
+		AdScheduler.runOnUiThreadDelayed(new ReloadTask(this), showDelayMs);
+	}
+
+	public void scheduleBackground() {
+		AdScheduler.runOnCurrentUiThread(new CloseTask(this));
+	}
+
+	public void scheduleActivityTask(Activity activity) {
+		AdScheduler.runOnCurrentUiThread(new ActivityAttachTask(this, activity));
+	}
+
+	public void scheduleCleanup() {
+		AdScheduler.runOnCurrentUiThread(new CleanupTask(this));
+	}
+
+	public void releaseBanner() {
+		LoadingDialogManager.showLoading(activity);
+		AdScheduler.runOnCurrentUiThread(new AdShowRunnable(this));
+	}
+
+	protected abstract void releaseAdResources();
+
+	public abstract void onBannerPause();
+
+	public abstract void onBannerResume();
+
+	public abstract void onBannerRelease();
+
+	public abstract void showBanner();
+
+	public abstract void hideBanner();
+
+	public abstract void destroyBanner();
+
+	public abstract void attachActivity(Activity activity);
+
+	public abstract Object getBannerView();
+
+	public abstract boolean hasAdCache();
+
+	public abstract boolean canShowSize(int width, int height);
+
+	public void showView() {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+
+		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode("") + getBannerView());
+
+		View currentView = (View) getBannerView();
+
+		BannerState.bannerShown = true;
+		if (currentView != null && viewVisible) {
+			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+			currentView.setVisibility(View.VISIBLE);
+		}
+	}
+
+	public void hideView() {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+
+		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+		try {
+			View currentView = (View) getBannerView();
+			if (getBannerView() != null) {
+				currentView.setVisibility(View.GONE);
+				DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+				ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			DiskLog.debug(AbstractBannerAd.LOG_TAG, e.getMessage());
+		}
+	}
+
+	protected abstract void onViewHidden();
+
+	void markLoadStart(String tag) {
+		if (!firstStarted) {
+			firstStarted = true;
+			firstStartTime = System.currentTimeMillis();
+		}
+		if (!firstEnded) {
+			firstEnded = true;
+			firstEndTime = System.currentTimeMillis();
+		}
+	}
+
+	void markRequestStart(String tag) {
+		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
+		if (!secondStarted) {
+			secondStarted = true;
+			secondStartTime = System.currentTimeMillis();
+		}
+		if (!clickStarted) {
+			clickStarted = true;
+			clickTime = System.currentTimeMillis();
+		}
+	}
+
+	void markRefreshStart(String tag) {
+		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
+		if (!refreshStarted) {
+			refreshStarted = true;
+			refreshStartTime = System.currentTimeMillis();
+		}
+		if (!impressionStarted) {
+			impressionStarted = true;
+			impressionTime = System.currentTimeMillis();
+		}
+	}
+
+	void markShowStart(String tag) {
+		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
+		if (!showStarted) {
+			showStarted = true;
+			showStartTime = System.currentTimeMillis();
+		}
+		if (!closeStarted) {
+			closeStarted = true;
+			closeTime = System.currentTimeMillis();
+		}
+		showPending = true;
+	}
+
+	void markFillStart(String tag) {
+		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
+		if (!fillStarted) {
+			fillStarted = true;
+			fillStartTime = System.currentTimeMillis();
+		}
+		if (!exposeStarted) {
+			exposeStarted = true;
+			exposeTime = System.currentTimeMillis();
+		}
+	}
+
+	protected abstract void onBannerLoadStart(Activity activity);
+
+	protected abstract void onLoadFailure();
+
+	protected abstract void onBannerStart();
+
+	protected abstract void onBannerStop();
+
+	void onLoadSuccess(String tag, int attempt) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
+		firstStarted = false;
+		long baseTime = System.currentTimeMillis();
+		firstDuration = DateHelper.formatDuration(firstStartTime, baseTime);
+
+		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode("") + firstDuration);
+		loadPending = false;
+		ToastHelper.showToast(StringDecoder.decode(""), tag, attempt);
+
+		if (attemptCount >= maxAttempts) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return;
+		}
+
+		viewVisible = false;
+		scheduleClose();
+		attemptCount++;
+	}
+
+	void onFillFailed(String tag, int attempt) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + attempt);
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + secondStartTime);
+		secondStarted = false;
+		long baseTime = System.currentTimeMillis();
+		secondDuration = DateHelper.formatDuration(secondStartTime, baseTime);
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + secondDuration);
+		loading = false;
+
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey(), attempt);
+
+		if (failCount >= maxAttempts) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return;
+		}
+
+		failCount++;
+		scheduleRefresh();
+	}
+
+	void onRefreshFailed(String tag, int attempt) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + attempt);
+
+		refreshStarted = false;
+		long baseTime = System.currentTimeMillis();
+		refreshDuration = DateHelper.formatDuration(refreshStartTime, baseTime);
+
+		refreshPending = false;
+
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey(), attempt);
+
+		if (loadCount >= maxAttempts) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return;
+		}
+
+		loadCount++;
+		scheduleLoad(activity);
+	}
+
+	void onShowSuccess(String tag) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+		showStarted = false;
+		showPending = false;
+
+		long baseTime = System.currentTimeMillis();
+		showDuration = DateHelper.formatDuration(showStartTime, baseTime);
+
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + showDuration);
+
+		scheduleShow(refreshWaitMs);
+	}
+
+	void onShowFailed(String tag, int attempt) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+
+		fillStarted = false;
+		exposePending = false;
+
+		long baseTime = System.currentTimeMillis();
+		fillDuration = DateHelper.formatDuration(fillStartTime, baseTime);
+
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + fillDuration);
+		reloadPending = false;
+
+		ToastHelper.showToast(StringDecoder.decode(""), tag, attempt);
+
+		scheduleReloadAfter(reloadDelayMs);
+	}
+
+	void onShown(String tag) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+		long baseTime = System.currentTimeMillis();
+		firstStarted = false;
+		firstDuration = DateHelper.formatDuration(firstStartTime, baseTime);
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + firstDuration);
+
+		firstEnded = false;
+		thirdDuration = DateHelper.formatDuration(firstEndTime, baseTime);
+
+		AnalyticsTracker.trackEvent(StringDecoder.decode(""), tag + logSeparator + thirdDuration);
+
+		loadPending = false;
+
+		viewVisible = true;
+
+		ToastHelper.showToast(StringDecoder.decode(""), tag);
+
+		if (BannerState.showOnLoad && !BannerState.bannerShown && AdScheduler.isNotExpired()) {
+			DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
+
+			BannerState.bannerShown = true;
+			showView();
+		}
+	}
+
+	void onClicked(String tag) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+		long baseTime = System.currentTimeMillis();
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + secondStartTime);
+
+		secondDuration = DateHelper.formatDuration(secondStartTime, baseTime);
+
+		clickDuration = DateHelper.formatDuration(clickTime, baseTime);
+
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + clickDuration);
+		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey() + logSeparator + clickDuration);
+		secondStarted = false;
+		clickStarted = false;
+
+		loading = false;
+		clickPending = true;
+
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+
+		AdScheduler.suspended = true;
+	}
+
+	void onImpression(String tag) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+
+		long baseTime = System.currentTimeMillis();
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + refreshStartTime);
+		refreshDuration = DateHelper.formatDuration(refreshStartTime, baseTime);
+
+		impressionDuration = DateHelper.formatDuration(impressionTime, baseTime);
+
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + impressionDuration);
+		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey() + logSeparator + impressionDuration);
+		refreshStarted = false;
+		impressionStarted = false;
+		refreshPending = false;
+		closePending = true;
+
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+	}
+
+	void onClosed(String tag) {
+		LoadingDialogManager.hideLoading();
+
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+
+		long baseTime = System.currentTimeMillis();
+		showDuration = DateHelper.formatDuration(showStartTime, baseTime);
+
+		closeDuration = DateHelper.formatDuration(closeTime, baseTime);
+
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + closeDuration);
+
+		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey() + logSeparator + closeDuration);
+
+		showStarted = false;
+		showPending = false;
+		closeStarted = false;
+	}
+
+	void onExposed(String tag) {
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+
+		long baseTime = System.currentTimeMillis();
+		fillDuration = DateHelper.formatDuration(fillStartTime, baseTime);
+
+		exposeDuration = DateHelper.formatDuration(exposeTime, baseTime);
+
+		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + exposeDuration);
+
+		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateHelper.toSeconds(fillStartTime) + StringDecoder.decode("") + DateHelper.toSeconds(baseTime));
+		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateHelper.formatDefault(new Date(fillStartTime)) + StringDecoder.decode("") + DateHelper.formatDefault(new Date(baseTime)));
+
+		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateHelper.toSeconds(exposeTime) + StringDecoder.decode("") + DateHelper.toSeconds(baseTime));
+		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateHelper.formatDefault(new Date(exposeTime)) + StringDecoder.decode("") + DateHelper.formatDefault(new Date(baseTime)));
+		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey() + logSeparator + exposeDuration);
+
+		fillStarted = false;
+		exposeStarted = false;
+
+		reloadPending = false;
+
+		exposePending = true;
+
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+	}
+
+	protected void onResume() {
+		LoadingDialogManager.hideLoading();
+
+		exposePending = false;
+
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+	}
+
+	protected void onRetryAfterPause() {
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+
+		exposePending = false;
+
+		scheduleReload();
+	}
+
+	protected void onPause() {
+		ToastHelper.showToast(StringDecoder.decode(""));
+
+		ActivityTracker.getInstance().scheduleFinish(this, false);
+	}
+
+	protected void reloadNow() {
+		reloadWith(false);
+	}
+
+	protected void reloadImmediately() {
+		boolean immediate = true;
+		reloadWith(immediate);
+	}
+
+	protected void reloadWith(boolean immediate) {
+		LoadingDialogManager.hideLoading();
+
+		if (immediate) {
+			ToastHelper.showToast(StringDecoder.decode(""));
+		}
+
+		exposePending = false;
+
+		long delay = immediate ? refreshDelayMs : reloadDelayMs;
+		scheduleReloadAfter(delay);
+	}
+
+	protected void onEnvironmentChanged() {
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		AnalyticsTracker.trackFirstOpen(activity);
+	}
+
+	protected void onLoadReset() {
+		clickPending = false;
+
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+	}
+
+	protected void onLoadRetry() {
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+
+		clickPending = false;
+
+		scheduleRefresh();
+	}
+
+	protected void onAdStart() {
+		ToastHelper.showToast(StringDecoder.decode(""));
+	}
+
+	protected void onAdStop() {
+		ToastHelper.showToast(StringDecoder.decode(""));
+
+		ActivityTracker.getInstance().scheduleFinish(this, true);
+	}
+
+	protected void onResetAndRefresh() {
+		clickPending = false;
+
+		scheduleRefresh();
+	}
+
+	protected void verifyAndMarkShown() {
+		String namespace = StringDecoder.decode("");
+		String value = PrefsStore.getString(namespace);
+		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + value);
+
+		boolean isInPeriod = false;
+
+		if (TextUtils.isEmpty(value)) {
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+
+			String cpvValue = RemoteConfig.getValue(StringDecoder.decode(""));
+			isInPeriod = cpvValue.equals(StringDecoder.decode(""));
+		} else {
+			isInPeriod = value.equals(StringDecoder.decode(""));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + isInPeriod);
+		}
+
+		if (isInPeriod) {
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + RemoteConfig.getValue(StringDecoder.decode("")));
+			markCheckTime();
+		} else {
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + RemoteConfig.getValue(StringDecoder.decode("")));
+		}
+	}
+
+	protected void onErrorReset() {
+		closePending = false;
+
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+	}
+
+	protected void onPreload() {
+		ToastHelper.showToast(StringDecoder.decode(""));
+	}
+
+	protected void onPreloadDone() {
+		ToastHelper.showToast(StringDecoder.decode(""));
+	}
+
+	protected void onRetryLoad() {
+		closePending = false;
+
+		scheduleLoad(activity);
+	}
+
+	protected void verifyAndMarkLoaded() {
+		String namespace = StringDecoder.decode("");
+		String value = PrefsStore.getString(namespace);
+		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + value);
+
+		boolean isInPeriod = false;
+
+		if (TextUtils.isEmpty(value)) {
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+
+			String cpvValue = RemoteConfig.getValue(StringDecoder.decode(""));
+			isInPeriod = cpvValue.equals(StringDecoder.decode(""));
+		} else {
+			isInPeriod = value.equals(StringDecoder.decode(""));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + isInPeriod);
+		}
+
+		if (isInPeriod) {
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + RemoteConfig.getValue(StringDecoder.decode("")));
+			markFailTime();
+		} else {
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + RemoteConfig.getValue(StringDecoder.decode("")));
+		}
+
+		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+
+		closePending = false;
+
+		scheduleLoad(activity);
+	}
+
+	/**
+	 * 获取广告视图的容器布局
+	 */
+	public RelativeLayout getContainer(Activity activity) {
+		if (activity != null && activity.isFinishing()) {
+			return null;
+		}
+
+		if (containerLayout == null) {
+			if (defaultLayoutParams == null) {
+				defaultLayoutParams = new RelativeLayout.LayoutParams(
+						RelativeLayout.LayoutParams.MATCH_PARENT,
+						RelativeLayout.LayoutParams.MATCH_PARENT);
+			}
+			defaultLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+
+			containerLayout = new RelativeLayout(activity);
+			activity.addContentView(containerLayout,
+					new ViewGroup.LayoutParams(
+							ViewGroup.LayoutParams.FILL_PARENT,
+							ViewGroup.LayoutParams.FILL_PARENT));
+		}
+		return containerLayout;
+	}
+
+	public static long lastCheckTime;
+
+	public static void markCheckTime() {
+		lastCheckTime = System.currentTimeMillis();
+	}
+
+	public static long lastFailTime;
+
+	public static void markFailTime() {
+		lastFailTime = System.currentTimeMillis();
+	}
+
+	public static long lastShowTime;
+
+	public static void markShowTime() {
+		lastShowTime = System.currentTimeMillis();
+	}
+
+	public static long lastRequestTime;
+
+	public static void markRequestTime() {
+		lastRequestTime = System.currentTimeMillis();
+	}
+
+	/**
+	 * 距上次请求是否已超过配置的间隔（秒，解析失败时为 1）
+	 */
+	public static boolean allowRequest() {
+		int defaultDelay = 1;
+		int delay = defaultDelay;
+		try {
+			String value = AdScheduler.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+			delay = Integer.parseInt(value);
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
+			DiskLog.verbose(LOG_TAG, StringDecoder.decode(""));
+		}
+
+		delay *= 1000;
+		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
+
+		DiskLog.info(LOG_TAG, StringDecoder.decode("") + delay);
+
+		long currentTime = System.currentTimeMillis();
+		if (currentTime < lastRequestTime + delay) {
+			DiskLog.verbose(LOG_TAG, String.format(StringDecoder.decode(""), delay));
+
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("")
+					+ (delay / 1000) + StringDecoder.decode("")
+					+ (lastRequestTime + delay - currentTime) / 1000 + StringDecoder.decode(""));
+
+			return false;
+		} else {
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("")
+					+ (delay / 1000) + StringDecoder.decode("")
+					+ (currentTime - lastRequestTime - delay) / 1000 + StringDecoder.decode(""));
+			return true;
+		}
+	}
+
+	public boolean canLoad(String tag) {
+		boolean loadable = AdScheduler.isNotExpired();
+
+		if (!loadable) {
+			DiskLog.debug(LOG_TAG, StringDecoder.decode(""));
+			AdScheduler.runOnUiThreadDelayed(new LoadAdTask(this), retryWaitMs);
+			return false;
+		}
+		loadable = isLoadable();
+
+		if (!loadable) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+
+			failCount = maxAttempts + 1;
+
+			return false;
+		}
+
+		if (!initialized) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (clickPending) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (loading) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		loading = true;
+		return true;
+	}
+
+	public boolean canRefresh(String tag) {
+		boolean loadable = AdScheduler.isNotExpired();
+
+		if (!loadable) {
+			DiskLog.debug(LOG_TAG, StringDecoder.decode(""));
+			AdScheduler.runOnUiThreadDelayed(new AdLoadTask3(this), retryWaitMs);
+			return false;
+		}
+		loadable = isLoadable();
+
+		if (!loadable) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+
+			loadCount = maxAttempts + 1;
+
+			return false;
+		}
+
+		if (!initialized) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (closePending) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (refreshPending) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		refreshPending = true;
+		return true;
+	}
+
+	public boolean canShow(String tag) {
+		boolean loadable = AdScheduler.isNotExpired();
+
+		if (!loadable) {
+			AdScheduler.runOnUiThreadDelayed(new AdLoadTask2(this), retryWaitMs);
+			return false;
+		}
+		loadable = isLoadable();
+
+		if (!loadable) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+
+			attemptCount = maxAttempts + 1;
+
+			return false;
+		}
+
+		if (!initialized) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (viewVisible) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (loadPending) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		loadPending = true;
+		return true;
+	}
+
+	public boolean canReload(String tag) {
+		boolean loadable = isLoadable();
+
+		if (!loadable) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (!initialized) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (exposePending) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (reloadPending) {
+			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
+			return false;
+		}
+
+		reloadPending = true;
+		return true;
+	}
+
+	public boolean canScheduleShow() {
+		if (!initialized) {
+			DiskLog.verbose(LOG_TAG, adUnitId + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (busy) {
+			DiskLog.verbose(LOG_TAG, adUnitId + StringDecoder.decode(""));
+			return false;
+		}
+
+		if (!showPending) {
+			showPending = true;
+			return true;
+		}
+		DiskLog.verbose(LOG_TAG, adUnitId + StringDecoder.decode(""));
+		return false;
+	}
+
+	public boolean isLoadable() {
+		boolean selfStartMode = getAttached() || AdScheduler.getLaunchMode() == ConnectionMode.SEQUENCE;
+		return selfStartMode;
+	}
+
+	public abstract void onBannerShow(Activity activity, int width, int height);
+
+	protected void onFinishShow() {
+		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey());
+
+		busy = false;
+	}
+
+	protected void onCleanupAfterShow() {
+		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
+		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey());
+		busy = false;
+
+		scheduleRetryNow();
+	}
+
+	public void setListener(ActivityHook listener) {
+		this.listener = listener;
+	}
+
+	protected void onDestroy() {
+		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode("") + this.listener);
+
+		AdScheduler.flushPending();
+
+		RelativeLayout parentLayout = containerLayout;
+		if (parentLayout != null) {
+			parentLayout.removeAllViews();
+			scheduleRetryNow();
+		}
+
+		ActivityHook listener = this.listener;
+		if (listener != null) {
+			listener.onDestroyed();
+		}
+	}
+
+	protected void loadRemoteConfig(Activity activity) {
+		JsonMap configMap = RemoteConfig.loadAdConfig(activity);
+
+		if (configMap.isEmpty()) {
+			return;
+		}
+
+		JsonMap placementConfig = configMap.optJsonMap(adUnitId);
+
+		if (placementConfig.isEmpty()) {
+			return;
+		}
+
+		adConfig.adNetworkName = placementConfig.optString(StringDecoder.decode(""));
+
+		adConfig.placementId = placementConfig.optString(StringDecoder.decode(""));
+
+		String slotKey = StringDecoder.decode("") + slotIndex;
+
+		JsonMap slotConfig = placementConfig.optJsonMap(slotKey);
+
+		if (slotConfig == null) {
+			return;
+		}
+
+		adConfig.networkId = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.creativeId = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.channel = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.adSourceId = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.adType = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.slotOption = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.appId = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.sessionId = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.errorMessage = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.price = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.currency = slotConfig.optString(StringDecoder.decode(""));
+
+		adConfig.timestamp = slotConfig.optString(StringDecoder.decode(""));
+
+		String extrasValue = slotConfig.optString(StringDecoder.decode(""));
+		String extrasDelimiter = StringDecoder.decode("");
+		String[] extrasData = extrasValue.split(extrasDelimiter);
+
+		adConfig.extras = extrasData;
+
+		DiskLog.debug(LOG_TAG, getPlacementKey() + adConfig.toString());
+	}
+
+	protected float getMemoryValue(Activity activity) {
+		float memoryValue = -1.0f;
+
+		String memoryText = "";
+		try {
+			memoryText = PerfLogger.readMemoryInfo(activity)[1];
+			if (memoryText.indexOf(StringDecoder.decode("")) != -1) {
+				memoryText = memoryText.replace(StringDecoder.decode(""), "");
+				memoryValue = Float.valueOf(memoryText);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+
+			DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
+		}
+
+		return memoryValue;
+	}
+
+	/**
+	 * 以 JSON 字符串返回位置键及从 1 开始的序号，出错时返回空字符串
+	 */
+	protected String buildReportJson(int slotIndex, int attemptCount) {
+		try {
+			final JSONObject params = new JSONObject();
+
+			String placementKey = getPlacementKey();
+			params.put(StringDecoder.decode(""), placementKey);
+
+			params.put(StringDecoder.decode(""), attemptCount + 1);
+			params.put(StringDecoder.decode(""), slotIndex + 1);
+
+			DiskLog.debug(LOG_TAG, StringDecoder.decode("") + params.toString());
+
+			return params.toString();
+		} catch (Exception e) {
+			e.printStackTrace();
+			DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + e.getMessage());
+		}
+		return "";
+	}
+
+	public static void setDebugMode(boolean enabled) {
+	}
+
+	public void setEnabled(boolean enabled) {
+	}
+
+	public boolean supportsReload() {
+		return false;
+	}
+
+	public boolean supportsResize() {
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+package ads.mediation.adapter;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class ActivityRefreshTask implements Runnable {
+    final AbstractBannerAd adapter;
+    final Activity activity;
+
+    ActivityRefreshTask(AbstractBannerAd adapter, Activity activity) {
+        this.adapter = adapter;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DiskLog.info(AbstractBannerAd.LOG_TAG, this.adapter.getPlacementKey() + StringDecoder.ratio(""));
+        this.adapter.markRefreshStart(this.adapter.getPlacementKey());
+        this.adapter.onActivityReady(this.activity);
+    }
+}

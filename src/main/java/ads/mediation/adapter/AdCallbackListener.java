@@ -1,0 +1,151 @@
+package ads.mediation.adapter;
+
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.rewardedVideo.WindRewardInfo;
+
+import ad.bridge.reward.RewardVideoCallback;
+
+import platform.tracking.analytics.Analytics;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+import com.seltenix.template.StringDecoder;
+
+class AdCallbackListener implements RewardVideoCallback {
+
+    final SigmobAdapter controller;
+
+    AdCallbackListener(SigmobAdapter adapter) {
+        this.controller = adapter;
+    }
+
+    @Override
+    public void onAdLoaded(String str) {
+        DiskLog.debug(this.controller.logTag, StringDecoder.decode("") + str);
+        if (this.controller.adConfig.rewardSlotId.trim().equals(str.trim())) {
+            SigmobAdapter adapter = this.controller;
+            adapter.onClicked(adapter.getPlacementKey());
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            Analytics.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.secondDuration);
+        }
+        if (this.controller.adConfig.interstitialSlotId.trim().equals(str.trim())) {
+            SigmobAdapter adapter2 = this.controller;
+            adapter2.onExposed(adapter2.getPlacementKey());
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            Analytics.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.fillDuration);
+            this.controller.exposePending = true;
+            return;
+        }
+        DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + this.controller.adConfig.interstitialSlotId);
+        DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + str);
+    }
+
+    @Override
+    public void onAdPlayStart(String str) {
+        if (this.controller.adConfig.rewardSlotId.equals(str)) {
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
+            Analytics.recordEvent(StringDecoder.decode(""), "");
+        }
+        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
+            Analytics.recordEvent(StringDecoder.decode(""), "");
+        }
+    }
+
+    @Override
+    public void onAdPlayEnd(String str) {
+        if (this.controller.adConfig.rewardSlotId.equals(str)) {
+            Analytics.recordEvent(StringDecoder.decode(""), "");
+        }
+        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+            Analytics.recordEvent(StringDecoder.decode(""), "");
+        }
+    }
+
+    @Override
+    public void onAdClicked(String str) {
+        if (this.controller.adConfig.rewardSlotId.equals(str)) {
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            Analytics.recordEvent(StringDecoder.decode(""), null);
+            this.controller.onLoadReset();
+        }
+        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+            this.controller.onResume();
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            Analytics.recordEvent(StringDecoder.decode(""), null);
+        }
+    }
+
+    @Override
+    public void onAdClosed(String str) {
+        if (this.controller.adConfig.rewardSlotId.equals(str)) {
+            Analytics.recordEvent(StringDecoder.decode(""), null);
+            this.controller.onAdStop();
+        }
+        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+            Analytics.recordEvent(StringDecoder.decode(""), null);
+            this.controller.onAdFinish();
+        }
+    }
+
+    @Override
+    public void onAdSkipped(String str) {
+        if (this.controller.adConfig.rewardSlotId.equals(str)) {
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            Analytics.recordEvent(StringDecoder.decode(""), null);
+            this.controller.onAdStart();
+        }
+        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            Analytics.recordEvent(StringDecoder.decode(""), null);
+            this.controller.onEnvironmentChanged();
+        }
+    }
+
+    @Override
+    public void onReward(WindRewardInfo windRewardInfo, String str) {
+        if (this.controller.adConfig.rewardSlotId.equals(str)) {
+            Analytics.recordEvent(StringDecoder.decode(""), null);
+            this.controller.verifyAndMarkShown();
+            this.controller.onLoadRetry();
+        }
+        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+            if (windRewardInfo.isComplete()) {
+                DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + str);
+                Analytics.recordEvent(StringDecoder.decode(""), null);
+                this.controller.onAdFinish();
+            }
+            this.controller.onRetryAfterPause();
+            Analytics.recordEvent(StringDecoder.decode(""), null);
+        }
+    }
+
+    @Override
+    public void onAdLoadError(WindAdError windAdError, String str) {
+        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+            SigmobAdapter adapter = this.controller;
+            adapter.onShowFailed(adapter.getPlacementKey(), windAdError.getErrorCode());
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
+            Analytics.recordEvent(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.fillDuration);
+        }
+        if (this.controller.adConfig.rewardSlotId.equals(str)) {
+            SigmobAdapter adapter2 = this.controller;
+            adapter2.onFillFailed(adapter2.getPlacementKey(), windAdError.getErrorCode());
+            Analytics.recordEvent(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.secondDuration);
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
+        }
+    }
+
+    @Override
+    public void onAdPlayError(WindAdError windAdError, String str) {
+        if (this.controller.adConfig.rewardSlotId.equals(str)) {
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
+            Analytics.recordEvent(StringDecoder.decode(""), "" + windAdError.getErrorCode());
+            this.controller.onResetAndRefresh();
+        }
+        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
+            Analytics.recordEvent(StringDecoder.decode(""), "" + windAdError.getErrorCode());
+            this.controller.reloadImmediately();
+        }
+    }
+}

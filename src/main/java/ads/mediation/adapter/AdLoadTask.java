@@ -1,0 +1,15 @@
+package ads.mediation.adapter;
+
+class AdLoadTask implements Runnable {
+    final AdLoader manager;
+
+    AdLoadTask(AdLoader loader) {
+        this.manager = loader;
+    }
+
+    @Override
+    public void run() {
+        AdLoader loader = this.manager;
+        loader.onBannerLoadStart(loader.activity);
+    }
+}

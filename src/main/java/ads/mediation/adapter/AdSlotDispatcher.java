@@ -1,0 +1,40 @@
+package ads.mediation.adapter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+import com.seltenix.template.StringDecoder;
+
+class AdSlotDispatcher implements Runnable {
+    final AdLoader manager;
+
+    final int retryCount;
+
+    final int slotIndex;
+
+    AdSlotDispatcher(AdLoader loader, int slotIndex, int retryCount) {
+        this.manager = loader;
+        this.slotIndex = slotIndex;
+        this.retryCount = retryCount;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (this.manager.adapters != null && this.manager.adapters[this.slotIndex] != null) {
+                Map<String, Object> hashMap = new HashMap<>();
+                hashMap.put(StringDecoder.decode(""), this.manager.cellWidth);
+                hashMap.put(StringDecoder.decode(""), this.manager.cellHeight);
+                this.manager.adapters[this.slotIndex].setParams(hashMap);
+                this.manager.adapters[this.slotIndex].load();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            // Release the slot so it can be requested again
+            this.manager.requestingFlags[this.slotIndex] = false;
+            DiskLog.verbose(this.manager.logTag, StringDecoder.decode("") + this.slotIndex + StringDecoder.decode("") + this.retryCount + "\n" + e.getMessage());
+        }
+    }
+}

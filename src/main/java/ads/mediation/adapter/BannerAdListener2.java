@@ -1,0 +1,68 @@
+package ads.mediation.adapter;
+
+import com.qq.e.ads.banner2.UnifiedBannerADListener;
+import com.qq.e.comm.util.AdError;
+import com.seltenix.template.StringDecoder;
+
+import core.stats.analytics.AnalyticsTracker;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class BannerAdListener2 implements UnifiedBannerADListener {
+    final GdtAdAdapter owner;
+
+    BannerAdListener2(GdtAdAdapter adapter) {
+        this.owner = adapter;
+    }
+
+    @Override
+    public void onNoAD(AdError error) {
+        GdtAdAdapter adapter = this.owner;
+        adapter.onLoadSuccess(adapter.getPlacementKey(), error.getErrorCode());
+        AnalyticsTracker.track(StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + StringDecoder.decode("") + this.owner.firstDuration);
+        DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + error.getErrorCode() + " " + error.getErrorMsg());
+    }
+
+    @Override
+    public void onADReceive() {
+        DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
+        GdtAdAdapter adapter = this.owner;
+        adapter.onShown(adapter.getPlacementKey());
+        AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.firstDuration);
+    }
+
+    @Override
+    public void onADExposure() {
+        DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
+        AnalyticsTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onADClosed() {
+        DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
+        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        this.owner.viewVisible = false;
+    }
+
+    @Override
+    public void onADClicked() {
+        DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
+        AnalyticsTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onADLeftApplication() {
+        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onADOpenOverlay() {
+        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onADCloseOverlay() {
+        DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
+    }
+}

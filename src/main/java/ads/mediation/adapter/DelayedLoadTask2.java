@@ -1,0 +1,22 @@
+package ads.mediation.adapter;
+
+import com.seltenix.template.StringDecoder;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+/** Marks a new request for the placement and releases the current ad. */
+class DelayedLoadTask2 implements Runnable {
+
+    final AbstractBannerAd owner;
+
+    DelayedLoadTask2(AbstractBannerAd bannerAd) {
+        this.owner = bannerAd;
+    }
+
+    @Override
+    public void run() {
+        DiskLog.debug(AbstractBannerAd.LOG_TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
+        this.owner.markRequestStart(this.owner.getPlacementKey());
+        this.owner.releaseAdResources();
+    }
+}

@@ -1,0 +1,57 @@
+package ads.mediation.adapter;
+
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import com.seltenix.template.StringDecoder;
+
+class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+    final KsVideoAdapter owner;
+
+    FullScreenAdListener(KsVideoAdapter adapter) {
+        owner = adapter;
+    }
+
+    @Override
+    public void onAdClicked() {
+        DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+        owner.onAdStart();
+        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onPageDismiss() {
+        DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+        owner.onLoadRetry();
+        owner.verifyAndMarkShown();
+        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onVideoPlayError(int code, int extra) {
+        DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+        owner.onResetAndRefresh();
+        raPartialBest.trackEvent(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.fillDuration);
+    }
+
+    @Override
+    public void onVideoPlayEnd() {
+        DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+        owner.onAdStop();
+        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onVideoPlayStart() {
+        DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+        owner.onLoadReset();
+        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+    }
+}

@@ -1,0 +1,35 @@
+package ads.mediation.adapter;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import com.seltenix.template.StringDecoder;
+import framework.service.analytics.EventTracker;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class FullScreenVideoAdListener implements TTAdNative.FullScreenVideoAdListener {
+    final CsjAdMediator owner;
+
+    FullScreenVideoAdListener(CsjAdMediator csjAdMediator) {
+        this.owner = csjAdMediator;
+    }
+
+    public void onError(int i, String str) {
+        this.owner.onFillFailed(owner.getPlacementKey(), i);
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() +  StringDecoder.decode("") + i + StringDecoder.decode("") + str);
+        this.owner.fullScreenAd = null;
+        EventTracker.onEvent(StringDecoder.decode(""), i + StringDecoder.decode("") + this.owner.secondDuration);
+    }
+
+    public void onFullScreenVideoCached() {
+        this.owner.onClicked(owner.getPlacementKey());
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+        EventTracker.onEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
+    }
+
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+        this.owner.fullScreenAd = tTFullScreenVideoAd;
+    }
+
+}

@@ -1,0 +1,41 @@
+package ads.mediation.adapter;
+
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.seltenix.template.StringDecoder;
+
+import java.util.List;
+
+import core.stats.analytics.AnalyticsTracker;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener {
+    final KsVideoAdapter owner;
+
+    FullScreenVideoListener(KsVideoAdapter adapter) {
+        this.owner = adapter;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        DiskLog.verbose(KsVideoAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + message);
+        KsVideoAdapter adapter = this.owner;
+        adapter.onFillFailed(adapter.getPlacementKey(), code);
+        AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
+    }
+
+    @Override
+    public void onRequestResult(int count) {
+        DiskLog.verbose(KsVideoAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + count);
+    }
+
+    @Override
+    public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads) {
+        if (ads != null && ads.size() > 0) {
+            this.owner.fullScreenAd = ads.get(0);
+            KsVideoAdapter adapter = this.owner;
+            adapter.onClicked(adapter.getPlacementKey());
+            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
+        }
+    }
+}

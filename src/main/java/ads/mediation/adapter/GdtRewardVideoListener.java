@@ -1,0 +1,114 @@
+package ads.mediation.adapter;
+
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.util.AdError;
+import com.seltenix.template.StringDecoder;
+
+import java.util.Map;
+
+import core.stats.analytics.EventReporter;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class GdtRewardVideoListener implements RewardVideoADListener {
+	final GdtAdAdapter adapter;
+
+	/**
+	 * 构造函数
+	 */
+	GdtRewardVideoListener(GdtAdAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	/**
+	 * Ad loaded
+	 */
+	@Override
+	public void onADLoad() {
+		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
+
+	}
+
+	/**
+	 *Cache Done successfully
+	 */
+	@Override
+	public void onVideoCached() {
+		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
+		adapter.onLoaded(adapter.getPlacementKey());
+		EventReporter
+				.report(StringDecoder.ratio(""), StringDecoder.ratio("") + adapter.loadDuration);
+	}
+
+	/**
+	 * Ad shown
+	 */
+	@Override
+	public void onADShow() {
+		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
+		EventReporter.report(StringDecoder.ratio(""), null);
+	}
+
+	/**
+	 * Ad exposed
+	 */
+	@Override
+	public void onADExpose() {
+		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
+		adapter.onExposed();
+	}
+
+	/**
+	 * Reward granted
+	 */
+	@Override
+	public void onReward(Map<String, Object> map) {
+		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
+		adapter.onRewarded();
+
+	}
+
+	/**
+	 * Ad clicked
+	 */
+	@Override
+	public void onADClick() {
+		DiskLog
+				.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
+		 EventReporter
+				.report(StringDecoder.ratio(""), null);
+         adapter.onAdClicked();
+	}
+
+	/**
+	 * Video playback completed
+	 */
+	@Override
+	public void onVideoComplete() {
+		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
+		EventReporter.report(StringDecoder.ratio(""), null);
+
+	}
+
+	/**
+	 * Advertising Videos Closed
+	 */
+	@Override
+	public void onADClose() {
+		DiskLog
+				.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
+		adapter.onHidden();
+
+	}
+
+	/**
+	 * Advertising Videos AD FAILED
+	 */
+	@Override
+	public void onError(AdError adError) {
+		adapter.onLoadFailed(adapter.getPlacementKey(), adError.getErrorCode());
+		adapter.releaseAd();
+		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio("") + adError.getErrorCode() + StringDecoder.ratio("") + adError.getErrorMsg());
+		EventReporter
+				.report(StringDecoder.ratio(""), adError.getErrorCode() + StringDecoder.ratio("") + adapter.loadDuration);
+	}
+}

@@ -1,0 +1,61 @@
+package ads.mediation.adapter;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+
+import com.seltenix.template.StringDecoder;
+import framework.service.analytics.EventTracker;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class InterstitialAdListener implements UnifiedInterstitialADListener {
+    final GdtAdAdapter owner;
+
+    InterstitialAdListener(GdtAdAdapter gdtAdAdapter) {
+        this.owner = gdtAdAdapter;
+    }
+
+    public void onADReceive() {
+        this.owner.onClicked(owner.getPlacementKey());
+        DiskLog.debug(GdtAdAdapter.TAG,  owner.getPlacementKey()+ StringDecoder.decode(""));
+        EventTracker.onEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
+        this.owner.interstitialAd.setMediaListener(owner.interstitialMediaListener);
+    }
+
+    public void onVideoCached() {
+        GdtAdAdapter gdtAdAdapter = this.owner;
+        gdtAdAdapter.clickPending = true;
+        DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
+    }
+
+    public void onNoAD(AdError adError) {
+        GdtAdAdapter gdtAdAdapter = this.owner;
+        gdtAdAdapter.onFillFailed(owner.getPlacementKey(), adError.getErrorCode());
+        DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
+        EventTracker.onEvent(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + this.owner.secondDuration);
+    }
+
+    public void onADOpened() {
+        DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+        EventTracker.onEvent(StringDecoder.decode(""), null);
+    }
+
+    public void onADExposure() {
+        DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+        this.owner.onLoadReset();
+    }
+
+    public void onADClicked() {
+        DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() +  StringDecoder.decode(""));
+        EventTracker.onEvent(StringDecoder.decode(""), null);
+        this.owner.onAdStart();
+    }
+
+    public void onADLeftApplication() {
+        DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
+    }
+
+    public void onADClosed() {
+        this.owner.onShown();
+        this.owner.verifyAndMarkShown();
+    }
+}

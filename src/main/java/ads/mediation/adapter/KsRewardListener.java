@@ -1,0 +1,58 @@
+package ads.mediation.adapter;
+
+import com.kwad.sdk.api.KsRewardVideoAd;
+
+import appkit.stats.analytics.EventTracker;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+import com.seltenix.template.StringDecoder;
+
+class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener{
+
+    final KsVideoAdapter adapter;
+
+    KsRewardListener(KsVideoAdapter ksVideoAdapter){
+        adapter=ksVideoAdapter;
+    }
+
+    @Override
+    public void onAdClicked() {
+        DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
+        adapter.onEnvironmentChanged();
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onPageDismiss() {
+        DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
+        adapter.onRetryAfterPause();
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onVideoPlayError(int code, int extra) {
+        DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode("")+code+StringDecoder.decode("")+extra);
+        adapter.reloadImmediately();
+        EventTracker.track(StringDecoder.decode(""), code + StringDecoder.decode("") + adapter.fillDuration);
+    }
+
+    @Override
+    public void onVideoPlayEnd() {
+        DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
+        adapter.onRewardEarned();
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onVideoPlayStart() {
+        DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
+        adapter.onResume();
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
+    }
+
+}

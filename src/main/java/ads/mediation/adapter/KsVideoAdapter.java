@@ -1,0 +1,210 @@
+package ads.mediation.adapter;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Build;
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.api.SdkConfig;
+
+import com.seltenix.template.StringDecoder;
+import app.common.fileio.logger.Log2;
+
+public class KsVideoAdapter extends AbstractBannerAd {
+    KsFullScreenVideoAd fullScreenAd;
+    KsRewardVideoAd rewardAd;
+    private KsScene fullScreenScene;
+    private KsScene rewardScene;
+
+    private final String sceneKey = StringDecoder.decode("");
+    private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenListener = new FullScreenAdListener(this);
+
+    private KsRewardVideoAd.RewardAdInteractionListener rewardListener = new KsRewardListener(this);
+
+    static final String TAG = "";
+
+    public KsVideoAdapter(Activity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
+        this.adUnitId = StringDecoder.decode("");
+        adConfig = new AdInfo();
+        loadRemoteConfig(activity);
+    }
+
+    @Override
+    protected void initSdk() {
+        if (activity == null) {
+            Log2.verbose(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (TextUtils.isEmpty(adConfig.adNetworkName)) {
+            Log2.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
+            return;
+        }
+        // Secondary processes need their own WebView data directory
+        if (Build.VERSION.SDK_INT >= 28) {
+            String processName = Application.getProcessName();
+            String packageName = activity.getPackageName();
+            if (!packageName.equals(processName)) {
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
+        KsAdSDK.init(activity.getApplicationContext(),
+                new SdkConfig.Builder()
+                        .appId(adConfig.adNetworkName)
+                        .showNotification(true)
+                        .debug(true)
+                        .build()
+        );
+        markInitialized();
+    }
+
+    @Override
+    protected boolean canLoadThird(Activity activity) {
+        return false;
+    }
+
+    protected boolean canLoadSecond(Activity activity) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    protected boolean canLoadBackup(Activity activity) {
+        Log2.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
+        if (TextUtils.isEmpty(adConfig.adSourceId)) {
+            Log2.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
+            return false;
+        }
+        try {
+            fullScreenScene = new KsScene.Builder(Long.valueOf(adConfig.adSourceId)).build();
+        } catch (NumberFormatException e) {
+            Log2.verbose(TAG, e.toString());
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean canRefreshWith(Activity activity) {
+        Log2.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadFirst(Activity activity) {
+        Log2.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
+        if (TextUtils.isEmpty(adConfig.rewardSourceId)) {
+            Log2.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
+            return false;
+        }
+        try {
+            rewardScene = new KsScene.Builder(Long.valueOf(adConfig.rewardSourceId)).build();
+        } catch (NumberFormatException e) {
+            Log2.verbose(TAG, e.toString());
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean isPlatformAvailable() {
+        return false;
+    }
+
+    @Override
+    public Object getBannerView() {
+        return null;
+    }
+
+    @Override
+    protected void loadFullScreenAd() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(fullScreenScene, new FullScreenVideoLoadCallback(this));
+    }
+
+    @Override
+    protected void onViewHidden() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(rewardScene, new RewardVideoLoadCallback(this));
+    }
+
+    protected void onBannerAttach(Activity activity) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    protected void onLoadFailure() {
+    }
+
+    @Override
+    public void onStartBanner() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    protected void onBannerHide() {
+    }
+
+    @Override
+    protected void onBannerReset() {
+    }
+
+    @Override
+    public void onBannerCreate() {
+    }
+
+    @Override
+    public void onBannerClick() {
+    }
+
+    @Override
+    public void onBannerLoad() {
+    }
+
+    @Override
+    public void onDestroyBanner() {
+    }
+
+    protected void onActivityReady(Activity activity) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public boolean hasAdCache() {
+        if (fullScreenAd != null) {
+            boolean enabled = fullScreenAd.isAdEnable();
+            Log2.debug(TAG, getPlacementKey() + StringDecoder.decode("") + enabled);
+            return enabled;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isBannerReady() {
+        if (rewardAd != null) {
+            boolean enabled = rewardAd.isAdEnable();
+            Log2.debug(TAG, getPlacementKey() + StringDecoder.decode("") + enabled);
+            return enabled;
+        }
+        return false;
+    }
+
+    @Override
+    protected void destroyBannerView() {
+        if (!hasAdCache() || activity == null) return;
+        fullScreenAd.setFullScreenVideoAdInteractionListener(fullScreenListener);
+        fullScreenAd.showFullScreenVideoAd(activity, null);
+    }
+
+    @Override
+    protected void onBannerClose() {
+        if (!isBannerReady() || activity == null) return;
+        rewardAd.setRewardAdInteractionListener(rewardListener);
+        rewardAd.showRewardVideoAd(activity, null);
+    }
+}

@@ -1,0 +1,281 @@
+package ads.mediation.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.mbridge.msdk.MBridgeSDK;
+import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
+import com.mbridge.msdk.interstitialvideo.out.MBInterstitialVideoHandler;
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.BannerSize;
+import com.mbridge.msdk.out.MBBannerView;
+import com.mbridge.msdk.out.MBRewardVideoHandler;
+import com.mbridge.msdk.out.MBridgeSDKFactory;
+import com.mbridge.msdk.out.RewardVideoListener;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.Map;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import appkit.util.flags.FeatureFlags;
+
+public class MintegralAdapter extends AbstractBannerAd {
+    private MBBannerView bannerView;
+    private MBInterstitialVideoHandler interstitialVideoHandler;
+    private MBRewardVideoHandler rewardVideoHandler;
+    private final String reservedText = StringDecoder.decode("");
+    private InterstitialVideoListener interstitialListener;
+    private RewardVideoListener rewardListener;
+    private BannerAdListener bannerListener;
+    String logTag = MintegralAdapter.class.getName();
+
+
+    public MintegralAdapter(Activity activity, int slotIndex) {
+        interstitialListener = new MintegralInterstitialVideoListener(this);
+        rewardListener = new RewardAdListener(this);
+        bannerListener = new BannerAdCallback(this);
+        this.slotIndex = slotIndex;
+        adUnitId = StringDecoder.decode("");
+        adConfig = new AdInfo();
+        loadRemoteConfig(activity);
+    }
+
+    @Override
+    protected void onBannerCreate() {
+        if (TextUtils.isEmpty(adConfig.adNetworkName)|| TextUtils.isEmpty(adConfig.placementId)){
+            return;
+        }
+        // the SDK is only initialised when this flag is set
+        boolean aBoolean = FeatureFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+aBoolean);
+        if (initialized){
+            return;
+        }
+        if (aBoolean){
+            MBridgeSDK instance = MBridgeSDKFactory.getMBridgeSDK();
+            Map<String, String> initM = instance.getMBConfigurationMap(adConfig.adNetworkName, adConfig.placementId);
+            instance.init(initM,activity);
+            markInitialized();
+        }
+    }
+
+    @Override
+    protected boolean canLoadOnActivity(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onBannerLoadStart(Activity activity) {
+
+    }
+
+    @Override
+    protected boolean canLoadFirst(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.rewardUnitId)||TextUtils.isEmpty(adConfig.creativeId)){
+            return false;
+        }
+         rewardVideoHandler = new MBRewardVideoHandler(this.activity, adConfig.creativeId, adConfig.rewardUnitId);
+         rewardVideoHandler.setRewardVideoListener(rewardListener);
+        return true;
+    }
+
+    @Override
+    public void onBannerLoad() {
+
+    }
+
+    @Override
+    protected boolean canLoadSecond(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadThird(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.appId)||TextUtils.isEmpty(adConfig.channel)){
+            return false;
+        }
+         bannerView = new MBBannerView(this.activity);
+        bannerView.init(new BannerSize(3, 1294, 720), adConfig.channel,adConfig.appId);
+        bannerView.setAllowShowCloseBtn(true);
+        bannerView.setBannerAdListener(bannerListener);
+        return true;
+    }
+
+    @Override
+    protected void onLoadFailure() {
+
+    }
+
+    @Override
+    protected boolean canLoadBackup(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.adSourceId)||TextUtils.isEmpty(adConfig.networkId)){
+            return false;
+        }
+        interstitialVideoHandler = new MBInterstitialVideoHandler(this.activity, adConfig.networkId, adConfig.adSourceId);
+        interstitialVideoHandler.setInterstitialVideoListener(interstitialListener);
+        return true;
+    }
+
+    @Override
+    public void onSlotLoad(Activity activity, int screenWidth, int screenHeight, String deviceId) {
+
+    }
+
+    @Override
+    public boolean canShowOn(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onSlotAttach(RelativeLayout slotContainer, RelativeLayout.LayoutParams params, int screenWidth, int screenHeight) {
+
+    }
+
+    @Override
+    protected void onActivityReady(Activity context) {
+
+    }
+
+    @Override
+    public boolean isPlatformAvailable() {
+        DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+bannerView+StringDecoder.decode("")+viewVisible);
+        return viewVisible;
+    }
+
+    @Override
+    public boolean hasAdCache() {
+        DiskLog.debug(logTag,StringDecoder.decode("")+clickPending);
+        return clickPending;
+    }
+
+    @Override
+    protected void onBannerAttach(Activity activity) {
+
+    }
+
+    @Override
+    public boolean canShowSize(int width, int height) {
+        return false;
+    }
+
+    @Override
+    public boolean isBannerEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean canRefreshWith(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isBannerReady() {
+        if (rewardVideoHandler != null) {
+            DiskLog.debug(logTag,StringDecoder.decode("")+exposePending+StringDecoder.decode("")+rewardVideoHandler.isReady());
+            return initialized && exposePending && rewardVideoHandler.isReady();
+        }
+        return false;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    @Override
+    protected void releaseAdResources() {
+        DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
+        if (interstitialVideoHandler != null) {
+            interstitialVideoHandler.load();
+        }else {
+            interstitialLoadPending= false;
+            DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onHostDestroy() {
+
+    }
+
+    @Override
+    protected void onViewHidden() {
+        DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
+        if (rewardVideoHandler!=null){
+            rewardVideoHandler.load();
+        }else {
+            reloadPending=false;
+            DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    protected void onBannerClick() {
+
+    }
+
+    @Override
+    protected void onBannerReset() {
+        DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+ bannerView);
+        if (bannerView!=null){
+            bannerView.load();
+        }else {
+            DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+initialized+StringDecoder.decode("")+ bannerView+StringDecoder.decode("")+viewVisible);
+        }
+    }
+
+    @Override
+    public void onBannerHide() {
+
+    }
+
+    @Override
+    protected void destroyBannerView() {
+        DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
+        if (clickPending) {
+            if (interstitialVideoHandler!=null){
+                DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+interstitialVideoHandler.isReady());
+                interstitialVideoHandler.show();
+            }
+        }
+    }
+
+    @Override
+    protected void onBannerClose() {
+        DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
+        if (rewardVideoHandler!=null){
+            if (rewardVideoHandler.isReady()){
+                rewardVideoHandler.show(StringDecoder.decode(""));
+            }
+        }
+    }
+
+    @Override
+    public View getBannerView() {
+        return bannerView;
+    }
+
+
+    @Override
+    public void onHostPause() {
+
+    }
+
+    @Override
+    public void onHostResume() {
+
+    }
+
+    @Override
+    public void onSlotPrepare(Activity activity, int screenWidth, int screenHeight) {
+
+    }
+
+    @Override
+    public void onBannerShow() {
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package ads.mediation.adapter;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+import com.seltenix.template.StringDecoder;
+
+import core.stats.analytics.EventReporter;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class PangleBannerInteractionListener implements TTBannerAd.AdInteractionListener {
+	final CsjAdMediator adapter;
+
+	PangleBannerInteractionListener(CsjAdMediator adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void onAdShow(View view, int i) {
+		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
+        EventReporter.report(StringDecoder.ratio(""), null);
+
+	}
+
+	@Override
+	public void onAdClicked(View view, int i) {
+		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
+        EventReporter.report(StringDecoder.ratio(""), null);
+	}
+}

@@ -1,0 +1,48 @@
+package ads.mediation.adapter;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.seltenix.template.StringDecoder;
+
+import core.stats.analytics.EventReporter;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class PangleFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+	final CsjAdMediator adapter;
+
+	PangleFullScreenListener(CsjAdMediator adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void onAdShow() {
+		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
+        EventReporter.report(StringDecoder.ratio(""), null);
+		adapter.onLoadReset();
+	}
+
+	@Override
+	public void onAdVideoBarClick() {
+		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
+        EventReporter.report(StringDecoder.ratio(""), null);
+		adapter.onAdStart();
+	}
+
+	@Override
+	public void onAdClose() {
+		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
+		adapter.clearFullScreenAd();
+	}
+
+	@Override
+	public void onVideoComplete() {
+		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
+		adapter.fullScreenAd = null;
+		adapter.onAdStop();
+	}
+
+	@Override
+	public void onSkippedVideo() {
+
+	}
+
+}

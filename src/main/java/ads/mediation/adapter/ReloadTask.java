@@ -1,0 +1,20 @@
+package ads.mediation.adapter;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import com.seltenix.template.StringDecoder;
+
+class ReloadTask implements Runnable {
+    final AbstractBannerAd owner;
+
+    ReloadTask(AbstractBannerAd banner) {
+        owner = banner;
+    }
+
+    @Override
+    public void run() {
+        DiskLog.debug(AbstractBannerAd.LOG_TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.getStatus());
+        AbstractBannerAd banner = owner;
+        banner.markLoadStart(banner.getPlacementKey());
+        owner.onBannerReset();
+    }
+}

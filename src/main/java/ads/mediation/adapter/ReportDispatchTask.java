@@ -1,0 +1,35 @@
+package ads.mediation.adapter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.seltenix.template.StringDecoder;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+/**
+ * Passes the cell size to every reporter of the configured slots and sends it.
+ */
+class ReportDispatchTask implements Runnable {
+    final AdLoader owner;
+
+    ReportDispatchTask(AdLoader adLoader) {
+        this.owner = adLoader;
+    }
+
+    public void run() {
+        for (int i = 0; i < this.owner.adConfig.slots.length; i++) {
+            try {
+                if (this.owner.reporters != null && this.owner.reporters[i] != null) {
+                    Map<String, Object> map2 = new HashMap<>();
+                    map2.put(StringDecoder.decode(""), this.owner.cellWidth);
+                    map2.put(StringDecoder.decode(""), this.owner.cellHeight);
+                    this.owner.reporters[i].setParams(map2);
+                    this.owner.reporters[i].send();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                DiskLog.verbose(this.owner.logTag, StringDecoder.decode("") + e.getMessage());
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package ads.mediation.adapter;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import com.seltenix.template.StringDecoder;
+import app.core.analytics.EventReporter;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import app.ui.util.ToastUtil;
+
+class RewardVideoInteractionAdapter implements TTRewardVideoAd.RewardAdInteractionListener {
+    final CsjAdMediator owner;
+    RewardVideoInteractionAdapter(CsjAdMediator owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onAdShow() {
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        owner.onResume();
+    }
+    @Override
+    public void onAdVideoBarClick() {
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        owner.onEnvironmentChanged();
+    }
+    @Override
+    public void onAdClose() {
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+        owner.clearRewardAd();
+    }
+    @Override
+    public void onVideoComplete() {
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+        owner.onRewardComplete();
+    }
+    @Override
+    public void onVideoError() {
+        owner.rewardAd = null;
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+        ToastUtil.showToast(StringDecoder.decode(""));
+        owner.reloadNow();
+    }
+    @Override
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+    }
+    @Override
+    public void onSkippedVideo() {
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,34 @@
+package ads.mediation.adapter;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import com.seltenix.template.StringDecoder;
+import app.core.analytics.EventReporter;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class RewardVideoLoadAdapter implements TTAdNative.RewardVideoAdListener {
+    final CsjAdMediator owner;
+    RewardVideoLoadAdapter(CsjAdMediator owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onError(int code, String msg) {
+        owner.onLoadFailed(owner.getPlacementKey(), code);
+        owner.rewardAd = null;
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+        EventReporter.report(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.fillDuration);
+        owner.scheduleReloadAfter(AbstractBannerAd.reloadDelayMs);
+    }
+    @Override
+    public void onRewardVideoCached() {
+        owner.onExposed(owner.getPlacementKey());
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.fillDuration);
+    }
+    @Override
+    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+        owner.rewardAd = ad;
+        DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
+    }
+}

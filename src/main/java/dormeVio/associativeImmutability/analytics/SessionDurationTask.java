@@ -1,0 +1,14 @@
+package dormeVio.associativeImmutability.analytics;
+
+import android.app.Activity;
+
+final class SessionDurationTask implements Runnable {
+        final Activity activity;
+        SessionDurationTask(Activity activity) { this.activity = activity; }
+
+        @Override
+        public void run() {
+            long totalSeconds = AnalyticsManager.accumulateUsageTime(activity);
+            AnalyticsManager.pollRetention(activity, totalSeconds);
+        }
+    }

@@ -1,0 +1,637 @@
+package dormeVio.associativeImmutability.analytics;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.InitConfig;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.huawei.hms.analytics.HiAnalytics;
+import com.huawei.hms.analytics.HiAnalyticsInstance;
+import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TCAgent;
+import com.tenjin.android.TenjinSDK;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.commonsdk.statistics.common.DeviceConfig;
+
+import zaltaRa.foImportOper.commGameTemp.equalityQua;
+import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+
+import dormeVio.associativeImmutability.inheritanceRefactoringId;
+import toolkit.core.util.app.ActivityExitListener;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import dormeVio.streamDeferRv.calPerf.crashreport.ErrorReporter;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+import dormeVio.streamDeferRv.calPerf.ExitCallback;
+import dormeVio.streamDeferRv.calPerf.storage.PrefsStore;
+
+public class raPartialBest
+{
+    public static equalityQua gameActivity;
+    private static final String tagPrefix;
+    static HiAnalyticsInstance hiAnalytics;
+    static boolean enabled;
+    static boolean kochavaStarted;
+    static boolean reyunStarted;
+    static boolean gameAnalyticsStarted;
+    static boolean byteDanceStarted;
+    static final String logTag;
+    static long lastPollTime;
+    static final long pollIntervalMillis = 30000L;
+    static Handler handler;
+    static Runnable pollRunnable;
+    static Map<String, Long> eventTimes;
+    static long sessionMillis;
+    static ActivityExitListener s_appExitListener;
+    static ExitCallback s_exitListener;
+    private static boolean sessionInitialized;
+
+    public static void initWelriTix(final Context context) {
+        final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+        String s = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(orPiFacility)) {
+            final int bracketPaAr = mechanismCoLoo.bracketPaAr();
+            if (bracketPaAr > 0) {
+                DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+                s = s + StringDecoder.decode("") + bracketPaAr;
+            }
+            else {
+                DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+            TCAgent.init(context, orPiFacility, s);
+            mechanismCoLoo.debugEnabled = true;
+            TCAgent.setReportUncaughtExceptions(true);
+            DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + s);
+        }
+    }
+
+    public static void initUmeng(final Context context) {
+        final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+        String s = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(orPiFacility)) {
+            final int bracketPaAr = mechanismCoLoo.bracketPaAr();
+            if (bracketPaAr > 0) {
+                DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+                s = s + StringDecoder.decode("") + bracketPaAr;
+            }
+            else {
+                DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+            UMConfigure.preInit(context.getApplicationContext(), orPiFacility, s);
+            UMConfigure.init(context, orPiFacility, s, 1, null);
+            MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
+            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + orPiFacility);
+            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + s);
+            doCacheEventHandle();
+            if (context != null) {
+                try {
+                    DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
+                }
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                    DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + ex.getMessage());
+                }
+            }
+        }
+    }
+
+    // Sends the cached event names once and clears them.
+    private static void doCacheEventHandle() {
+        PrefsStore.getInstance(raPartialBest.gameActivity);
+        final SharedPreferences prefs = PrefsStore.getPrefs();
+        final SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        if (!TextUtils.isEmpty(prefs.getString(StringDecoder.decode(""), ""))) {
+            resolutionAssignQual(prefs.getString(StringDecoder.decode(""), ""), "");
+            edit.putString(StringDecoder.decode(""), "");
+        }
+        if (!TextUtils.isEmpty(prefs.getString(StringDecoder.decode(""), ""))) {
+            resolutionAssignQual(prefs.getString(StringDecoder.decode(""), ""), "");
+            edit.putString(StringDecoder.decode(""), "");
+        }
+        edit.commit();
+    }
+
+    public static void initGameAnalytics(final Activity activity) {
+        try {
+            final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+            final String orPiFacility2 = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(orPiFacility) && !TextUtils.isEmpty(orPiFacility2)) {
+                raPartialBest.gameAnalyticsStarted = true;
+                String s = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+                final int bracketPaAr = mechanismCoLoo.bracketPaAr();
+                if (bracketPaAr > 0) {
+                    s = s + StringDecoder.decode("") + bracketPaAr;
+                }
+                GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decode("") + s);
+                GameAnalytics.initializeWithGameKey(activity, orPiFacility, orPiFacility2);
+                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + orPiFacility);
+                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            }
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            DiskLog.verbose(raPartialBest.logTag, ex.getMessage());
+        }
+    }
+
+    public static void initHiAnalytics(final Context context) {
+        try {
+            if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+                raPartialBest.hiAnalytics = HiAnalytics.getInstance(context);
+            }
+            else {
+                DiskLog.debug(raPartialBest.logTag, StringDecoder.decode(""));
+            }
+        }
+        catch (Throwable t) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + t.getMessage());
+            ErrorReporter.logError(t);
+        }
+    }
+
+    public static void initKochava(final Context context) {
+        final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(orPiFacility)) {
+            raPartialBest.kochavaStarted = true;
+            Tracker.configure(new Tracker.Configuration(context).setAppGuid(orPiFacility).setLogLevel(3));
+            DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+
+    public static void initReyun(final Context context) {
+        try {
+            final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+            final String orPiFacility2 = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(orPiFacility2)) {
+                raPartialBest.reyunStarted = true;
+                Tracking.initWithKeyAndChannelId((Application)context.getApplicationContext(), orPiFacility2, orPiFacility);
+                Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
+                DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            DiskLog.verbose(raPartialBest.logTag, ex.getMessage());
+        }
+    }
+
+    public static void initByteDance(final Context context) {
+        try {
+            final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+            final String orPiFacility2 = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(orPiFacility)) {
+                final InitConfig bytedance_app_id_config = new InitConfig(orPiFacility, orPiFacility2);
+                bytedance_app_id_config.NieOf6Cl5f3skFo(0);
+                bytedance_app_id_config.GUZxvJNlCldd0tQ1iL(true);
+                bytedance_app_id_config.RJ(true);
+                bytedance_app_id_config.NieOf6Cl5f3skFo(true);
+                AppLog.init(context, bytedance_app_id_config);
+                raPartialBest.byteDanceStarted = true;
+                DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            DiskLog.verbose(raPartialBest.logTag, ex.getMessage());
+        }
+    }
+
+    public static void rePoBit() {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new SessionInitTask(tempPostExecutionHook));
+    }
+
+    public static void trackLaunchCount(final Activity activity) {
+        PrefsStore.getInstance(activity);
+        final SharedPreferences prefs = PrefsStore.getPrefs();
+        final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
+        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + int1);
+        if (int1 > 3) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            return;
+        }
+        if (int1 == 3) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+                final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                if (instance != null) {
+                    instance.eventWithName(StringDecoder.decode(""));
+                }
+                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            }
+            if (isIntervalElapsed()) {
+                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false) && StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+                    final TenjinSDK instance2 = TenjinSDK.getInstance(activity, mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                    if (instance2 != null) {
+                        instance2.eventWithName(StringDecoder.decode(""));
+                    }
+                    DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+                }
+            }
+            logFacebookEvent(activity, StringDecoder.decode(""));
+        }
+        final int n = int1 + 1;
+        final SharedPreferences.Editor edit = prefs.edit();
+        edit.putInt(StringDecoder.decode(""), n);
+        edit.commit();
+    }
+
+    public static void recordFirstLaunch(final Activity activity) {
+        PrefsStore.getInstance(activity);
+        final SharedPreferences prefs = PrefsStore.getPrefs();
+        final SharedPreferences.Editor edit = prefs.edit();
+        if (prefs.getLong(StringDecoder.decode(""), 0L) == 0L) {
+            final long currentTimeMillis = System.currentTimeMillis();
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + currentTimeMillis);
+            edit.putLong(StringDecoder.decode(""), currentTimeMillis);
+            edit.commit();
+        }
+    }
+
+    public static void saveBooleanFlag(final Activity activity, final boolean b) {
+        PrefsStore.getInstance(activity);
+        final SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        edit.putBoolean(StringDecoder.decode(""), b);
+        edit.commit();
+    }
+
+    public static boolean isIntervalElapsed() {
+        return inheritanceRefactoringId.isWithinOneDay(System.currentTimeMillis(), PrefsStore.getPrefs().getLong(StringDecoder.decode(""), 0L));
+    }
+
+    static void schedulePoll(final Activity activity) {
+        if (raPartialBest.handler == null) {
+            raPartialBest.handler = new Handler();
+        }
+        if (raPartialBest.pollRunnable == null) {
+            raPartialBest.pollRunnable = new UsagePollTask(activity);
+        }
+        PrefsStore.getInstance(activity);
+        final long long1 = PrefsStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
+        pollRetention(activity, long1);
+    }
+
+    static void pollRetention(final Activity activity, final long n) {
+        long long1 = 900000L;
+        try {
+            long1 = Long.parseLong(mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + long1);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        if (n >= long1) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            PrefsStore.getInstance(activity);
+            final SharedPreferences prefs = PrefsStore.getPrefs();
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + n);
+            if (isIntervalElapsed()) {
+                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                    DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+                    if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode(""))) && !prefs.getBoolean(StringDecoder.decode(""), false)) {
+                        final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                        if (instance != null) {
+                            instance.eventWithName(StringDecoder.decode(""));
+                        }
+                        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+                        final SharedPreferences.Editor edit = prefs.edit();
+                        edit.putBoolean(StringDecoder.decode(""), true);
+                        edit.commit();
+                    }
+                }
+            }
+        }
+        else {
+            raPartialBest.handler.postDelayed(raPartialBest.pollRunnable, 30000L);
+            raPartialBest.lastPollTime = System.currentTimeMillis();
+        }
+    }
+
+    // Adds the time since the last poll to the stored usage time until the limit is reached.
+    static long accumulateUsageTime(final Activity activity) {
+        PrefsStore.getInstance(activity);
+        final SharedPreferences prefs = PrefsStore.getPrefs();
+        final long n = prefs.getLong(StringDecoder.decode(""), 0L);
+        long long1 = 900000L;
+        try {
+            long1 = Long.parseLong(mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + long1);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        if (n >= long1) {
+            return n;
+        }
+        final long n2 = n + (System.currentTimeMillis() - raPartialBest.lastPollTime);
+        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + n2);
+        final SharedPreferences.Editor edit = prefs.edit();
+        edit.putLong(StringDecoder.decode(""), n2);
+        edit.commit();
+        return n2;
+    }
+
+    public static void trackFirstOpen(final Activity activity) {
+        PrefsStore.getInstance(activity);
+        final SharedPreferences prefs = PrefsStore.getPrefs();
+        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+        if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            logFacebookEvent(activity, StringDecoder.decode(""));
+            final SharedPreferences.Editor edit = prefs.edit();
+            edit.putBoolean(StringDecoder.decode(""), true);
+            edit.commit();
+        }
+    }
+
+    public static void scheduleDelayedEvent(final Activity activity) {
+        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+        PrefsStore.getInstance(activity);
+        if (!PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            if (isIntervalElapsed()) {
+                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+                new Timer().schedule(new FirstLaunchTask(activity), 180000L);
+            }
+        }
+    }
+
+    static void logFacebookEvent(final Activity activity, final String s) {
+        if (FacebookSdk.isInitialized()) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + s);
+            AppEventsLogger.newLogger(activity).logEvent(s);
+            resolutionAssignQual(s, null);
+        }
+    }
+
+    static void trackNextDayLaunch(final Activity activity) {
+        PrefsStore.getInstance(activity);
+        final SharedPreferences prefs = PrefsStore.getPrefs();
+        Long n = prefs.getLong(StringDecoder.decode(""), 0L);
+        final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
+        if (int1 >= 2) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            return;
+        }
+        final Long n2 = System.currentTimeMillis();
+        if (n == 0L) {
+            final SharedPreferences.Editor edit = prefs.edit();
+            edit.putLong(StringDecoder.decode(""), n2);
+            edit.commit();
+            n = n2;
+        }
+        if (inheritanceRefactoringId.isWithinOneDay(n2, n)) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            final SharedPreferences.Editor edit = prefs.edit();
+            edit.putBoolean(StringDecoder.decode(""), PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            edit.commit();
+        }
+        else {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            final int n3 = int1 + 1;
+            if (n3 == 2 && PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+                    DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+                    final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                    if (instance != null) {
+                        instance.eventWithName(StringDecoder.decode(""));
+                    }
+                    DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+                }
+                logFacebookEvent(activity, StringDecoder.decode(""));
+            }
+            final SharedPreferences.Editor edit2 = prefs.edit();
+            edit2.putInt(StringDecoder.decode(""), n3);
+            edit2.putLong(StringDecoder.decode(""), n2);
+            edit2.commit();
+        }
+    }
+
+    public static void invokeFacility(final boolean b) {
+        DiskLog.info(StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(b));
+        MobclickAgent.setDebugMode(b);
+    }
+
+    public static void concurrentSerInteracts() {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new ActivityResumeTask(tempPostExecutionHook));
+    }
+
+    static void stopTimer() {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new StopTimerTask(tempPostExecutionHook));
+    }
+
+    static void startSession() {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new SessionStartTask(tempPostExecutionHook));
+    }
+
+    public static void checkedDeMod() {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new ActivityPauseTask(tempPostExecutionHook));
+    }
+
+    public static void tempPreprocessor(final String s) {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new PageStartTask(s, tempPostExecutionHook));
+    }
+
+    public static void sigExpo(final String s) {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new PageEndTask(s, tempPostExecutionHook));
+    }
+
+    synchronized static void initOnce(final Activity activity) {
+        if (raPartialBest.sessionInitialized) {
+            return;
+        }
+        raPartialBest.sessionInitialized = true;
+        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+        checkExpiryAndReport(activity);
+        checkAndSendPermission(activity);
+        launchSettingsActivity(activity);
+        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+    }
+
+    private static void launchSettingsActivity(final Activity activity) {
+        String s = PrefsStore.getPrefs().getString(StringDecoder.decode(""), null);
+        if (TextUtils.isEmpty(s)) {
+            s = mechanismCoLoo.orPiFacility(StringDecoder.decode(""), activity);
+        }
+        if (StringDecoder.decode("").equals(s) && !PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            final Intent intent = new Intent();
+            intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+            activity.startActivity(intent);
+            Log.e(raPartialBest.logTag, StringDecoder.decode(""));
+        }
+    }
+
+    public static void apmila(final Context context) {
+    }
+
+    public static void resolutionAssignQual(final String s, final String s2) {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new EventTrackingTask(tempPostExecutionHook, s, s2));
+    }
+
+    public static void eventStandard(final String s, final int n) {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new TrackEventValueTask(s, n, tempPostExecutionHook));
+    }
+
+    public static void stlIn(final String s) {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new StartEventTask(s, tempPostExecutionHook));
+    }
+
+    public static void effRe(final String s) {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new TrackEventDurationTask(s, tempPostExecutionHook));
+    }
+
+    public static void linLe(final String s, final String s2) {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new TrackEventTask(s, s2, tempPostExecutionHook));
+    }
+
+    public static void desMagEnd(final String s, final String s2) {
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new TrackEventWithLabelTask(s, s2, tempPostExecutionHook));
+    }
+
+    public static void supportBi() {
+        DiskLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        if (tempPostExecutionHook == null) {
+            return;
+        }
+        tempPostExecutionHook.runOnUiThread(new DebugLogTask());
+    }
+
+    public static String enDed(final String s) {
+        equalityQua.prepare();
+        return "";
+    }
+
+    private static void checkAndSendPermission(final Context context) {
+        if (PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            return;
+        }
+        if (inheritanceRefactoringId.checkPermission(context, StringDecoder.decode(""))) {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        else {
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        final SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        edit.putBoolean(StringDecoder.decode(""), true);
+        edit.commit();
+    }
+
+    private static void checkExpiryAndReport(final Context context) {
+        PrefsStore.getInstance(context);
+        final Long value = PrefsStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
+        final boolean boolean1 = PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        if (!boolean1 && inheritanceRefactoringId.isWithinOneDay(value, System.currentTimeMillis())) {
+            DiskLog.debug(raPartialBest.logTag, StringDecoder.decode(""));
+            resolutionAssignQual(StringDecoder.decode(""), null);
+            final SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+            edit.putBoolean(StringDecoder.decode(""), true);
+            edit.commit();
+            final String tag = raPartialBest.logTag;
+            final StringBuilder sb = new StringBuilder();
+            sb.append(StringDecoder.decode(""));
+            sb.append(PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            DiskLog.debug(tag, sb.toString());
+        }
+        final boolean boolean2 = PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        final String tag2 = raPartialBest.logTag;
+        final StringBuilder sb2 = new StringBuilder();
+        sb2.append(StringDecoder.decode(""));
+        sb2.append(boolean2);
+        DiskLog.debug(tag2, sb2.toString());
+        if (boolean2) {
+            resolutionAssignQual(StringDecoder.decode(""), null);
+            final SharedPreferences.Editor edit2 = PrefsStore.getPrefs().edit();
+            edit2.putBoolean(StringDecoder.decode(""), false);
+            edit2.commit();
+        }
+    }
+
+    static {
+        tagPrefix = StringDecoder.decode("");
+        raPartialBest.enabled = true;
+        raPartialBest.kochavaStarted = false;
+        raPartialBest.reyunStarted = false;
+        raPartialBest.gameAnalyticsStarted = false;
+        raPartialBest.byteDanceStarted = false;
+        logTag = raPartialBest.class.getSimpleName();
+        raPartialBest.gameActivity = (equalityQua)refaParInvoke.currentActivity();
+        raPartialBest.lastPollTime = -1;
+        raPartialBest.eventTimes = new HashMap<String, Long>();
+        raPartialBest.sessionMillis = 0L;
+        raPartialBest.s_appExitListener = new AppExitReporter();
+        raPartialBest.s_exitListener = new ExitDialogCallback();
+        raPartialBest.sessionInitialized = false;
+    }
+}

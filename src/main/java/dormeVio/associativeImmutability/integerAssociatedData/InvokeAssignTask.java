@@ -1,0 +1,8 @@
+package dormeVio.associativeImmutability.integerAssociatedData;
+
+final class InvokeAssignTask implements Runnable {
+    @Override
+    public void run() {
+        ShareController.applyAssignments();
+    }
+}

@@ -1,0 +1,19 @@
+package dormeVio.associativeImmutability.integerAssociatedData;
+
+import com.seltenix.template.StringDecoder;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+final class SetAppTitleTask implements Runnable {
+    final String appTitle;
+
+    SetAppTitleTask(String appTitle) {
+        this.appTitle = appTitle;
+    }
+
+    @Override
+    public void run() {
+        ShareController.appTitle = appTitle;
+        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + appTitle);
+    }
+}

@@ -1,0 +1,14 @@
+package dormeVio.associativeImmutability.integerAssociatedData;
+
+final class SetModeTypeTask implements Runnable {
+    final int modeType;
+
+    SetModeTypeTask(int modeType) {
+        this.modeType = modeType;
+    }
+
+    @Override
+    public void run() {
+        ShareController.retryCount = modeType;
+    }
+}

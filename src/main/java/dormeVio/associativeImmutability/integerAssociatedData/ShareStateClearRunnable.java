@@ -1,0 +1,13 @@
+package dormeVio.associativeImmutability.integerAssociatedData;
+
+import com.seltenix.template.StringDecoder;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+final class ShareStateClearRunnable implements Runnable {
+        @Override
+        public void run() {
+            ShareManager.activity = null;
+            DiskLog.info(ShareManager.TAG, StringDecoder.decode(""));
+        }
+    }

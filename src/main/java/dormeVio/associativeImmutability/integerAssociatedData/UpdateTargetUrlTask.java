@@ -1,0 +1,22 @@
+package dormeVio.associativeImmutability.integerAssociatedData;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+final class UpdateTargetUrlTask implements Runnable {
+    final String targetUrl;
+
+    UpdateTargetUrlTask(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(targetUrl))
+            ShareController.shareUrl = targetUrl;
+        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + ShareController.shareUrl);
+    }
+}

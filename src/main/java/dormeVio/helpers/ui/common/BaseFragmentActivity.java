@@ -1,0 +1,6 @@
+package dormeVio.helpers.ui.common;
+
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class BaseFragmentActivity extends FragmentActivity {
+}

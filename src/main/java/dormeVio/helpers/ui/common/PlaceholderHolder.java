@@ -1,0 +1,5 @@
+package dormeVio.helpers.ui.common;
+
+public class PlaceholderHolder
+{
+}

@@ -1,0 +1,9 @@
+package dormeVio.stacPaletteDisk.browser;
+
+public interface AppStateCallbacks
+{
+    void onEvent();
+    void onBackground();
+    void onReady();
+    void onRelease();
+}

@@ -1,0 +1,68 @@
+package dormeVio.stacPaletteDisk.compAssignmentHype;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Button;
+
+import com.seltenix.template.StringDecoder;
+
+public class DialogBuilder2 {
+
+    private Context context;
+    AdDialogListener listener = null;
+
+    private CharSequence title;
+    private CharSequence message;
+
+    public DialogBuilder2(Context context) {
+        this.context = context;
+    }
+
+    public void setListener(AdDialogListener listener) {
+        this.listener = listener;
+    }
+
+    public DialogBuilder2 setTitle(CharSequence sequence) {
+        this.title = sequence;
+        return this;
+    }
+
+    public DialogBuilder2 setTitleRes(int resourceId) {
+        this.title = context.getText(resourceId);
+        return this;
+    }
+
+    public DialogBuilder2 setMessage(CharSequence sequence) {
+        this.message = sequence;
+        return this;
+    }
+
+    public DialogBuilder2 setMessageRes(int resourceId) {
+        this.message = context.getText(resourceId);
+        return this;
+    }
+
+    public AdDialog create() {
+        Resources res = context.getResources();
+        String name = context.getPackageName();
+        int styleId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), name);
+        AdDialog dialog = new AdDialog(context, styleId);
+        int layoutId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), name);
+        dialog.setContentView(layoutId);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(new CancelClickListener(this));
+        Button btn = dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), name));
+        btn.setOnClickListener(new ButtonClickListener(this, dialog));
+
+        dialog.setOnShowListener(new DialogShowListener(this));
+        dialog.setOnDismissListener(new DismissListener2(this));
+
+        return dialog;
+    }
+
+    public AdDialog show() {
+        AdDialog dialog = create();
+        dialog.show();
+        return dialog;
+    }
+}

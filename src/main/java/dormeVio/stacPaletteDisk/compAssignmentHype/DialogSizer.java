@@ -1,0 +1,45 @@
+package dormeVio.stacPaletteDisk.compAssignmentHype;
+
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class DialogSizer implements ActionCallback {
+    final AdDialog outer;
+    final int fallbackRatio;
+    final int aspectRatio;
+
+    DialogSizer(AdDialog adDialog, int fallbackRatio, int aspectRatio) {
+        this.outer = adDialog;
+        this.fallbackRatio = fallbackRatio;
+        this.aspectRatio = aspectRatio;
+    }
+
+    @Override
+    public void onConnected() {
+        DiskLog.debug(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        boolean isCheckin = AdManager.getInstance().updateLastCheck();
+        WindowManager windowMgr = (WindowManager) outer.context
+                .getSystemService(StringDecoder.decode(""));
+        DisplayMetrics metric = new DisplayMetrics();
+        windowMgr.getDefaultDisplay().getMetrics(metric);
+        int height = metric.heightPixels;
+        int width = metric.widthPixels;
+        if (isCheckin)
+            outer.layoutFitWidth(width, height, fallbackRatio, aspectRatio);
+        else
+            outer.layoutFitHeight(width, height, fallbackRatio, aspectRatio);
+    }
+
+    @Override
+    public void onError() {
+    }
+
+    @Override
+    public void onFinish() {
+    }
+}

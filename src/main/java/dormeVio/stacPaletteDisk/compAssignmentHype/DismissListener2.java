@@ -1,0 +1,30 @@
+package dormeVio.stacPaletteDisk.compAssignmentHype;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class DismissListener2 implements DialogInterface.OnDismissListener {
+
+    private final DialogBuilder2 engine;
+
+    DismissListener2(DialogBuilder2 engine) {
+        this.engine = engine;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        DiskLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        if (AdManager.getInstance().isCancelled()) {
+            return;
+        }
+
+        if (engine.listener != null) {
+            engine.listener.onDismissed();
+        }
+    }
+
+}

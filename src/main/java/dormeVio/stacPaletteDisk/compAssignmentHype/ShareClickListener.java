@@ -1,0 +1,30 @@
+package dormeVio.stacPaletteDisk.compAssignmentHype;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.common.analytics.EventTracker;
+import dormeVio.stacPaletteDisk.compAssignmentHype.download.DownloadLauncher;
+
+class ShareClickListener implements View.OnClickListener {
+
+    private final AdDialog engine;
+    private final ImageView imageView;
+    private final String url;
+
+    ShareClickListener(AdDialog engine, ImageView imageView, String url) {
+        this.engine = engine;
+        this.imageView = imageView;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AdManager.getInstance().cancelAndReschedule();
+        DownloadLauncher.openInWebView(this.imageView.getContext(), this.url);
+        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+}

@@ -1,0 +1,97 @@
+package dormeVio.stacPaletteDisk.compAssignmentHype;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import host.app.activity.HostActivity;
+
+import adsdk.stats.analytics.EventReporter;
+import dormeVio.stacPaletteDisk.fileio.logger.StringUtils;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import adsdk.config.remote.RemoteConfig;
+
+class ShowAdTask implements Runnable {
+    final AdManager owner;
+    final HostActivity activity;
+    final ImageRecord record;
+    final boolean forceCountdown;
+
+    ShowAdTask(AdManager adManager,
+               HostActivity activity, ImageRecord record, boolean forceCountdown) {
+        this.owner = adManager;
+        this.activity = activity;
+        this.record = record;
+        this.forceCountdown = forceCountdown;
+    }
+
+    @Override
+    public void run() {
+        if (owner.secondaryDialog == null) {
+            DialogBuilder2 builder = new DialogBuilder2(activity);
+            Resources res = activity.getResources();
+            String pkg = activity.getPackageName();
+            int msgId = res.getIdentifier(StringDecoder.decode(""),
+                    StringDecoder.decode(""), pkg);
+            builder.setMessageRes(msgId);
+            int titleId = res.getIdentifier(StringDecoder.decode(""),
+                    StringDecoder.decode(""), pkg);
+            builder.setTitleRes(titleId);
+            builder.setListener(owner.clickListener);
+            owner.secondaryDialog = builder.create();
+        }
+
+        boolean isCheckin = AdManager.getInstance().updateLastCheck();
+        DiskLog.verbose(StringDecoder.decode(""),
+                StringDecoder.decode("") + isCheckin);
+
+        Bitmap bitmap = null;
+        if (!isCheckin  && !StringUtils.isBlank(record.getAuthor())) {
+            bitmap = record.getHorizontalBitmap();
+            DiskLog.verbose(StringDecoder.decode(""),
+                    StringDecoder.decode("") + (bitmap == null));
+        }
+
+        // Fall back to the other bitmap when the preferred one is missing
+        if (bitmap == null) {
+            bitmap = record.getBitmap();
+            DiskLog.verbose(StringDecoder.decode(""),
+                    StringDecoder.decode("") + (bitmap == null));
+            if (bitmap == null) {
+                bitmap = record.getHorizontalBitmap();
+                DiskLog.verbose(StringDecoder.decode(""),
+                        StringDecoder.decode("") + (bitmap == null));
+            }
+        }
+
+        String jumpUrl = record.getUrl();
+        if (bitmap != null && jumpUrl != null) {
+            owner.secondaryDialog.showAd(bitmap, jumpUrl);
+            try {
+                if (!activity.isFinishing()) {
+                    if (forceCountdown) {
+                        long duration = 5000L;
+                        try {
+                            String timeStr = RemoteConfig.getValue(
+                                    StringDecoder.decode(""));
+                            long configValue = Long.parseLong(timeStr);
+                            duration = configValue;
+                        } catch (Exception parseEx) {
+                            parseEx.printStackTrace();
+                        }
+                        owner.secondaryDialog.showWithCountdown(duration);
+                    } else {
+                        owner.secondaryDialog.show();
+                    }
+                    String statValue = forceCountdown ? StringDecoder.decode("") : StringDecoder.decode("");
+                    EventReporter.report(StringDecoder.decode(""), statValue);
+                    ImageLoader.getInstance().markShown(record.getId());
+                }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                DiskLog.verbose(StringDecoder.decode(""), ex.getMessage());
+            }
+        }
+    }
+}

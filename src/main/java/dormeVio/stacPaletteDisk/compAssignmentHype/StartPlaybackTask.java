@@ -1,0 +1,61 @@
+package dormeVio.stacPaletteDisk.compAssignmentHype;
+
+import android.os.Message;
+
+import com.seltenix.template.StringDecoder;
+
+import shared.util.storage.Prefs;
+
+import java.util.concurrent.CountDownLatch;
+
+import dormeVio.stacPaletteDisk.compAssignmentHype.download.PendingFileStore;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import sdk.core.fileio.logger.DownloadTask;
+
+class StartPlaybackTask implements Runnable {
+
+    private final ImageLoader engine;
+    private final CountDownLatch blocker;
+    private final DownloadRecord item;
+    private final String path;
+    private final DownloadTask callback;
+
+    StartPlaybackTask(ImageLoader engine, CountDownLatch blocker, DownloadRecord item, String path, DownloadTask callback) {
+        this.engine = engine;
+        this.blocker = blocker;
+        this.item = item;
+        this.path = path;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        try {
+            DiskLog.debug(ImageLoader.TAG, StringDecoder.decode(""));
+            this.blocker.await();
+        } catch (InterruptedException ex) {
+            ex.printStackTrace();
+        }
+
+        if (this.engine.isPaused && this.engine.ready) {
+            DiskLog.debug(ImageLoader.TAG, StringDecoder.decode("") + this.item.toString());
+            PendingFileStore.saveRecord(this.item);
+            DiskLog.info(ImageLoader.TAG, StringDecoder.decode(""));
+            this.engine.lastRetries = this.engine.retries;
+            this.engine.retries = 0;
+            this.engine.started = true;
+            this.engine.activeId = this.path;
+            Prefs.putString(StringDecoder.decode(""), this.path);
+            this.engine.pendingCount = 0;
+            Message msg = Message.obtain();
+            msg.what = 5;
+            msg.obj = this.path;
+            this.engine.handler.sendMessage(msg);
+
+        } else {
+            DiskLog.info(ImageLoader.TAG, StringDecoder.decode(""));
+            this.engine.handleFailure(this.callback);
+        }
+    }
+
+}

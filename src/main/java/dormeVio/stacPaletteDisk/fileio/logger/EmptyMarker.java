@@ -1,0 +1,4 @@
+package dormeVio.stacPaletteDisk.fileio.logger;
+
+class EmptyMarker {
+}

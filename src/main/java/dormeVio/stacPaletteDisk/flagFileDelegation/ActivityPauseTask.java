@@ -1,0 +1,17 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+import android.app.Activity;
+
+final class ActivityPauseTask implements Runnable {
+
+    final Activity activity;
+
+    ActivityPauseTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        NoticeController.delegate.prepareActivity(activity);
+    }
+}

@@ -1,0 +1,35 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+import com.seltenix.template.StringDecoder;
+
+import ads.mediation.adapter.AbstractBannerAd;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+/**
+ * 横幅模块状态通知任务
+ */
+class BannerStatusTask implements Runnable {
+
+  private final SessionManager sessionManager;
+  private final AbstractBannerAd banner;
+
+  BannerStatusTask(SessionManager sessionManager,AbstractBannerAd banner) {
+    this.sessionManager = sessionManager;
+    this.banner = banner;
+  }
+
+  @Override
+  public void run() {
+    DiskLog.info(SessionManager.TAG,
+        StringDecoder.decode("") + banner.isBannerEnabled() + StringDecoder.decode("") + generateDed
+            .pendingFlush);
+    if (banner == null) {
+      DiskLog.verbose(SessionManager.TAG,
+          StringDecoder.decode(""));
+      generateDed.flushPending();
+    } else if (banner.isBannerEnabled()) {
+      generateDed.flushPending();
+    }
+  }
+}

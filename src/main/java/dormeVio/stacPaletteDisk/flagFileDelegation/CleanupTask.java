@@ -1,0 +1,24 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+import dormeVio.stacPaletteDisk.fileio.logger.ActivityStack;
+
+/**
+ * 清理任务 - 根据是否重启决定是否清理会话
+ */
+class CleanupTask implements Runnable {
+
+  private final SessionManager sessionManager;
+
+  CleanupTask(SessionManager sessionManager) {
+    this.sessionManager = sessionManager;
+  }
+
+  @Override
+  public void run() {
+    if (!sessionManager.restarting) {
+      ActivityStack.reEndSyntax();
+      sessionManager.exit();
+    }
+    sessionManager.closing = false;
+  }
+}

@@ -1,0 +1,8 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+final class EnableFlagTask implements Runnable {
+    @Override
+    public void run() {
+        doSupDot.updateShowState(true);
+    }
+}

@@ -1,0 +1,41 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+import android.os.Build;
+
+import com.seltenix.template.StringDecoder;
+
+import zaltaRa.foImportOper.commGameTemp.AppContext;
+import zaltaRa.foImportOper.commGameTemp.AppRuntime;
+
+import ads.mediation.adapter.AbstractBannerAd;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import dormeVio.streamDeferRv.calPerf.eytprs.PerfLogger;
+
+final class FallbackLoadTask
+implements Runnable {
+    @Override
+    public void run() {
+        boolean isDevicePoorPerformance = false;
+        try {
+            String[] memInfo = PerfLogger.readMemoryInfo(BannerScheduler.currentContext);
+            String memString = memInfo[1];
+            if (memString.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(memString.replace(StringDecoder.decode(""), "")).floatValue() <= 150.0f) {
+                isDevicePoorPerformance = true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
+        }
+        // Weak devices below API 23 only refresh the context and skip reloading banners
+        if (Build.VERSION.SDK_INT < 23 && isDevicePoorPerformance) {
+            BannerScheduler.currentContext = (AppContext) AppRuntime.getContext();
+        } else {
+            BannerScheduler.currentContext = (AppContext) AppRuntime.getContext();
+            for (AbstractBannerAd banner : BannerScheduler.bannerMap.values()) {
+                if (!banner.getAttached() && MediationState.getLaunchMode() != ExecutionMode.SEQUENCE) continue;
+                banner.loadFallbackBanner(BannerScheduler.currentContext);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import ads.mediation.adapter.AbstractBannerAd;
+import ads.mediation.adapter.RateEntry;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import dormeVio.streamDeferRv.calPerf.crashreport.ErrorReporter;
+
+class ReloadTask
+implements Runnable {
+    final SessionManager sessionManager;
+    final Activity activity;
+
+    ReloadTask(SessionManager manager, Activity activity) {
+        this.sessionManager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        this.sessionManager.loadedBanners.clear();
+        this.sessionManager.loadedBanners.putAll(MediationState.loadModules(MediationState.currentContext));
+        try {
+            this.sessionManager.entries.clear();
+            this.sessionManager.entries.addAll(BannerScheduler.getOrCreatePlugins());
+            DiskLog.info(SessionManager.LOG_TAG, StringDecoder.decode("") + this.sessionManager.entries.toString());
+            if (this.sessionManager.entries.isEmpty()) {
+                this.sessionManager.entries.addAll(this.sessionManager.createDefaultEntries());
+            }
+            for (RateEntry entry : this.sessionManager.entries) {
+                AbstractBannerAd banner = (AbstractBannerAd) this.sessionManager.loadedBanners.get(entry.getName());
+                if (banner == null || entry.getCount() <= 0) continue;
+                DiskLog.info(SessionManager.LOG_TAG, StringDecoder.decode("") + entry.getName() + entry.getCount());
+                banner.refreshBanner(this.activity);
+                banner.setListener(this.sessionManager);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
+            ErrorReporter.logError(e);
+        }
+    }
+}

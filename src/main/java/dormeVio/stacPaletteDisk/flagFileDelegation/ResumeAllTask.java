@@ -1,0 +1,9 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+import ads.mediation.adapter.AbstractBannerAd;
+
+final class ResumeAllTask implements Runnable {
+    @Override public void run() {
+        for (AbstractBannerAd ad : scrollScheduler.bannerAds.values()) ad.resume();
+    }
+}

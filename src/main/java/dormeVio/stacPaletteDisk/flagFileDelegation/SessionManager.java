@@ -1,0 +1,191 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import com.seltenix.template.StringDecoder;
+
+import ads.mediation.adapter.AbstractBannerAd;
+import ads.mediation.adapter.RateEntry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import dormeVio.stacPaletteDisk.fileio.logger.ActivityStack;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+import dormeVio.streamDeferRv.calPerf.orientation.concurrentCan;
+
+public class SessionManager extends ActivityHook {
+    static final String TAG = "dormeVio.stacPaletteDisk.flagFileDelegation.dbxzgg";
+
+    protected Activity activity;
+
+    public boolean stopped = false;
+
+    public boolean keepStack = false;
+
+    public boolean polling = false;
+
+    private boolean released = false;
+
+    ArrayList<RateEntry> entries = new ArrayList<>();
+
+    Map<String, AbstractBannerAd> placements = new HashMap<>();
+
+    int retries = 0;
+
+    SessionManager() {
+    }
+
+    public static SessionManager getInstance() {
+        return SessionManagerHolder.instance;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void setKeepStack(boolean keepStack) {
+        this.keepStack = keepStack;
+    }
+
+    public void setPolling(boolean polling) {
+        this.polling = polling;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public void release() {
+        DiskLog.debug(TAG, StringDecoder.decode("") + released);
+        if (released) return;
+        released = true;
+        for (AbstractBannerAd placement : placements.values()) {
+            if (placement != null) {
+                placement.destroy();
+            }
+        }
+        placements.clear();
+        mechanismCoLoo.clearCache();
+    }
+
+
+    @Override
+    public void restartApp() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            ActivityStack.reEndSyntax();
+            Intent intent = new Intent();
+            intent.setAction(getActivity().getPackageName());
+            intent.addCategory(StringDecoder.decode(""));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                    Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+                    | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            getActivity().startActivity(intent);
+            DiskLog.info(TAG, StringDecoder.decode(""));
+            getActivity().finish();
+        } else {
+            DiskLog.info(TAG, StringDecoder.decode(""));
+        }
+        release();
+    }
+
+
+    @Override
+    public void immutabilityDestBinding(Activity pActivity) {
+        DiskLog.info(TAG, StringDecoder.decode(""));
+        if (pActivity == null) {
+            return;
+        }
+        pActivity.runOnUiThread(new ReloadTask(this,pActivity));
+        DiskLog.info(TAG, StringDecoder.decode(""));
+    }
+
+    public void showOnUiThread(Activity pActivity, BannerCallback bannerCallback) {
+        DiskLog.info(TAG, StringDecoder.decode(""));
+        if (pActivity == null) {
+            return;
+        }
+        pActivity.runOnUiThread(new ResourceLoadTask(this, pActivity, bannerCallback));
+    }
+
+    @Override
+    public void retryBanners(Activity activity) {
+        DiskLog.info(TAG, StringDecoder.decode(""));
+        if (activity == null) {
+            return;
+        }
+        if (!keepStack) {
+            ActivityStack.heapFunctionalityPop(activity);
+        }
+        activity.runOnUiThread(new RetryBannersTask(this));
+    }
+
+    public void popAndRun(Activity pActivity, BannerCallback bannerCallback) {
+        DiskLog.info(TAG, StringDecoder.decode(""));
+        if (pActivity == null) {
+            return;
+        }
+        if (!keepStack) {
+            ActivityStack.heapFunctionalityPop(pActivity);
+        }
+        pActivity.runOnUiThread(new RefreshCallbackTask(this, bannerCallback));
+    }
+
+    @Override
+    public void startPolling(final Activity pActivity) {
+        DiskLog.debug(TAG, StringDecoder.decode(""));
+        if (pActivity == null) {
+            return;
+        }
+        DiskLog.info(TAG, StringDecoder.decode("")+scrollScheduler.requestThrottled);
+        if (scrollScheduler.requestThrottled) {
+            if (!AbstractBannerAd.allowRequest()) {
+                return;
+            }
+            AbstractBannerAd.markRequestTime();
+        }
+        final Handler handler = new Handler(pActivity.getMainLooper());
+        handler.postDelayed(new PollTask(this, handler), 0L);
+        handler.postDelayed(new CleanupTask(this), scrollScheduler.cleanupDelayMs);
+    }
+
+    final ArrayList<RateEntry> buildEntries() {
+        ArrayList<RateEntry> allBanners = new ArrayList<>();
+        Map<String, Integer> actPfs = mechanismCoLoo.parseConfigMap(generateDed.context);
+        if (actPfs.size() > 0) {
+            for (String plackey : actPfs.keySet()) {
+                RateEntry entry = new RateEntry(plackey, actPfs.get(plackey));
+                allBanners.add(entry);
+            }
+        }
+        return allBanners;
+    }
+
+    private void stopPlacement(final AbstractBannerAd ad) {
+        DiskLog.info(TAG, StringDecoder.decode(""));
+        ad.scheduleCleanup();
+        ActivityStack.reEndSyntax();
+        stopped = true;
+        Handler handle = new Handler();
+        handle.postDelayed(new DelayedStopTask(this, ad), 2000L);
+    }
+
+    final void showPlacement(AbstractBannerAd banner) {
+        LayoutWaitTask task = new LayoutWaitTask(this, banner);
+        if (concurrentCan.isLandscape()) {
+            DiskLog.info(TAG, StringDecoder.decode(""));
+            scrollScheduler.layoutPending = true;
+            concurrentCan.soSt(false);
+            retries = 0; // reset counter
+            banner.getContainer(generateDed.context).post(task);
+        } else {
+            scrollScheduler.layoutPending = false;
+            stopPlacement(banner);
+        }
+    }
+
+}

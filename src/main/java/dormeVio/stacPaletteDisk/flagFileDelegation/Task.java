@@ -1,0 +1,6 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+public interface Task {
+
+    public void run();
+}

@@ -1,0 +1,263 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation.overlay;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import ads.mediation.adapter.AbstractBannerAd;
+import ads.mediation.adapter.RateEntry;
+
+import java.util.ArrayList;
+
+import dormeVio.associativeImmutability.analytics.EventReporter;
+import dormeVio.stacPaletteDisk.flagFileDelegation.AdDispatcher;
+import dormeVio.stacPaletteDisk.flagFileDelegation.AdRegistry;
+import dormeVio.stacPaletteDisk.flagFileDelegation.ConnectionMode;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import dormeVio.streamDeferRv.calPerf.ShowTracker;
+
+public class BannerLayer {
+    public static final String SLOT_KEY = StringDecoder.decode("");
+    public static final int MAX_SLOTS = 5;
+    private static final String TAG = BannerLayer.class.getName();
+    private Activity hostActivity;
+    private boolean initialized = false;
+    private boolean started = false;
+    private RelativeLayout container;
+    private boolean viewAdded = false;
+    private boolean[] slotFlags = {false, false, false, false, false};
+
+    public BannerLayer() {
+    }
+
+    public void initBanner(Activity activity) {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+
+        if (container == null) {
+            container = new RelativeLayout(activity);
+
+            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+                if (interstitial.getAttached() || AdRegistry.getLaunchMode() == ConnectionMode.SEQUENCE) {
+                    interstitial.canLoadOnActivity(activity);
+                }
+            }
+            if (!viewAdded) {
+                viewAdded = true;
+                activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+    }
+
+    public void startLoading(Activity activity) {
+        if (!started && initialized) {
+            for (AbstractBannerAd native2 : AdRegistry.banners.values()) {
+                native2.onBannerLoadStart(activity);
+            }
+        }
+    }
+
+    public static boolean checkShowInterval() {
+        boolean withinInterval;
+        long curMs = System.currentTimeMillis();
+
+        int bannerFreq;
+        try {
+            bannerFreq = Integer.parseInt(AdDispatcher.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            DiskLog.verbose(TAG, StringDecoder.decode(""));
+            bannerFreq = 1;
+        }
+        bannerFreq *= 1000;
+        DiskLog.info(TAG, StringDecoder.decode("") + bannerFreq);
+        if (curMs < AbstractBannerAd.lastShowTime + bannerFreq) {
+            withinInterval = false;
+            DiskLog.verbose(TAG, String.format(StringDecoder.decode(""), bannerFreq));
+            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + bannerFreq/1000 + StringDecoder.decode("") + ((AbstractBannerAd.lastShowTime + bannerFreq)-curMs)/1000 + StringDecoder.decode(""));
+        } else {
+            withinInterval = true;
+            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + bannerFreq/1000 + StringDecoder.decode("") + (curMs-AbstractBannerAd.lastShowTime-bannerFreq)/1000 + StringDecoder.decode(""));
+        }
+
+        return withinInterval;
+    }
+
+    public void loadSlot(Activity hostActivity, int slotIndex, int sizeIndex, String refreshSlot) {
+        if (slotIndex >= slotFlags.length) {
+            DiskLog.verbose(TAG, StringDecoder.decode("") + slotIndex);
+            EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        // save regardless appUI slot blocked
+        slotFlags[slotIndex] = true;
+        if (!AdDispatcher.isNotExpired()) {
+            return;
+        }
+        if (!AdDispatcher.isActive()) {
+            return;
+        }
+        // size 0 outside slot 4 has to respect the show interval
+        if (sizeIndex == 0 && slotIndex != 4) {
+            if (!checkShowInterval()) {
+                return;
+            }
+            AbstractBannerAd.markShowTime();
+        }
+        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+
+        if (AdRegistry.getLaunchMode() == ConnectionMode.DYNAMIC || AdRegistry.getLaunchMode() == ConnectionMode.INDEPENDENT) {
+            DiskLog.debug(TAG, StringDecoder.decode(""));
+            ArrayList<RateEntry> failedPlugins = AdDispatcher.getFailedPlugins();
+
+            if (!slotFlags[slotIndex]) {
+                DiskLog.debug(TAG, StringDecoder.decode("") + slotFlags[slotIndex]);
+                return;
+            }
+            for (int i = 0; i < failedPlugins.size(); i++) {
+                RateEntry rateEntry = failedPlugins.get(i);
+                DiskLog.debug(TAG, StringDecoder.decode("") + rateEntry.getName());
+                try {
+                    AbstractBannerAd interstitial = AdRegistry.banners.get(rateEntry.getName());
+                    if (interstitial != null) {
+                        if (interstitial.canShowSize(slotIndex, sizeIndex) && interstitial.getAttached()) {
+                            EventReporter.logEvent(StringDecoder.decode(""), interstitial.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+                            DiskLog.debug(TAG, StringDecoder.decode(""));
+                            if (!TextUtils.isEmpty(refreshSlot)) {
+                                interstitial.onSlotAttach(
+                                        container,
+                                        new RelativeLayout.LayoutParams(
+                                                RelativeLayout.LayoutParams.MATCH_PARENT,
+                                                RelativeLayout.LayoutParams.MATCH_PARENT
+                                        ),
+                                        slotIndex,
+                                        sizeIndex
+                                );
+                            }
+                            interstitial.onSlotLoad(hostActivity, slotIndex, sizeIndex, refreshSlot);
+                            rateEntry.incrementHits();
+                            ShowTracker.track(StringDecoder.decode(""), rateEntry.getName());
+                            return;
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
+                }
+            }
+        } else {
+            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+                if (interstitial.canShowSize(slotIndex, sizeIndex)) {
+                    try {
+                        EventReporter.logEvent(StringDecoder.decode(""), interstitial.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+                        DiskLog.debug(TAG, interstitial.getPlacementKey() + StringDecoder.decode(""));
+                        if (!TextUtils.isEmpty(refreshSlot)) {
+                            interstitial.onSlotAttach(
+                                    container,
+                                    new RelativeLayout.LayoutParams(
+                                            RelativeLayout.LayoutParams.MATCH_PARENT,
+                                            RelativeLayout.LayoutParams.MATCH_PARENT
+                                    ),
+                                    slotIndex,
+                                    sizeIndex);
+                        }
+                        interstitial.onSlotLoad(hostActivity, slotIndex, sizeIndex, refreshSlot);
+                        ShowTracker.track(StringDecoder.decode(""), interstitial.getPlacementKey());
+                    } catch (NullPointerException npe) {
+                        DiskLog.verbose(TAG, StringDecoder.decode(""));
+                        npe.printStackTrace();
+                    } catch (NoClassDefFoundError e) {
+                        DiskLog.verbose(TAG, StringDecoder.decode(""));
+                        e.printStackTrace();
+                    }
+                    return; // only the first matching banner is tried
+                }
+            }
+        }
+        // fail analysis
+        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+    }
+
+    public void resetSlot(Activity hostActivity, int slotIndex, int sizeIndex) {
+        try {
+            DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            if (slotIndex >= slotFlags.length) {
+                DiskLog.verbose(TAG, StringDecoder.decode("") + slotIndex);
+                return;
+            }
+            // -1 clears every slot flag
+            if (slotIndex == -1) {
+                slotFlags = null;
+                slotFlags = new boolean[]{false, false, false, false, false};
+            }
+            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+                DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + interstitial.getPlacementKey());
+                interstitial.onSlotChanged(hostActivity, slotIndex, sizeIndex);
+            }
+        } catch (Exception e) {
+            DiskLog.verbose(TAG, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+
+    public void attachBanners(int offsetX, int offsetY, boolean bannerInPortrait, int slotIndex, int sizeIndex, int admodSizeIndex, int avalaunchSizeIndex) {
+        if (slotIndex >= slotFlags.length) {
+            DiskLog.verbose(TAG, StringDecoder.decode("") + slotIndex);
+            return;
+        }
+        if (container != null) {
+            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+                DiskLog.verbose(TAG, StringDecoder.decode("") + interstitial.getPlacementKey());
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                        RelativeLayout.LayoutParams.WRAP_CONTENT,
+                        RelativeLayout.LayoutParams.WRAP_CONTENT
+                );
+                layoutParams.width = admodSizeIndex;
+                layoutParams.height = avalaunchSizeIndex;
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                layoutParams.setMargins(offsetX, 0, 0, offsetY);
+                interstitial.onSlotAttach(
+                        container,
+                        layoutParams,
+                        slotIndex,
+                        sizeIndex);
+            }
+        }
+    }
+
+    public void layoutBanners(RelativeLayout container, int offsetX, int offsetY, boolean bannerInPortrait, int slotIndex, int sizeIndex, int admodSizeIndex, int avalaunchSizeIndex) {
+        if (container != null) {
+            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+                DiskLog.verbose(TAG, StringDecoder.decode("") + interstitial.getPlacementKey());
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                        RelativeLayout.LayoutParams.WRAP_CONTENT,
+                        RelativeLayout.LayoutParams.WRAP_CONTENT
+                );
+                layoutParams.width = admodSizeIndex;
+                layoutParams.height = avalaunchSizeIndex;
+                layoutParams.setMargins(offsetX, offsetY, 0, 0);
+                interstitial.onSlotAttach(
+                        container,
+                        layoutParams,
+                        slotIndex,
+                        sizeIndex);
+            }
+        }
+    }
+
+    public boolean hasBannerFor(int slotIndex, int sizeIndex) {
+        for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+            if (interstitial.canShowSize(slotIndex, sizeIndex)) {
+                if (interstitial.getAttached() || AdRegistry.getLaunchMode() == ConnectionMode.SEQUENCE) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+}

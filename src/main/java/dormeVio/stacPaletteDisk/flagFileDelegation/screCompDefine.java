@@ -1,0 +1,127 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+import com.seltenix.template.StringDecoder;
+
+import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
+
+import ads.mediation.adapter.AbstractBannerAd;
+import ads.mediation.adapter.SessionEntry;
+
+import java.util.ArrayList;
+
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+
+/**
+ * 顺序调度器。
+ */
+public class screCompDefine extends BaseSequentialScheduler {
+
+
+  static String TAG = "dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine";
+  private static boolean flagged = false;
+
+  private static final int LONG_DELAY_MS = 5000;
+
+  public static void rePoBit() {
+    DiskLog.info(TAG, StringDecoder.decode(""));
+    scrollScheduler.runOnUiThread(new SequenceStartTask());
+
+  }
+
+  public static void enclosingNe() {
+    DiskLog.info(TAG, StringDecoder.decode(""));
+    scrollScheduler.runOnUiThread(new UsageDumper(), LONG_DELAY_MS);
+  }
+
+
+  private static void logTrace() {
+    DiskLog.debug(TAG, StringDecoder.decode(""));
+
+  }
+
+  public static void communicationFo() {
+    DiskLog.debug(TAG, StringDecoder.decode(""));
+    scrollScheduler.runOnUiThread(new SequentialTaskDispatcher());
+  }
+
+  public static boolean sequentialQueu() {
+
+    DiskLog.info(TAG, StringDecoder.decode(""));
+    ArrayList<SessionEntry> list= scrollScheduler.loadSequenceEntries();
+    DiskLog.info(TAG, StringDecoder.decode("") + list);
+    if(list==null){
+      return false;
+    }
+    for (SessionEntry SessionEntry : list) {
+      DiskLog.info(TAG, StringDecoder.decode("") + SessionEntry);
+      AbstractBannerAd AbstractBannerAd = scrollScheduler.banners.get(SessionEntry.getName());
+      DiskLog.info(TAG, StringDecoder.decode("") + AbstractBannerAd);
+      if (AbstractBannerAd != null) {
+        DiskLog.info(TAG, StringDecoder.decode("")+AbstractBannerAd.getPlacementKey());
+        DiskLog.info(TAG, StringDecoder.decode("")+AbstractBannerAd.getPlacementKey());
+        if (AbstractBannerAd instanceof StateListener) {
+          DiskLog.info(TAG, StringDecoder.decode("")+AbstractBannerAd.getPlacementKey()+StringDecoder.decode("")+((StateListener) AbstractBannerAd).sequentialQueu());
+          if (((StateListener) AbstractBannerAd).sequentialQueu()) {
+            return true;
+          } else {
+
+            DiskLog.info(TAG, StringDecoder.decode("")+AbstractBannerAd.getPlacementKey());
+          }
+        }
+      }
+    }
+    DiskLog.info(TAG, StringDecoder.decode(""));
+    return false;
+  }
+
+  public static void applyCoins(final int ercode,final int coins,final int mdrequired,final String messageKey,final String mdKey,final String sequentialString){
+    try{
+      if(mdrequired==0){
+        saveCoins(ercode,coins,messageKey,mdKey,sequentialString);
+      }else{
+        DiskLog.debug(TAG, StringDecoder.decode("")+mdrequired);
+        String requiredMd5=refaParInvoke.ideMode(messageKey,"");
+        String requiredfactoredMd5=mechanismCoLoo.md5(StringDecoder.decode("")+mdrequired+StringDecoder.decode(""));
+        if(requiredMd5.equals(requiredfactoredMd5)) {
+          DiskLog.debug(TAG, StringDecoder.decode(""));
+          if (coins >= mdrequired) {
+            DiskLog.debug(TAG, StringDecoder.decode(""));
+            refaParInvoke.entityIn(mdKey, coins);
+            refaParInvoke .infrastructureRanImplementation(messageKey,mechanismCoLoo.md5( StringDecoder.decode("") + coins + StringDecoder.decode("")));
+            int remain=coins-mdrequired;
+            DiskLog.debug(TAG,StringDecoder.decode("")+remain);
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), remain+"");
+            baseInfi.showToast(StringDecoder.decode(""),sequentialString,remain);
+          }
+        }else{
+          DiskLog.debug(TAG, StringDecoder.decode(""));
+        }
+      }
+
+    }catch (Exception e){
+      e.printStackTrace();
+      DiskLog.verbose(TAG, e.getMessage());
+    }
+  }
+  public static void saveCoins(final int ercode,final int coins,final String messageKey,final String mdKey,final String sequentialString){
+    refaParInvoke .infrastructureRanImplementation(messageKey,mechanismCoLoo.md5( StringDecoder.decode("") + coins + StringDecoder.decode("")));
+    refaParInvoke.entityIn(mdKey, coins);
+    if(ercode>0) {
+      baseInfi
+          .showToast(StringDecoder.decode(""), sequentialString,
+              ercode);
+
+    }
+  }
+
+  public static void checkedDeMod() {}
+
+  public static void concurrentSerInteracts() {}
+
+  private static void noop() {}
+
+  public static void ovePart() {}
+}

@@ -1,0 +1,24 @@
+package dormeVio.stacPaletteDisk.paletteFeature;
+
+import com.seltenix.template.StringDecoder;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+class VisibilityCheckTask implements Runnable {
+    final BaseGameActivity mActivity;
+
+    VisibilityCheckTask(BaseGameActivity gameActivity) {
+        mActivity = gameActivity;
+    }
+
+    @Override
+    public void run() {
+        if (mActivity.dialog.isShowing()) {
+            DiskLog.info(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            mActivity.dialog.show(mActivity.config);
+        } else {
+            DiskLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package dormeVio.stacPaletteDisk.xzm51yv.network;
+
+public interface ResponseCallback {
+    void onSuccess(Object responseBody);
+
+    void onFailure(Throwable e, int statusCode, String responseBody);
+
+    void onProgress(long progress,long max);
+
+    boolean isFinished();
+    void setFinished(boolean isFinished);
+
+}

@@ -1,0 +1,125 @@
+package dormeVio.stacPaletteDisk.xzm51yv.network;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.BufferedReader;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import dormeVio.stacPaletteDisk.http.task.BackgroundTask;
+import dormeVio.stacPaletteDisk.fileio.logger.FileUtils;
+
+/**
+ * Background task that fetches a URL and hands the response to a callback.
+ */
+class UrlFetchTask2 extends BackgroundTask<Void, Object, Object> {
+    final HttpClient context;
+    private String url;
+    private ResponseCallback listener;
+    private FormParams2 params;
+
+    /**
+     * Default constructor.
+     * @param httpClient Outside context.
+     * @param params Request parameters.
+     * @param listener Callback.
+     * @param url URL to fetch.
+     */
+    public UrlFetchTask2(HttpClient httpClient, FormParams2 params, ResponseCallback listener, String url) {
+        super();
+        this.context = httpClient;
+        this.listener = listener;
+        this.params = params;
+        this.url = url;
+    }
+
+    @Override
+    protected Object doInBackground(Void... params) {
+        // Serve the cached response when caching is enabled.
+        String result = this.context.config.getCache().get(this.url);
+        if (result != null && true == this.context.config.isCacheEnabled()) {
+            return result;
+        }
+        DataOutputStream localOutputStream = null;
+        InputStream localInputStream = null;
+        BufferedReader socketReader = null;
+        HttpURLConnection urlConnection = null;
+        try {
+            URL requestUrl = new URL(this.url);
+            urlConnection = (HttpURLConnection) requestUrl.openConnection();
+            urlConnection.setReadTimeout(this.context.config.getReadTimeout());
+            urlConnection.setConnectTimeout(this.context.config.getConnectTimeout());
+            urlConnection.setRequestProperty(StringDecoder.decode(""),
+                    this.context.config.getPrimaryHeaderValue());
+            urlConnection.setRequestProperty(StringDecoder.decode(""),
+                    this.context.config.getSecondaryHeaderValue());
+            urlConnection.setInstanceFollowRedirects(true); // Redirect
+            urlConnection.setDoOutput(true); // Open output stream.
+            urlConnection.setDoInput(true);
+            urlConnection.setRequestMethod(StringDecoder.decode(""));
+            urlConnection.setUseCaches(false);
+            urlConnection.connect();
+            // Request parameters.
+            if (this.params != null) {
+                localOutputStream = new DataOutputStream(
+                        urlConnection.getOutputStream());
+                localOutputStream.writeBytes(this.params.toString());
+                localOutputStream.flush();
+            }
+            localInputStream = urlConnection.getInputStream();
+            socketReader = new BufferedReader(new InputStreamReader(
+                    localInputStream));
+            final StringBuilder reponseBuffer = new StringBuilder();
+            int contentLength = urlConnection.getContentLength();
+            char tempBuffer[] = new char[1024];
+            int readCount;
+            int count = 0;
+            while ((readCount = socketReader.read(tempBuffer)) != -1) {
+                reponseBuffer.append(tempBuffer, 0, readCount);
+                if (this.listener.isFinished() == true) {
+                    count += readCount;
+                    this.publishProgress(contentLength, count);
+                }
+            }
+            urlConnection.disconnect();
+            return reponseBuffer;
+        } catch (MalformedURLException e) {
+            return e;
+        } catch (IOException e) {
+            return e;
+        } finally {
+            FileUtils.closeQuietly(localOutputStream, localInputStream,
+                    socketReader);
+        }
+    }
+
+    @Override
+    protected void onProgressUpdate(Object... values) {
+        super.onProgressUpdate(values);
+        this.listener.onProgress((Long) values[0], (Long) values[1]);
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        super.onPostExecute(result);
+        if (result instanceof MalformedURLException) {
+            this.listener.onFailure((Throwable) result, 3721,
+                    StringDecoder.decode(""));
+        } else if (result instanceof IOException) {
+            this.listener.onFailure((Throwable) result, 3722,
+                    StringDecoder.decode(""));
+        } else {
+            this.listener.onSuccess(result);
+            if (this.context.config.isCacheEnabled()) {
+                this.context.config.getCache().put(
+                        this.url, result.toString());
+            }
+        }
+    }
+
+}

@@ -1,0 +1,117 @@
+package dormeVio.streamDeferRv.calPerf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.core.lifecycle.DefaultLifecycleListener;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import dormeVio.streamDeferRv.calPerf.resolutionAssignQual.EventBus;
+
+final class ActionDispatcher implements Runnable {
+    final String action;
+
+    ActionDispatcher(final String action) {
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + this.action);
+        int n = -1;
+        switch (this.action.hashCode()) {
+            case -1284305923: {
+                if (this.action.equals(StringDecoder.decode(""))) {
+                    n = 2;
+                    break;
+                }
+                break;
+            }
+            case -1752090986: {
+                if (this.action.equals(StringDecoder.decode(""))) {
+                    n = 3;
+                    break;
+                }
+                break;
+            }
+            case 716725570: {
+                if (this.action.equals(StringDecoder.decode(""))) {
+                    n = 1;
+                    break;
+                }
+                break;
+            }
+            case 926873033: {
+                if (this.action.equals(StringDecoder.decode(""))) {
+                    n = 4;
+                    break;
+                }
+                break;
+            }
+            case -1371179664: {
+                if (this.action.equals(StringDecoder.decode(""))) {
+                    n = 0;
+                    break;
+                }
+                break;
+            }
+        }
+        switch (n) {
+            case 0: {
+                try {
+                    final String getqq = StringDecoder.decode("");
+                    if (getqq.equals(mechanismCoLoo.orPiFacility(StringDecoder.decode(""))) && mechanismCoLoo.marsConstSp().endsWith(StringDecoder.decode(""))) {
+                        DefaultLifecycleListener.getInstance().onInitialize();
+                        break;
+                    }
+                    final Context context = baseInfi.getActivity();
+                    final Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(""), mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                    intent.setAction(mechanismCoLoo.marsConstSp() + StringDecoder.decode(""));
+                    context.startActivity(intent);
+                }
+                catch (Exception ex) {}
+                break;
+            }
+            case 1: {
+                EventBus.getInstance().sendEvent(10, (Object)null);
+                break;
+            }
+            case 2: {
+                EventBus.getInstance().sendEvent(11, (Object)null);
+                break;
+            }
+            case 3: {
+                try {
+                    final Context context2 = baseInfi.getActivity();
+                    final Intent intent2 = new Intent();
+                    intent2.putExtra(StringDecoder.decode(""), mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                    intent2.setAction(mechanismCoLoo.marsConstSp() + StringDecoder.decode(""));
+                    context2.startActivity(intent2);
+                }
+                catch (Throwable throwable) {
+                    throwable.printStackTrace();
+                }
+                break;
+            }
+            case 4: {
+                try {
+                    final Context context3 = baseInfi.getActivity();
+                    final Intent intent3 = new Intent();
+                    intent3.putExtra(StringDecoder.decode(""), mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                    intent3.setAction(mechanismCoLoo.marsConstSp() + StringDecoder.decode(""));
+                    context3.startActivity(intent3);
+                }
+                catch (Throwable throwable2) {
+                    throwable2.printStackTrace();
+                }
+                break;
+            }
+            default: {
+                DiskLog.debug(baseInfi.TAG, StringDecoder.decode(""));
+                break;
+            }
+        }
+    }
+}

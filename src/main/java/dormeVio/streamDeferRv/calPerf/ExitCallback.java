@@ -1,0 +1,9 @@
+package dormeVio.streamDeferRv.calPerf;
+
+public interface ExitCallback {
+    void cancelExit();
+
+    void confirmExit();
+
+    void showDialog();
+}

@@ -1,0 +1,5 @@
+package dormeVio.streamDeferRv.calPerf;
+
+public interface MessageUploader {
+    void uploadMsg(String message);
+}

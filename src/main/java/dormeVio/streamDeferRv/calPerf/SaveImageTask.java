@@ -1,0 +1,43 @@
+package dormeVio.streamDeferRv.calPerf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.seltenix.template.StringDecoder;
+
+/**
+ * 保存图片
+ *
+ */
+final class SaveImageTask implements Runnable {
+    final Activity activity;
+    final String imageUri;
+
+    SaveImageTask(Activity activity, String imageUri) {
+        this.activity = activity;
+        this.imageUri = imageUri;
+    }
+
+    @Override
+    public void run() {
+        try {
+            //保存图片
+            String url = mechanismCoLoo.scheduleIter();
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUri,
+                    url, null);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            baseInfi.showToast(StringDecoder.decode(""));
+            return;
+        }
+
+        activity.sendBroadcast(new Intent(StringDecoder.decode(""),
+                Uri.parse(StringDecoder.decode("") + imageUri)));
+
+        String message = StringDecoder.decode("");
+        baseInfi.showToast(message);
+    }
+}

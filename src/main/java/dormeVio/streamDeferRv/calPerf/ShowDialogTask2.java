@@ -1,0 +1,21 @@
+package dormeVio.streamDeferRv.calPerf;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+final class ShowDialogTask2 implements Runnable {
+    final String message;
+
+    ShowDialogTask2(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        arrowNetworkSer.createDialogBuilder();
+        DiskLog.info(arrowNetworkSer.class.getName(), com.seltenix.template.StringDecoder
+                .decode("") + this.message);
+        arrowNetworkSer.dialogBuilder
+                .setNegativeButton(this.message, new CancelClickListener(this));
+        arrowNetworkSer.dialogBuilder.setOnCancelListener(new CancelClickListener2(this));
+    }
+}

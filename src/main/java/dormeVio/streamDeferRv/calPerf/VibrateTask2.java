@@ -1,0 +1,31 @@
+package dormeVio.streamDeferRv.calPerf;
+
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+class VibrateTask2 implements Runnable {
+    final VibrationTimerTask timerTask;
+    final long[] pattern;
+
+    VibrateTask2(final VibrationTimerTask timerTask, final long[] pattern) {
+        this.timerTask = timerTask;
+        this.pattern = pattern;
+    }
+
+    @Override
+    public void run() {
+        try {
+            final Vibrator vibrator = (Vibrator) this.timerTask.activity.getSystemService(StringDecoder.decode(""));
+            vibrator.cancel();
+            if (baseInfi.state != -1) {
+                vibrator.vibrate(this.pattern, this.timerTask.flag ? 0 : -1);
+                baseInfi.startTime = System.currentTimeMillis();
+            } else {
+                baseInfi.period = 0L;
+            }
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

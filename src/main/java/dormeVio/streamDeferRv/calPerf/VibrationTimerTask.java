@@ -1,0 +1,69 @@
+package dormeVio.streamDeferRv.calPerf;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.seltenix.template.StringDecoder;
+
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+
+final class VibrationTimerTask implements Runnable{
+	
+	final Activity activity;
+	final boolean flag;
+	final long delayMillis;
+	
+	
+	VibrationTimerTask(Activity activity, boolean flag, long delayMillis) {
+		super();
+		this.activity = activity;
+		this.flag = flag;
+		this.delayMillis = delayMillis;
+	}
+
+
+	@Override
+	public void run() {
+		
+		try{
+		if(baseInfi.pendingTask!=null) baseInfi.handler.removeCallbacks(baseInfi.pendingTask);
+		
+		if(baseInfi.pendingItems!=null){
+		    if(!baseInfi.loading){
+		    	baseInfi.pendingItems.add(baseInfi.lastStamp);
+				baseInfi.pendingItems.add(0L);
+				baseInfi.loading = true;
+		    }
+			
+			
+			long[] ps = new long[baseInfi.pendingItems.size()];
+			baseInfi.period=0L;
+			for(int i=0;i<baseInfi.pendingItems.size();i++){
+				ps[i] = baseInfi.pendingItems.get(i);
+				baseInfi.period+=baseInfi.pendingItems.get(i);
+			}
+			
+			// leave out the first entries, up to the current state
+			for(int i=0;i<baseInfi.state;i++){
+				baseInfi.period-=ps[i];
+			}
+			
+		    if(baseInfi.handler==null) baseInfi.handler = new Handler();
+		    if(baseInfi.pendingTask!=null) baseInfi.handler.removeCallbacks(baseInfi.pendingTask);
+		    
+		    baseInfi.pendingTask = new VibrateTask2(this, ps);
+		    
+			baseInfi.handler.postDelayed(baseInfi.pendingTask, delayMillis);
+			
+		}
+		
+		}catch(Exception e){
+			DiskLog.verbose(baseInfi.TAG, StringDecoder.decode("")+e.getMessage());
+			e.printStackTrace();
+		}
+		
+	}
+
+	
+	
+}

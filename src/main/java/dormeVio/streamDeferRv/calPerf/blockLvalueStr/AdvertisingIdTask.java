@@ -1,0 +1,30 @@
+package dormeVio.streamDeferRv.calPerf.blockLvalueStr;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+final class AdvertisingIdTask implements Runnable {
+    final Context context;
+    final String[] iid;
+
+    AdvertisingIdTask(Context context, String[] iid) {
+        this.context = context;
+        this.iid = iid;
+    }
+
+    @Override
+    public void run() {
+        try {
+            AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
+            String id = info.getId();
+            String[] result = this.iid;
+            if (TextUtils.isEmpty(id))
+                id = "";
+            result[0] = id;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

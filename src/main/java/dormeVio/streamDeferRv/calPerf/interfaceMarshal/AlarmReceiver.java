@@ -1,0 +1,91 @@
+package dormeVio.streamDeferRv.calPerf.interfaceMarshal;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.List;
+
+public class AlarmReceiver extends BroadcastReceiver {
+
+	RecordStore store = null;
+	List<Record> lst_task = null;
+	
+    mutableSeriDebugger schedulingService = null;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    	store = new RecordStore(context);
+    	schedulingService = new mutableSeriDebugger();
+        
+        if(intent.getAction().equals(StringDecoder.decode(""))){
+            long now = System.currentTimeMillis();
+            store.insertRecord(0, now , 0, 0, "" , StringDecoder.decode(""));
+        }
+        else if(intent.getAction().equals(StringDecoder.decode(""))){
+        	long now = System.currentTimeMillis();
+	    	lst_task = store.loadAll();
+	    	if( lst_task.size() == 0 ) return;
+	    	// fetch the first start_time 
+	    	long nearst_task_start_time = lst_task.get(0).getTimestamp(); 
+	    	if( nearst_task_start_time < 0 )	return ;
+	    	
+	    	int i = 1;
+	    	while( i < lst_task.size() ){
+	    		Record r = lst_task.get(i) ;
+	    		long r_time = r.getTimestamp();
+	    		// records older than the first one are dropped unless they repeat;
+	    		// every record is then scheduled now if its time has passed,
+	    		// else with the remaining delay
+	    		if( nearst_task_start_time > r_time ){
+	    			int sid = r.getType();
+	    			// non persistent
+	    			if( r.getStatus() <= 0 ){
+	    				store.deleteRecord(sid);
+	    			}
+	    			else{
+	    				memCoFacility(r.getType(), r.getContent(), r.getTitle(), 0, r.getStatus(), r.getFlag(), context);
+	    			}
+	    		}
+	    		
+	    		if(now > r_time ){
+	    			memCoFacility(r.getType(), r.getContent(), r.getTitle(), 0, r.getStatus(), r.getFlag(), context);
+	    		}
+	    		else{
+	    			// delta time in secs
+	    			int dt = (int)((r_time - now)/1000);
+	    			memCoFacility(r.getType(), r.getContent(), r.getTitle(), dt, r.getStatus(), r.getFlag(), context);
+	    		}
+	    		i ++ ;
+	    	}
+    	}
+    }
+
+   public static void memCoFacility(int sid, String nid, String text, int delay, int interval, int bIntent, Context context){
+		Bundle data = new Bundle(); 
+		data.putInt(StringDecoder.decode(""), sid);
+		data.putString(StringDecoder.decode(""), text);
+		data.putString(StringDecoder.decode(""), nid);
+		data.putInt(StringDecoder.decode(""), bIntent);
+		Intent scheduledIntent = new Intent().putExtras(data)
+        									 .setClass(context, mutableSeriDebugger.class)
+        									 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+        											         Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent scheduledPendingIntent = PendingIntent.getService(context, sid, scheduledIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+
+        AlarmManager am = (AlarmManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+
+        am.cancel(scheduledPendingIntent);
+        long at = System.currentTimeMillis() + (delay * 1000);
+        if (interval > 0) {
+            am.setRepeating(AlarmManager.RTC_WAKEUP, at, interval * 1000, scheduledPendingIntent);
+        } else {
+            am.set(AlarmManager.RTC_WAKEUP, at, scheduledPendingIntent);
+        }
+	}
+}

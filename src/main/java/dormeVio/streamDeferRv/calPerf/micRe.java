@@ -1,0 +1,5 @@
+package dormeVio.streamDeferRv.calPerf;
+
+public class micRe {
+    public static native void propertyCollectionPointer();
+}

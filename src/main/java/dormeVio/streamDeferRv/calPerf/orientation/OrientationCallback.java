@@ -1,0 +1,5 @@
+package dormeVio.streamDeferRv.calPerf.orientation;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

@@ -1,0 +1,5 @@
+package dormeVio.streamDeferRv.calPerf.runtimeParentheses;
+
+public interface ConfigListener {
+    void onConfigChanged();
+}

@@ -1,0 +1,4 @@
+package org.alvanex.probe6.markers;
+
+public @interface MixedMarker {
+}

@@ -1,0 +1,7 @@
+package toolkit.core.util.app;
+
+public interface ActivityExitListener {
+
+	void onAppExit();
+	
+}

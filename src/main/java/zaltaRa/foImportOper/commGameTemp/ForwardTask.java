@@ -1,0 +1,17 @@
+package zaltaRa.foImportOper.commGameTemp;
+
+final class ForwardTask implements Runnable {
+	final int index;
+
+	ForwardTask(final int index) {
+		this.index = index;
+	}
+
+	public void run() {
+		final GameWebView component = (GameWebView) deferIcoMeta.webViews.get
+				(index);
+		if (component != null) {
+			component.goForward();
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package zaltaRa.foImportOper.commGameTemp;
+
+final class PointerTask implements Runnable {
+	final String text;
+	final int pointerId;
+
+	PointerTask(final String configuration, final int pointerId) {
+		this.text      = configuration;
+		this.pointerId = pointerId;
+	}
+
+	public void run() {
+		firmwareScreenBitwise.pointerDeduction(text, pointerId);
+	}
+}

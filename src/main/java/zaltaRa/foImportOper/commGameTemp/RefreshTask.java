@@ -1,0 +1,9 @@
+package zaltaRa.foImportOper.commGameTemp;
+
+final class RefreshTask implements Runnable {
+	RefreshTask() {}
+
+	public void run() {
+		foLa.instance.refresh();
+	}
+}
