@@ -28,7 +28,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
 
       super.onCreate(bundle);
 
-      String cmdLine = wrapExtra("unity");
+      String cmdLine = wrapExtra(getIntent().getStringExtra("unity"));
       Intent intent = getIntent();
       intent.putExtra("unity", cmdLine);
    }
