@@ -2,7 +2,7 @@ package ad.bridge.reward;
 
 class SettingsHolder {
 
-    static final AdSettings INSTANCE = new AdSettings();
+    static final InterstitialAdDispatcher INSTANCE = new InterstitialAdDispatcher();
 
     private SettingsHolder() {
     }

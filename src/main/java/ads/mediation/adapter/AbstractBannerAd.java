@@ -10,21 +10,19 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Date;
 
-import sdk.tracking.analytics.AnalyticsTracker;
-import sdk.common.manager.ActivityHook;
-import sdk.common.manager.AdScheduler;
-import sdk.common.manager.BannerState;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+import dormeVio.stacPaletteDisk.flagFileDelegation.ActivityHook;
+import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
 import dormeVio.stacPaletteDisk.flagFileDelegation.ConnectionMode;
 import dormeVio.stacPaletteDisk.flagFileDelegation.nuiaslt.ActivityTracker;
 import dormeVio.stacPaletteDisk.fileio.logger.DateHelper;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import sdk.common.fileio.logger.DisplayUtils;
+import dormeVio.stacPaletteDisk.fileio.logger.ScreenUtils;
 import dormeVio.stacPaletteDisk.fileio.logger.JsonMap;
-import dormeVio.stacPaletteDisk.fileio.logger.LoadingDialogManager;
-import sdk.platform.config.RemoteConfig;
-import sdk.platform.config.ToastHelper;
+import dormeVio.streamDeferRv.calPerf.compilerImmutableIn.inInPrint;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
 import dormeVio.streamDeferRv.calPerf.eytprs.PerfLogger;
-import sdk.platform.config.storage.PrefsStore;
 
 import org.json.JSONObject;
 
@@ -248,32 +246,39 @@ public abstract class AbstractBannerAd {
 
 	protected abstract boolean canLoadFirst(Activity activity);
 
-	protected abstract boolean canLoadSecond(Activity activity);
+	protected boolean canLoadSecond(Activity activity) {
+		return false;
+	}
 
 	protected abstract boolean canRefreshWith(Activity activity);
 
 	protected abstract boolean canLoadBackup(Activity activity);
 
-	public abstract boolean canLoadOnActivity(Activity activity);
+	public boolean canLoadOnActivity(Activity activity) {
+		return false;
+	}
 
-	public abstract boolean canShowOnActivity(Activity activity);
+	public boolean canShowOn(Activity activity) {
+		return false;
+	}
 
 	protected abstract boolean canLoadThird(Activity activity);
 
 	protected void ensureInitialized() {
 		if (!initialized) {
-			initBannerView();
+			initSdk();
 		} else {
 			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
 		}
 	}
 
-	protected abstract void initBannerView();
+	protected abstract void initSdk();
 
-	protected abstract void onBannerCreate();
+	public void onBannerCreate() {
+	}
 
 	protected void markInitialized() {
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 		initialized = true;
 	}
 
@@ -290,13 +295,13 @@ public abstract class AbstractBannerAd {
 
 		// 判断是否重复加载
 		if (canLoadBackup(activity) && !firstLoaded) {
-			ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 			firstLoaded = true;
 			scheduleRefresh();
 		}
 	}
 
-	protected abstract void onBannerLoad();
+	public abstract void onBannerLoad();
 
 	public void loadBackupBanner(Activity activity) {
 		if (secondLoaded) {
@@ -309,7 +314,7 @@ public abstract class AbstractBannerAd {
 
 		// 判断是否重复加载
 		if (canLoadSecond(activity) && !secondLoaded) {
-			ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 			secondLoaded = true;
 			scheduleLoad(activity);
 		}
@@ -337,7 +342,7 @@ public abstract class AbstractBannerAd {
 
 		// 判断是否重复加载
 		if (canLoadFirst(activity) && !fallbackLoaded) {
-			ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 			fallbackLoaded = true;
 			scheduleReload();
 		}
@@ -354,7 +359,7 @@ public abstract class AbstractBannerAd {
 
 		// 判断是否重复加载
 		if (canLoadThird(activity) && !thirdLoaded) {
-			ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 			thirdLoaded = true;
 			scheduleClose();
 		}
@@ -366,8 +371,8 @@ public abstract class AbstractBannerAd {
 	 * @return 设置了新宽高的同一个 LayoutParams 实例
 	 */
 	protected RelativeLayout.LayoutParams sizeLayoutParams(RelativeLayout.LayoutParams layoutParams) {
-		layoutParams.width = DisplayUtils.dpToPx(activity, MAX_WIDTH_DP);
-		layoutParams.height = DisplayUtils.dpToPx(activity, MAX_HEIGHT_DP);
+		layoutParams.width = ScreenUtils.dpToPx(activity, MAX_WIDTH_DP);
+		layoutParams.height = ScreenUtils.dpToPx(activity, MAX_HEIGHT_DP);
 		return layoutParams;
 	}
 
@@ -402,20 +407,41 @@ public abstract class AbstractBannerAd {
 
 	protected abstract void onBannerAttach(Activity activity);
 
-	public abstract void onSlotAttach(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int width, int height);
+	public void onSlotAttach(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int width, int height) {
+	}
 
-	public abstract void onSlotLoad(Activity activity, int width, int height, String imgPath);
+	public void onSlotLoad(Activity activity, int width, int height, String imgPath) {
+	}
+
+	protected abstract void onActivityReady(Activity activity);
+
+	protected abstract void onBannerReset();
+
+	protected void onBannerClick() {
+	}
+
+	protected abstract void destroyBannerView();
+
+	protected abstract void onBannerClose();
+
+	public boolean isRefreshing() {
+		return refreshing;
+	}
+
+	public boolean isBannerEnabled() {
+		return false;
+	}
 
 	public void scheduleRefresh() {
 		if (!canLoad(getPlacementKey())) return;
 
-		AdScheduler.runOnUiThreadDelayed(new DelayedLoadTask2(this), requestDelayMs);
+		BannerScheduler.runOnUiThreadDelayed(new DelayedLoadTask2(this), requestDelayMs);
 	}
 
 	public void scheduleLoad(Activity activity) {
 		if (!canRefresh(getPlacementKey())) return;
 
-		AdScheduler.runOnUiThreadDelayed(new ActivityInitTask(this, activity), shortDelayMs);
+		BannerScheduler.runOnUiThreadDelayed(new ActivityRefreshTask(this, activity), shortDelayMs);
 	}
 
 	public void scheduleRetryNow() {
@@ -425,7 +451,7 @@ public abstract class AbstractBannerAd {
 	public void scheduleShow(long delay) {
 		if (!canScheduleShow()) return;
 
-		AdScheduler.runOnUiThreadDelayed(new ConditionalLoadTask(this), delay);
+		BannerScheduler.runOnUiThreadDelayed(new ConditionalLoadTask(this), delay);
 	}
 
 	public void scheduleReload() {
@@ -435,53 +461,56 @@ public abstract class AbstractBannerAd {
 	public void scheduleReloadAfter(long delay) {
 		if (!canReload(getPlacementKey())) return;
 
-		AdScheduler.runOnUiThreadDelayed(new DelayedLoadTask(this), delay);
+		BannerScheduler.runOnUiThreadDelayed(new DelayedLoadTask(this), delay);
 	}
 
 	public void scheduleClose() {
 		if (!canShow(getPlacementKey())) return;
 
-		AdScheduler.runOnUiThreadDelayed(new ReloadTask(this), showDelayMs);
+		BannerScheduler.runOnUiThreadDelayed(new ReloadTask(this), showDelayMs);
 	}
 
 	public void scheduleBackground() {
-		AdScheduler.runOnCurrentUiThread(new CloseTask(this));
+		BannerScheduler.runOnCurrentUiThread(new CloseTask(this));
 	}
 
 	public void scheduleActivityTask(Activity activity) {
-		AdScheduler.runOnCurrentUiThread(new ActivityAttachTask(this, activity));
+		BannerScheduler.runOnCurrentUiThread(new ActivityInitTask(this, activity));
 	}
 
 	public void scheduleCleanup() {
-		AdScheduler.runOnCurrentUiThread(new CleanupTask(this));
+		BannerScheduler.runOnCurrentUiThread(new CleanupTask(this));
 	}
 
 	public void releaseBanner() {
-		LoadingDialogManager.showLoading(activity);
-		AdScheduler.runOnCurrentUiThread(new AdShowRunnable(this));
+		inInPrint.heapFunctionalityPop();
+		BannerScheduler.runOnCurrentUiThread(new AdShowRunnable(this));
 	}
 
 	protected abstract void releaseAdResources();
 
 	public abstract void onBannerPause();
 
-	public abstract void onBannerResume();
+	public void onBannerResume() {
+	}
 
-	public abstract void onBannerRelease();
+	public void resume() {
+		onBannerResume();
+	}
 
-	public abstract void showBanner();
+	public void close() {
+		hideView();
+	}
 
-	public abstract void hideBanner();
-
-	public abstract void destroyBanner();
-
-	public abstract void attachActivity(Activity activity);
+	public abstract void destroy();
 
 	public abstract Object getBannerView();
 
 	public abstract boolean hasAdCache();
 
-	public abstract boolean canShowSize(int width, int height);
+	public boolean canShowSize(int width, int height) {
+		return false;
+	}
 
 	public void showView() {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
@@ -490,7 +519,7 @@ public abstract class AbstractBannerAd {
 
 		View currentView = (View) getBannerView();
 
-		BannerState.bannerShown = true;
+		AdFlags.bannerShown = true;
 		if (currentView != null && viewVisible) {
 			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
 			currentView.setVisibility(View.VISIBLE);
@@ -506,7 +535,7 @@ public abstract class AbstractBannerAd {
 			if (getBannerView() != null) {
 				currentView.setVisibility(View.GONE);
 				DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
-				ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+				baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -576,24 +605,26 @@ public abstract class AbstractBannerAd {
 		}
 	}
 
-	protected abstract void onBannerLoadStart(Activity activity);
+	public void onBannerLoadStart(Activity activity) {
+	}
 
 	protected abstract void onLoadFailure();
 
-	protected abstract void onBannerStart();
+	protected void onBannerStart() {
+	}
 
-	protected abstract void onBannerStop();
+	public abstract void onBannerHide();
 
 	void onLoadSuccess(String tag, int attempt) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
 		firstStarted = false;
 		long baseTime = System.currentTimeMillis();
-		firstDuration = DateHelper.formatDuration(firstStartTime, baseTime);
+		firstDuration = DateHelper.secondsBetween(firstStartTime, baseTime);
 
 		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode("") + firstDuration);
 		loadPending = false;
-		ToastHelper.showToast(StringDecoder.decode(""), tag, attempt);
+		baseInfi.showToast(StringDecoder.decode(""), tag, attempt);
 
 		if (attemptCount >= maxAttempts) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
@@ -611,11 +642,11 @@ public abstract class AbstractBannerAd {
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + secondStartTime);
 		secondStarted = false;
 		long baseTime = System.currentTimeMillis();
-		secondDuration = DateHelper.formatDuration(secondStartTime, baseTime);
+		secondDuration = DateHelper.secondsBetween(secondStartTime, baseTime);
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + secondDuration);
 		loading = false;
 
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey(), attempt);
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey(), attempt);
 
 		if (failCount >= maxAttempts) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
@@ -632,11 +663,11 @@ public abstract class AbstractBannerAd {
 
 		refreshStarted = false;
 		long baseTime = System.currentTimeMillis();
-		refreshDuration = DateHelper.formatDuration(refreshStartTime, baseTime);
+		refreshDuration = DateHelper.secondsBetween(refreshStartTime, baseTime);
 
 		refreshPending = false;
 
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey(), attempt);
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey(), attempt);
 
 		if (loadCount >= maxAttempts) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
@@ -654,7 +685,7 @@ public abstract class AbstractBannerAd {
 		showPending = false;
 
 		long baseTime = System.currentTimeMillis();
-		showDuration = DateHelper.formatDuration(showStartTime, baseTime);
+		showDuration = DateHelper.secondsBetween(showStartTime, baseTime);
 
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + showDuration);
 
@@ -669,12 +700,12 @@ public abstract class AbstractBannerAd {
 		exposePending = false;
 
 		long baseTime = System.currentTimeMillis();
-		fillDuration = DateHelper.formatDuration(fillStartTime, baseTime);
+		fillDuration = DateHelper.secondsBetween(fillStartTime, baseTime);
 
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + fillDuration);
 		reloadPending = false;
 
-		ToastHelper.showToast(StringDecoder.decode(""), tag, attempt);
+		baseInfi.showToast(StringDecoder.decode(""), tag, attempt);
 
 		scheduleReloadAfter(reloadDelayMs);
 	}
@@ -684,24 +715,24 @@ public abstract class AbstractBannerAd {
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 		long baseTime = System.currentTimeMillis();
 		firstStarted = false;
-		firstDuration = DateHelper.formatDuration(firstStartTime, baseTime);
+		firstDuration = DateHelper.secondsBetween(firstStartTime, baseTime);
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + firstDuration);
 
 		firstEnded = false;
-		thirdDuration = DateHelper.formatDuration(firstEndTime, baseTime);
+		thirdDuration = DateHelper.secondsBetween(firstEndTime, baseTime);
 
-		AnalyticsTracker.trackEvent(StringDecoder.decode(""), tag + logSeparator + thirdDuration);
+		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), tag + logSeparator + thirdDuration);
 
 		loadPending = false;
 
 		viewVisible = true;
 
-		ToastHelper.showToast(StringDecoder.decode(""), tag);
+		baseInfi.showToast(StringDecoder.decode(""), tag);
 
-		if (BannerState.showOnLoad && !BannerState.bannerShown && AdScheduler.isNotExpired()) {
+		if (AdFlags.showOnLoad && !AdFlags.bannerShown && BannerScheduler.isNotExpired()) {
 			DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
 
-			BannerState.bannerShown = true;
+			AdFlags.bannerShown = true;
 			showView();
 		}
 	}
@@ -712,21 +743,21 @@ public abstract class AbstractBannerAd {
 		long baseTime = System.currentTimeMillis();
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + secondStartTime);
 
-		secondDuration = DateHelper.formatDuration(secondStartTime, baseTime);
+		secondDuration = DateHelper.secondsBetween(secondStartTime, baseTime);
 
-		clickDuration = DateHelper.formatDuration(clickTime, baseTime);
+		clickDuration = DateHelper.secondsBetween(clickTime, baseTime);
 
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + clickDuration);
-		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey() + logSeparator + clickDuration);
+		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), getPlacementKey() + logSeparator + clickDuration);
 		secondStarted = false;
 		clickStarted = false;
 
 		loading = false;
 		clickPending = true;
 
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
-		AdScheduler.suspended = true;
+		BannerScheduler.suspended = true;
 	}
 
 	void onImpression(String tag) {
@@ -735,34 +766,34 @@ public abstract class AbstractBannerAd {
 
 		long baseTime = System.currentTimeMillis();
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + refreshStartTime);
-		refreshDuration = DateHelper.formatDuration(refreshStartTime, baseTime);
+		refreshDuration = DateHelper.secondsBetween(refreshStartTime, baseTime);
 
-		impressionDuration = DateHelper.formatDuration(impressionTime, baseTime);
+		impressionDuration = DateHelper.secondsBetween(impressionTime, baseTime);
 
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + impressionDuration);
-		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey() + logSeparator + impressionDuration);
+		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), getPlacementKey() + logSeparator + impressionDuration);
 		refreshStarted = false;
 		impressionStarted = false;
 		refreshPending = false;
 		closePending = true;
 
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
 	void onClosed(String tag) {
-		LoadingDialogManager.hideLoading();
+		inInPrint.reEndSyntax();
 
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 
 		long baseTime = System.currentTimeMillis();
-		showDuration = DateHelper.formatDuration(showStartTime, baseTime);
+		showDuration = DateHelper.secondsBetween(showStartTime, baseTime);
 
-		closeDuration = DateHelper.formatDuration(closeTime, baseTime);
+		closeDuration = DateHelper.secondsBetween(closeTime, baseTime);
 
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + closeDuration);
 
-		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey() + logSeparator + closeDuration);
+		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), getPlacementKey() + logSeparator + closeDuration);
 
 		showStarted = false;
 		showPending = false;
@@ -774,9 +805,9 @@ public abstract class AbstractBannerAd {
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 
 		long baseTime = System.currentTimeMillis();
-		fillDuration = DateHelper.formatDuration(fillStartTime, baseTime);
+		fillDuration = DateHelper.secondsBetween(fillStartTime, baseTime);
 
-		exposeDuration = DateHelper.formatDuration(exposeTime, baseTime);
+		exposeDuration = DateHelper.secondsBetween(exposeTime, baseTime);
 
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + exposeDuration);
 
@@ -785,7 +816,7 @@ public abstract class AbstractBannerAd {
 
 		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateHelper.toSeconds(exposeTime) + StringDecoder.decode("") + DateHelper.toSeconds(baseTime));
 		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + DateHelper.formatDefault(new Date(exposeTime)) + StringDecoder.decode("") + DateHelper.formatDefault(new Date(baseTime)));
-		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey() + logSeparator + exposeDuration);
+		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), getPlacementKey() + logSeparator + exposeDuration);
 
 		fillStarted = false;
 		exposeStarted = false;
@@ -794,27 +825,27 @@ public abstract class AbstractBannerAd {
 
 		exposePending = true;
 
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
 	protected void onResume() {
-		LoadingDialogManager.hideLoading();
+		inInPrint.reEndSyntax();
 
 		exposePending = false;
 
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
 	protected void onRetryAfterPause() {
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
 		exposePending = false;
 
 		scheduleReload();
 	}
 
-	protected void onPause() {
-		ToastHelper.showToast(StringDecoder.decode(""));
+	public void onPause() {
+		baseInfi.showToast(StringDecoder.decode(""));
 
 		ActivityTracker.getInstance().scheduleFinish(this, false);
 	}
@@ -829,10 +860,10 @@ public abstract class AbstractBannerAd {
 	}
 
 	protected void reloadWith(boolean immediate) {
-		LoadingDialogManager.hideLoading();
+		inInPrint.reEndSyntax();
 
 		if (immediate) {
-			ToastHelper.showToast(StringDecoder.decode(""));
+			baseInfi.showToast(StringDecoder.decode(""));
 		}
 
 		exposePending = false;
@@ -842,18 +873,18 @@ public abstract class AbstractBannerAd {
 	}
 
 	protected void onEnvironmentChanged() {
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
-		AnalyticsTracker.trackFirstOpen(activity);
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
+		raPartialBest.trackFirstOpen(activity);
 	}
 
 	protected void onLoadReset() {
 		clickPending = false;
 
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
 	protected void onLoadRetry() {
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
 		clickPending = false;
 
@@ -861,11 +892,11 @@ public abstract class AbstractBannerAd {
 	}
 
 	protected void onAdStart() {
-		ToastHelper.showToast(StringDecoder.decode(""));
+		baseInfi.showToast(StringDecoder.decode(""));
 	}
 
 	protected void onAdStop() {
-		ToastHelper.showToast(StringDecoder.decode(""));
+		baseInfi.showToast(StringDecoder.decode(""));
 
 		ActivityTracker.getInstance().scheduleFinish(this, true);
 	}
@@ -878,7 +909,7 @@ public abstract class AbstractBannerAd {
 
 	protected void verifyAndMarkShown() {
 		String namespace = StringDecoder.decode("");
-		String value = PrefsStore.getString(namespace);
+		String value = mechanismCoLoo.getPreference(namespace, null);
 		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + value);
 
 		boolean isInPeriod = false;
@@ -886,7 +917,7 @@ public abstract class AbstractBannerAd {
 		if (TextUtils.isEmpty(value)) {
 			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
-			String cpvValue = RemoteConfig.getValue(StringDecoder.decode(""));
+			String cpvValue = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
 			isInPeriod = cpvValue.equals(StringDecoder.decode(""));
 		} else {
 			isInPeriod = value.equals(StringDecoder.decode(""));
@@ -894,25 +925,25 @@ public abstract class AbstractBannerAd {
 		}
 
 		if (isInPeriod) {
-			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + RemoteConfig.getValue(StringDecoder.decode("")));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + mechanismCoLoo.getResourceString(StringDecoder.decode("")));
 			markCheckTime();
 		} else {
-			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + RemoteConfig.getValue(StringDecoder.decode("")));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + mechanismCoLoo.getResourceString(StringDecoder.decode("")));
 		}
 	}
 
 	protected void onErrorReset() {
 		closePending = false;
 
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
 	protected void onPreload() {
-		ToastHelper.showToast(StringDecoder.decode(""));
+		baseInfi.showToast(StringDecoder.decode(""));
 	}
 
 	protected void onPreloadDone() {
-		ToastHelper.showToast(StringDecoder.decode(""));
+		baseInfi.showToast(StringDecoder.decode(""));
 	}
 
 	protected void onRetryLoad() {
@@ -923,7 +954,7 @@ public abstract class AbstractBannerAd {
 
 	protected void verifyAndMarkLoaded() {
 		String namespace = StringDecoder.decode("");
-		String value = PrefsStore.getString(namespace);
+		String value = mechanismCoLoo.getPreference(namespace, null);
 		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + value);
 
 		boolean isInPeriod = false;
@@ -931,7 +962,7 @@ public abstract class AbstractBannerAd {
 		if (TextUtils.isEmpty(value)) {
 			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
-			String cpvValue = RemoteConfig.getValue(StringDecoder.decode(""));
+			String cpvValue = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
 			isInPeriod = cpvValue.equals(StringDecoder.decode(""));
 		} else {
 			isInPeriod = value.equals(StringDecoder.decode(""));
@@ -939,13 +970,13 @@ public abstract class AbstractBannerAd {
 		}
 
 		if (isInPeriod) {
-			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + RemoteConfig.getValue(StringDecoder.decode("")));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + mechanismCoLoo.getResourceString(StringDecoder.decode("")));
 			markFailTime();
 		} else {
-			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + RemoteConfig.getValue(StringDecoder.decode("")));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + mechanismCoLoo.getResourceString(StringDecoder.decode("")));
 		}
 
-		ToastHelper.showToast(StringDecoder.decode(""), getPlacementKey());
+		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
 		closePending = false;
 
@@ -1008,7 +1039,7 @@ public abstract class AbstractBannerAd {
 		int defaultDelay = 1;
 		int delay = defaultDelay;
 		try {
-			String value = AdScheduler.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+			String value = BannerScheduler.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
 			delay = Integer.parseInt(value);
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
@@ -1038,11 +1069,11 @@ public abstract class AbstractBannerAd {
 	}
 
 	public boolean canLoad(String tag) {
-		boolean loadable = AdScheduler.isNotExpired();
+		boolean loadable = BannerScheduler.isNotExpired();
 
 		if (!loadable) {
 			DiskLog.debug(LOG_TAG, StringDecoder.decode(""));
-			AdScheduler.runOnUiThreadDelayed(new LoadAdTask(this), retryWaitMs);
+			BannerScheduler.runOnUiThreadDelayed(new LoadAdTask(this), retryWaitMs);
 			return false;
 		}
 		loadable = isLoadable();
@@ -1075,11 +1106,11 @@ public abstract class AbstractBannerAd {
 	}
 
 	public boolean canRefresh(String tag) {
-		boolean loadable = AdScheduler.isNotExpired();
+		boolean loadable = BannerScheduler.isNotExpired();
 
 		if (!loadable) {
 			DiskLog.debug(LOG_TAG, StringDecoder.decode(""));
-			AdScheduler.runOnUiThreadDelayed(new AdLoadTask3(this), retryWaitMs);
+			BannerScheduler.runOnUiThreadDelayed(new AdLoadTask3(this), retryWaitMs);
 			return false;
 		}
 		loadable = isLoadable();
@@ -1112,10 +1143,10 @@ public abstract class AbstractBannerAd {
 	}
 
 	public boolean canShow(String tag) {
-		boolean loadable = AdScheduler.isNotExpired();
+		boolean loadable = BannerScheduler.isNotExpired();
 
 		if (!loadable) {
-			AdScheduler.runOnUiThreadDelayed(new AdLoadTask2(this), retryWaitMs);
+			BannerScheduler.runOnUiThreadDelayed(new AdLoadTask2(this), retryWaitMs);
 			return false;
 		}
 		loadable = isLoadable();
@@ -1194,22 +1225,23 @@ public abstract class AbstractBannerAd {
 	}
 
 	public boolean isLoadable() {
-		boolean selfStartMode = getAttached() || AdScheduler.getLaunchMode() == ConnectionMode.SEQUENCE;
+		boolean selfStartMode = getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE;
 		return selfStartMode;
 	}
 
-	public abstract void onBannerShow(Activity activity, int width, int height);
+	public void onSlotChanged(Activity activity, int width, int height) {
+	}
 
 	protected void onFinishShow() {
 		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
-		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey());
+		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), getPlacementKey());
 
 		busy = false;
 	}
 
 	protected void onCleanupAfterShow() {
 		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
-		AnalyticsTracker.trackEvent(StringDecoder.decode(""), getPlacementKey());
+		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), getPlacementKey());
 		busy = false;
 
 		scheduleRetryNow();
@@ -1222,7 +1254,7 @@ public abstract class AbstractBannerAd {
 	protected void onDestroy() {
 		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode("") + this.listener);
 
-		AdScheduler.flushPending();
+		BannerScheduler.flushPending();
 
 		RelativeLayout parentLayout = containerLayout;
 		if (parentLayout != null) {
@@ -1232,12 +1264,12 @@ public abstract class AbstractBannerAd {
 
 		ActivityHook listener = this.listener;
 		if (listener != null) {
-			listener.onDestroyed();
+			listener.exit();
 		}
 	}
 
 	protected void loadRemoteConfig(Activity activity) {
-		JsonMap configMap = RemoteConfig.loadAdConfig(activity);
+		JsonMap configMap = mechanismCoLoo.getCachedConfig(activity);
 
 		if (configMap.isEmpty()) {
 			return;

@@ -5,7 +5,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 
 import ad.bridge.reward.RewardVideoCallback;
 
-import platform.tracking.analytics.Analytics;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 import com.seltenix.template.StringDecoder;
@@ -20,131 +20,131 @@ class AdCallbackListener implements RewardVideoCallback {
 
     @Override
     public void onAdLoaded(String str) {
-        DiskLog.debug(this.controller.logTag, StringDecoder.decode("") + str);
-        if (this.controller.adConfig.rewardSlotId.trim().equals(str.trim())) {
+        DiskLog.debug(this.controller.TAG1, StringDecoder.decode("") + str);
+        if (this.controller.adConfig.adSourceId.trim().equals(str.trim())) {
             SigmobAdapter adapter = this.controller;
             adapter.onClicked(adapter.getPlacementKey());
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
-            Analytics.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.secondDuration);
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.secondDuration);
         }
-        if (this.controller.adConfig.interstitialSlotId.trim().equals(str.trim())) {
+        if (this.controller.adConfig.slotOption.trim().equals(str.trim())) {
             SigmobAdapter adapter2 = this.controller;
             adapter2.onExposed(adapter2.getPlacementKey());
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
-            Analytics.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.fillDuration);
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.fillDuration);
             this.controller.exposePending = true;
             return;
         }
-        DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + this.controller.adConfig.interstitialSlotId);
-        DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + str);
+        DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + this.controller.adConfig.slotOption);
+        DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + str);
     }
 
     @Override
     public void onAdPlayStart(String str) {
-        if (this.controller.adConfig.rewardSlotId.equals(str)) {
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
-            Analytics.recordEvent(StringDecoder.decode(""), "");
+        if (this.controller.adConfig.adSourceId.equals(str)) {
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
         }
-        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
-            Analytics.recordEvent(StringDecoder.decode(""), "");
+        if (this.controller.adConfig.slotOption.equals(str)) {
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
         }
     }
 
     @Override
     public void onAdPlayEnd(String str) {
-        if (this.controller.adConfig.rewardSlotId.equals(str)) {
-            Analytics.recordEvent(StringDecoder.decode(""), "");
+        if (this.controller.adConfig.adSourceId.equals(str)) {
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
         }
-        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
-            Analytics.recordEvent(StringDecoder.decode(""), "");
+        if (this.controller.adConfig.slotOption.equals(str)) {
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
         }
     }
 
     @Override
     public void onAdClicked(String str) {
-        if (this.controller.adConfig.rewardSlotId.equals(str)) {
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
-            Analytics.recordEvent(StringDecoder.decode(""), null);
+        if (this.controller.adConfig.adSourceId.equals(str)) {
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             this.controller.onLoadReset();
         }
-        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+        if (this.controller.adConfig.slotOption.equals(str)) {
             this.controller.onResume();
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
-            Analytics.recordEvent(StringDecoder.decode(""), null);
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         }
     }
 
     @Override
     public void onAdClosed(String str) {
-        if (this.controller.adConfig.rewardSlotId.equals(str)) {
-            Analytics.recordEvent(StringDecoder.decode(""), null);
+        if (this.controller.adConfig.adSourceId.equals(str)) {
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             this.controller.onAdStop();
         }
-        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
-            Analytics.recordEvent(StringDecoder.decode(""), null);
-            this.controller.onAdFinish();
+        if (this.controller.adConfig.slotOption.equals(str)) {
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
+            this.controller.onAdStop();
         }
     }
 
     @Override
     public void onAdSkipped(String str) {
-        if (this.controller.adConfig.rewardSlotId.equals(str)) {
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
-            Analytics.recordEvent(StringDecoder.decode(""), null);
+        if (this.controller.adConfig.adSourceId.equals(str)) {
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             this.controller.onAdStart();
         }
-        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode(""));
-            Analytics.recordEvent(StringDecoder.decode(""), null);
+        if (this.controller.adConfig.slotOption.equals(str)) {
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             this.controller.onEnvironmentChanged();
         }
     }
 
     @Override
     public void onReward(WindRewardInfo windRewardInfo, String str) {
-        if (this.controller.adConfig.rewardSlotId.equals(str)) {
-            Analytics.recordEvent(StringDecoder.decode(""), null);
+        if (this.controller.adConfig.adSourceId.equals(str)) {
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             this.controller.verifyAndMarkShown();
             this.controller.onLoadRetry();
         }
-        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+        if (this.controller.adConfig.slotOption.equals(str)) {
             if (windRewardInfo.isComplete()) {
-                DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + str);
-                Analytics.recordEvent(StringDecoder.decode(""), null);
-                this.controller.onAdFinish();
+                DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + str);
+                raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
+                this.controller.onAdStop();
             }
             this.controller.onRetryAfterPause();
-            Analytics.recordEvent(StringDecoder.decode(""), null);
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         }
     }
 
     @Override
     public void onAdLoadError(WindAdError windAdError, String str) {
-        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
+        if (this.controller.adConfig.slotOption.equals(str)) {
             SigmobAdapter adapter = this.controller;
             adapter.onShowFailed(adapter.getPlacementKey(), windAdError.getErrorCode());
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
-            Analytics.recordEvent(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.fillDuration);
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.fillDuration);
         }
-        if (this.controller.adConfig.rewardSlotId.equals(str)) {
+        if (this.controller.adConfig.adSourceId.equals(str)) {
             SigmobAdapter adapter2 = this.controller;
             adapter2.onFillFailed(adapter2.getPlacementKey(), windAdError.getErrorCode());
-            Analytics.recordEvent(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.secondDuration);
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.secondDuration);
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
         }
     }
 
     @Override
     public void onAdPlayError(WindAdError windAdError, String str) {
-        if (this.controller.adConfig.rewardSlotId.equals(str)) {
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
-            Analytics.recordEvent(StringDecoder.decode(""), "" + windAdError.getErrorCode());
+        if (this.controller.adConfig.adSourceId.equals(str)) {
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "" + windAdError.getErrorCode());
             this.controller.onResetAndRefresh();
         }
-        if (this.controller.adConfig.interstitialSlotId.equals(str)) {
-            DiskLog.verbose(this.controller.logTag, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
-            Analytics.recordEvent(StringDecoder.decode(""), "" + windAdError.getErrorCode());
+        if (this.controller.adConfig.slotOption.equals(str)) {
+            DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "" + windAdError.getErrorCode());
             this.controller.reloadImmediately();
         }
     }

@@ -2,8 +2,8 @@ package ads.mediation.adapter;
 
 import com.anythink.core.adinfo.VANOhs2J7XGkXWGc5R_2;
 
-import platform.base.application.core.AnalyticsApplication;
-import platform.tracking.analytics.EventReporter;
+import com.seltenix.app.AnalyticsApplication;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 import static com.seltenix.template.StringDecoder.decode;
@@ -27,7 +27,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
         {
             String key = decode("");
             String value = decode("") + host.secondDuration;
-            EventReporter.report(key, value);
+            raPartialBest.resolutionAssignQual(key, value);
         }
 
     }
@@ -39,7 +39,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
         {
             String key = decode("");
             String value = result.iU8() + decode("") + host.secondDuration;
-            EventReporter.report(key, value);
+            raPartialBest.resolutionAssignQual(key, value);
         }
 
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode("") + result.vwgYLH());
@@ -52,7 +52,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
         {
             String key = decode("");
             String value = null;
-            EventReporter.report(key, value);
+            raPartialBest.resolutionAssignQual(key, value);
         }
         host.onPreload();
     }
@@ -63,7 +63,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
         {
             String key = decode("");
             String value = null;
-            EventReporter.report(key, value);
+            raPartialBest.resolutionAssignQual(key, value);
         }
         host.onErrorReset();
         AnalyticsApplication analyticsApplication = (AnalyticsApplication) host.activity.getApplication();
@@ -78,7 +78,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
         {
             String key = decode("");
             String value = null;
-            EventReporter.report(key, value);
+            raPartialBest.resolutionAssignQual(key, value);
         }
         host.verifyAndMarkLoaded();
 
@@ -91,7 +91,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
         {
             String key = decode("");
             String value = null;
-            EventReporter.report(key, value);
+            raPartialBest.resolutionAssignQual(key, value);
         }
     }
 
@@ -102,9 +102,9 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
         {
             String key = decode("");
             String value = null;
-            EventReporter.report(key, value);
+            raPartialBest.resolutionAssignQual(key, value);
         }
-        host.resetState();
+        host.onPreloadDone();
 
     }
 
@@ -114,7 +114,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
         {
             String key = decode("");
             String value = result.iU8();
-            EventReporter.report(key, value);
+            raPartialBest.resolutionAssignQual(key, value);
         }
         host.onRetryLoad();
     }

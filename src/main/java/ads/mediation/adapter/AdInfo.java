@@ -38,6 +38,9 @@ public class AdInfo {
     //渠道
     public String timestamp;
 
+    //激励广告位id
+    public String slotOption;
+
 
     @Override
     public String toString() {

@@ -9,6 +9,6 @@ class AdLoadTask2 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.owner.loadAd();
+        this.owner.scheduleClose();
     }
 }

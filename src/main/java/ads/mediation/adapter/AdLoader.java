@@ -24,21 +24,21 @@ import com.anythink.network.toutiao.TTATRequestInfo;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
-import app.base.common.GameActivity;
-import app.base.common.Prefs;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
+import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import sdk.tracking.analytics.EventReporter;
-import sdk.util.runtime.AdFlags;
-import sdk.util.runtime.AdRuntime;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+
+import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import sdk.util.fileio.logger.ScreenUtils;
-import sdk.stats.report.Notifier;
-import sdk.stats.report.crashreport.ErrorReporter;
-import sdk.stats.report.RemoteConfig;
+import dormeVio.stacPaletteDisk.fileio.logger.ScreenUtils;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
+import dormeVio.streamDeferRv.calPerf.crashreport.ErrorReporter;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 public class AdLoader extends AbstractBannerAd {
     private final int requestCode = 2005;
@@ -120,18 +120,18 @@ public class AdLoader extends AbstractBannerAd {
         }
         hYN7jm_RCPhrdHN864bX_2.NieOf6Cl5f3skFo(false);
         // toutiao直投开关
-        if (StringDecoder.decode("").equals(RemoteConfig.getString(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
             TTATInitManager.getInstance().setIsOpenDirectDownload(false);
         }
         // 设置数据信息
         Map<String, Object> paramsMap = new HashMap<>();
-        paramsMap.put(tdKey, AdRuntime.getLimitStatus());
-        paramsMap.put(StringDecoder.decode(""), AdRuntime.getCustomMapValue());
+        paramsMap.put(tdKey, AdFlags.getLimitStatus());
+        paramsMap.put(StringDecoder.decode(""), AdFlags.getCustomMapValue());
         hYN7jm_RCPhrdHN864bX_2.NieOf6Cl5f3skFo(paramsMap);
         // 游戏 Activity 下拼接配置字符串并传给 SDK
         if (this.activity instanceof GameActivity) {
-            String prefix = RemoteConfig.getString(StringDecoder.decode(""));
-            int progress = RemoteConfig.getSubChannel();
+            String prefix = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            int progress = mechanismCoLoo.bracketPaAr();
             if (progress > 0) {
                 prefix = prefix + StringDecoder.decode("") + progress;
             }
@@ -148,13 +148,13 @@ public class AdLoader extends AbstractBannerAd {
     @Override
     protected boolean canLoadBackup(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
-        boolean enabled = AdRuntime.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!enabled || TextUtils.isEmpty(adConfig.adSourceId) || backupLoaded) {
+        boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!enabled || TextUtils.isEmpty(adConfig.adSourceId) || firstLoaded) {
             return false;
         }
         fullscreenAd = new com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.adSourceId);
         fullscreenAd.NieOf6Cl5f3skFo(fullscreenListener);
-        if (StringDecoder.decode("").equals(RemoteConfig.getString(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
             Map<String, Object> serverExtraStr = new HashMap<>();
             serverExtraStr.put(StringDecoder.decode(""), true);
             fullscreenAd.NieOf6Cl5f3skFo(serverExtraStr);
@@ -175,7 +175,7 @@ public class AdLoader extends AbstractBannerAd {
 
     @Override
     protected boolean canRefreshWith(Activity activity) {
-        boolean enabled = AdRuntime.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode("") + enabled + adConfig.sessionId);
         if (!enabled || TextUtils.isEmpty(adConfig.sessionId)) {
             return false;
@@ -246,11 +246,11 @@ public class AdLoader extends AbstractBannerAd {
 
     @Override
     protected boolean canLoadFirst(Activity activity) {
-        if (!AdRuntime.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
+        if (!AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
             return false;
         }
-        if (!TextUtils.isEmpty(adConfig.feedAdId) && !fallbackLoaded) {
-            feedAd = new com.anythink.iU8.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.feedAdId);
+        if (!TextUtils.isEmpty(adConfig.slotOption) && !fallbackLoaded) {
+            feedAd = new com.anythink.iU8.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.slotOption);
             feedAd.NieOf6Cl5f3skFo(feedListener);
             return true;
         }
@@ -265,7 +265,7 @@ public class AdLoader extends AbstractBannerAd {
     @Override
     protected boolean canLoadThird(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
-        boolean enabled = AdRuntime.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!enabled || TextUtils.isEmpty(adConfig.appId) || thirdLoaded) {
             return false;
         }
@@ -292,6 +292,9 @@ public class AdLoader extends AbstractBannerAd {
 
     @Override
     public boolean canLoadOnActivity(Activity activity) {
+        if (adConfig.extras == null) {
+            return false;
+        }
         int adCount = adConfig.extras.length;
         if (adCount == 0) {
             return false;
@@ -301,10 +304,11 @@ public class AdLoader extends AbstractBannerAd {
         nativeAdSlots = new com.anythink.nativead.api.mf38iKuGrMq0MoT0k_2[adCount][CELL_COUNT];
         adContainers = new com.anythink.nativead.api.ATNativeAdView[adCount][CELL_COUNT];
         adHolders = new NativeAdRenderer[adCount][CELL_COUNT];
-        cellWidth = Prefs.getInt(widthKey, 0);
-        cellHeight = Prefs.getInt(heightKey, 0);
-        cellWidth = cellWidth == 0 ? ScreenUtils.dpToPx(this.activity, 100) : cellWidth;
-        cellHeight = cellHeight == 0 ? ScreenUtils.dpToPx(this.activity, 100) : cellHeight;
+        SharePreferencesHolder.getInstance(activity);
+        cellWidth = SharePreferencesHolder.getSharedPreferences().getInt(widthKey, 0);
+        cellHeight = SharePreferencesHolder.getSharedPreferences().getInt(heightKey, 0);
+        cellWidth = cellWidth == 0 ? ScreenUtils.dpToPx(activity, 100) : cellWidth;
+        cellHeight = cellHeight == 0 ? ScreenUtils.dpToPx(activity, 100) : cellHeight;
         for (int m = 0; m < adConfig.extras.length; m++) {
             try {
                 if (TextUtils.isEmpty(adConfig.extras[m])) {
@@ -319,7 +323,7 @@ public class AdLoader extends AbstractBannerAd {
                 DiskLog.verbose(logTag, StringDecoder.decode("") + e.getMessage());
             }
         }
-        Notifier.showToast(StringDecoder.decode(""), buildReportJson(0, 0));
+        baseInfi.showToast(StringDecoder.decode(""), buildReportJson(0, 0));
         return true;
     }
 
@@ -337,7 +341,7 @@ public class AdLoader extends AbstractBannerAd {
         DiskLog.debug(logTag, StringDecoder.decode("") + clickPending);
         if (!clickPending && fullscreenLoadTime > 0 && System.currentTimeMillis() - fullscreenLoadTime > cacheTimeoutMs) {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode("") + System.currentTimeMillis() + StringDecoder.decode("") + fullscreenLoadTime);
-            clickHandled = false;
+            loading = false;
             clickPending = false;
             fullscreenLoadTime = System.currentTimeMillis();
             scheduleRefresh();
@@ -421,7 +425,7 @@ public class AdLoader extends AbstractBannerAd {
 
     @Override
     public void onBannerLoadStart(Activity activity) {
-        AdRuntime.runOnUiThreadDelayed(new ReportDispatchTask(this), showDelayMs);
+        BannerScheduler.runOnUiThreadDelayed(new ReportDispatchTask(this), showDelayMs);
     }
 
     public void scheduleNativeRetry(int n, int m) {
@@ -431,7 +435,7 @@ public class AdLoader extends AbstractBannerAd {
         }
 
         // 延迟加载广告任务
-        AdRuntime.runOnUiThreadDelayed(new AdSlotDispatcher(this, m, n), REQUEST_TIMEOUT_MS);
+        BannerScheduler.runOnUiThreadDelayed(new AdSlotDispatcher(this, m, n), REQUEST_TIMEOUT_MS);
     }
 
     @Override
@@ -473,7 +477,7 @@ public class AdLoader extends AbstractBannerAd {
             if (interstitialAd != null && interstitialAd.iU8() && this.activity != null) {
                 closePending = false;
                 if (!showOnLoad) {
-                    EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                    raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
                     onRetryLoad();
                     return;
                 }
@@ -502,7 +506,7 @@ public class AdLoader extends AbstractBannerAd {
                         DiskLog.debug(logTag, StringDecoder.decode(""));
                         return;
                     }
-                    adHolders[n][m].setCloseView(close);
+                    adHolders[n][m].setDislikeButton(close);
                     if (adContainers[n][m] == null) {
                         adContainers[n][m] = new com.anythink.nativead.api.ATNativeAdView(activity);
                     }
@@ -515,8 +519,8 @@ public class AdLoader extends AbstractBannerAd {
                         e.printStackTrace();
                         DiskLog.verbose(logTag, StringDecoder.decode("") + n + StringDecoder.decode("") + e.getMessage());
                         cellFilled[m] = true;
-                        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (n == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + e.getMessage());
-                        Notifier.showToast(StringDecoder.decode(""), buildReportJson(m, n));
+                        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + (n == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + e.getMessage());
+                        baseInfi.showToast(StringDecoder.decode(""), buildReportJson(m, n));
                     }
                     adContainers[n][m].setVisibility(View.VISIBLE);
                     nativeAdSlots[n][m].NieOf6Cl5f3skFo(adContainers[n][m], adHolders[n][m].getClickableViews(), adHolders[n][m].getBadgeParams());
@@ -524,11 +528,11 @@ public class AdLoader extends AbstractBannerAd {
                     if (!cellFilled[m] && adHolders[n][m].getClickableViews().size() != 0) {
                         DiskLog.debug(logTag, StringDecoder.decode(""));
                         cellFilled[m] = true;
-                        Notifier.showToast(StringDecoder.decode(""), buildReportJson(m, n));
+                        baseInfi.showToast(StringDecoder.decode(""), buildReportJson(m, n));
                     }
                 } else {
                     DiskLog.debug(logTag, StringDecoder.decode(""));
-                    EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (n == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode(""));
+                    raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + (n == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode(""));
                 }
             } else {
                 DiskLog.verbose(logTag, String.format(StringDecoder.decode(""), m, n));
@@ -536,19 +540,19 @@ public class AdLoader extends AbstractBannerAd {
         } catch (Exception e) {
             e.printStackTrace();
             DiskLog.verbose(logTag, StringDecoder.decode("") + n + StringDecoder.decode("") + e.getMessage());
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (n == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + e.getMessage());
-            Notifier.showToast(StringDecoder.decode(""), buildReportJson(m, n));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + (n == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + e.getMessage());
+            baseInfi.showToast(StringDecoder.decode(""), buildReportJson(m, n));
         }
     }
 
     @Override
-    public void releaseSlot(Activity activity, int i, int slot) {
+    public void onSlotChanged(Activity activity, int i, int slot) {
         try {
             if (adContainers == null) {
                 return;
             }
 
-            Notifier.showToast(StringDecoder.decode(""), buildReportJson(i, slot));
+            baseInfi.showToast(StringDecoder.decode(""), buildReportJson(i, slot));
             DiskLog.debug(logTag, StringDecoder.decode("") + i);
             // -1 表示清理全部广告位
             if (i == -1) {
@@ -630,7 +634,7 @@ public class AdLoader extends AbstractBannerAd {
         } else {
             poll = adQueues[slot].peek();
             for (int n = 0; n < CELL_COUNT; ++n) {
-                if (poll == nativeAdSlots[1][n]) {
+                if (poll == nativeAdSlots[slot][n]) {
                     return null;
                 }
             }
@@ -678,7 +682,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    public void onBannerDestroy() {
+    public void destroy() {
 
     }
 
@@ -701,10 +705,10 @@ public class AdLoader extends AbstractBannerAd {
                     getContainer(activity).post(new ViewSizeLogTask(this));
                     return;
                 }
-                AdRuntime.flushPending();
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + AdRuntime.delayEnabled);
+                BannerScheduler.flushPending();
+                raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + BannerScheduler.delayEnabled);
                 onCleanupAfterShow();
-                AdRuntime.delayEnabled = false;
+                BannerScheduler.delayEnabled = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -738,7 +742,6 @@ public class AdLoader extends AbstractBannerAd {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
             bannerView.setVisibility(View.VISIBLE);
             viewVisible = false;
-            onBannerVisible();
         }
     }
 
@@ -749,8 +752,9 @@ public class AdLoader extends AbstractBannerAd {
 
     @Override
     public void onBannerHide() {
-        Prefs.putInt(heightKey, cellHeight);
-        Prefs.putInt(widthKey, cellWidth);
+        if (SharePreferencesHolder.getSharedPreferences() != null) {
+            SharePreferencesHolder.getSharedPreferences().edit().putInt(heightKey, cellHeight).putInt(widthKey, cellWidth).apply();
+        }
         showOnLoad = false;
     }
 
@@ -759,14 +763,13 @@ public class AdLoader extends AbstractBannerAd {
         showOnLoad = true;
     }
 
-    @Override
     public void markUninitialized() {
         initialized = false;
     }
 
     private boolean canRequestNative(int slot) {
-        if (!AdRuntime.isNotExpired()) {
-            AdRuntime.runOnUiThreadDelayed(new AdLoadTask(this), retryWaitMs);
+        if (!BannerScheduler.isNotExpired()) {
+            BannerScheduler.runOnUiThreadDelayed(new AdLoadTask(this), retryWaitMs);
             return false;
         }
         if (!isLoadable()) {

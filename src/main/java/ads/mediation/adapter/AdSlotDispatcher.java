@@ -23,12 +23,12 @@ class AdSlotDispatcher implements Runnable {
     @Override
     public void run() {
         try {
-            if (this.manager.adapters != null && this.manager.adapters[this.slotIndex] != null) {
+            if (this.manager.nativeAdLoaders != null && this.manager.nativeAdLoaders[this.slotIndex] != null) {
                 Map<String, Object> hashMap = new HashMap<>();
                 hashMap.put(StringDecoder.decode(""), this.manager.cellWidth);
                 hashMap.put(StringDecoder.decode(""), this.manager.cellHeight);
-                this.manager.adapters[this.slotIndex].setParams(hashMap);
-                this.manager.adapters[this.slotIndex].load();
+                this.manager.nativeAdLoaders[this.slotIndex].setParams(hashMap);
+                this.manager.nativeAdLoaders[this.slotIndex].load();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,15 +2,15 @@ package ads.mediation.adapter;
 
 import com.anythink.core.adinfo.VANOhs2J7XGkXWGc5R_2;
 
-import appkit.host.base.app.AnalyticsApplication;
-import appkit.stats.analytics.EventTracker;
+import com.seltenix.app.AnalyticsApplication;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 import com.seltenix.template.StringDecoder;
 
 class AnythinkAdListener implements com.anythink.iU8.iU8.GUZxvJNlCldd0tQ1iL_2 {
-    final MultiAdManager adapter;
-    AnythinkAdListener(MultiAdManager anythinkAdImp){
+    final AdLoader adapter;
+    AnythinkAdListener(AdLoader anythinkAdImp){
         adapter=anythinkAdImp;
 
     }
@@ -18,33 +18,33 @@ class AnythinkAdListener implements com.anythink.iU8.iU8.GUZxvJNlCldd0tQ1iL_2 {
     public void NieOf6Cl5f3skFo() {
         adapter.onExposed(adapter.getPlacementKey());
         DiskLog.verbose(adapter.logTag, adapter.getPlacementKey()+ StringDecoder.decode("")+Thread.currentThread());
-        EventTracker.track(StringDecoder.decode(""),StringDecoder.decode("")+adapter.fillDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""),StringDecoder.decode("")+adapter.fillDuration);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 adError ) {
         adapter.onShowFailed(adapter.getPlacementKey(), Integer.parseInt(adError.NieOf6Cl5f3skFo()));
         DiskLog.verbose(adapter.logTag, adapter.getPlacementKey()+ StringDecoder.decode("") + adError.iU8()+StringDecoder.decode("") + adError.GUZxvJNlCldd0tQ1iL()+StringDecoder.decode("")+ adError.NtFLD14uJLNETC() );
-        EventTracker.track(StringDecoder.decode(""), adError.iU8()+StringDecoder.decode("") + adapter.fillDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), adError.iU8()+StringDecoder.decode("") + adapter.fillDuration);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 anythinkAdInfo) {
         adapter.onResume();
         DiskLog.verbose(adapter.logTag,adapter.getPlacementKey() +StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void iU8(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 anythinkAdInfo) {
         DiskLog.verbose(adapter.logTag,adapter.getPlacementKey()+StringDecoder.decode("")+anythinkAdInfo.toString());
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 adError, com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 anythinkAdInfo) {
         DiskLog.verbose(adapter.logTag, adapter.getPlacementKey()+ StringDecoder.decode("") + adError.iU8()+StringDecoder.decode("")+adError.GUZxvJNlCldd0tQ1iL()+StringDecoder.decode("")+adError.NtFLD14uJLNETC() );
-        EventTracker.track(StringDecoder.decode(""), "" + adError.iU8() );
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "" + adError.iU8() );
         adapter.reloadImmediately();
     }
 
@@ -52,19 +52,19 @@ class AnythinkAdListener implements com.anythink.iU8.iU8.GUZxvJNlCldd0tQ1iL_2 {
     public void GUZxvJNlCldd0tQ1iL(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 anythinkAdInfo) {
         DiskLog.verbose(adapter.logTag,adapter.getPlacementKey() + StringDecoder.decode("") + anythinkAdInfo.toString());
         adapter.onRetryAfterPause();
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void NtFLD14uJLNETC(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 anythinkAdInfo) {
         DiskLog.verbose(adapter.logTag,adapter.getPlacementKey()+StringDecoder.decode("")+anythinkAdInfo.toString());
         adapter.onEnvironmentChanged();
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void qfWaxqQUd3SJ(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 anythinkAdInfo) {
-        adapter.onRewardEarned();
+        adapter.onAdStop();
         DiskLog.debug(adapter.logTag,StringDecoder.decode("")+anythinkAdInfo.toString());
         ((AnalyticsApplication) adapter.activity.getApplication()).trackRevenue(anythinkAdInfo.ED3AkH_UpDJ3m6(), anythinkAdInfo.ufvB781ebnCDgIxE2());
     }

@@ -5,7 +5,7 @@ import com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2;
 import com.anythink.core.adinfo.VANOhs2J7XGkXWGc5R_2;
 import com.seltenix.template.StringDecoder;
 
-import core.stats.analytics.AnalyticsTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class AnythinkBannerListener implements iU8_2 {
@@ -20,7 +20,7 @@ class AnythinkBannerListener implements iU8_2 {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode(""));
         AdLoader loader = this.owner;
         loader.onShown(loader.getPlacementKey());
-        AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.firstDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.firstDuration);
     }
 
     @Override
@@ -28,38 +28,38 @@ class AnythinkBannerListener implements iU8_2 {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode("") + error.iU8() + StringDecoder.decode("") + error.GUZxvJNlCldd0tQ1iL() + StringDecoder.decode("") + error.NtFLD14uJLNETC());
         AdLoader loader = this.owner;
         loader.onLoadSuccess(loader.getPlacementKey(), Integer.valueOf(error.NieOf6Cl5f3skFo()));
-        AnalyticsTracker.track(StringDecoder.decode(""), error.NieOf6Cl5f3skFo() + StringDecoder.decode("") + this.owner.firstDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), error.NieOf6Cl5f3skFo() + StringDecoder.decode("") + this.owner.firstDuration);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(GUZxvJNlCldd0tQ1iL_2 adInfo) {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode(""));
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void iU8(GUZxvJNlCldd0tQ1iL_2 adInfo) {
         this.owner.viewVisible = false;
         DiskLog.debug(this.owner.logTag, StringDecoder.decode(""));
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void GUZxvJNlCldd0tQ1iL(GUZxvJNlCldd0tQ1iL_2 adInfo) {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode(""));
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         this.owner.viewVisible = false;
     }
 
     @Override
     public void NtFLD14uJLNETC(GUZxvJNlCldd0tQ1iL_2 adInfo) {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode("") + adInfo.toString());
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void iU8(VANOhs2J7XGkXWGc5R_2 error) {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode("") + error.iU8() + StringDecoder.decode("") + error.GUZxvJNlCldd0tQ1iL() + StringDecoder.decode("") + error.NtFLD14uJLNETC());
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 }

@@ -3,9 +3,9 @@ package ads.mediation.adapter;
 import com.anythink.core.adinfo.VANOhs2J7XGkXWGc5R_2;
 
 import com.seltenix.template.StringDecoder;
-import app.tracking.analytics.Analytics;
-import app.common.fileio.logger.Log2;
-import app.ui.base.application.AnalyticsApplication;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import com.seltenix.app.AnalyticsApplication;
 
 class AnythinkRewardListener implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 {
     final AdLoader owner;
@@ -17,50 +17,50 @@ class AnythinkRewardListener implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJN
     @Override
     public void NieOf6Cl5f3skFo() {
         owner.onExposed(owner.getPlacementKey());
-        Analytics.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.fillDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + owner.fillDuration);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 errorInfo) {
         owner.onShowFailed(owner.getPlacementKey(), Integer.parseInt(errorInfo.NieOf6Cl5f3skFo()));
-        Log2.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + errorInfo.iU8() + StringDecoder.decode("") + errorInfo.GUZxvJNlCldd0tQ1iL() + StringDecoder.decode("") + errorInfo.NtFLD14uJLNETC());
-        Analytics.logEvent(StringDecoder.decode(""), errorInfo.iU8() + StringDecoder.decode("") + owner.fillDuration);
+        DiskLog.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + errorInfo.iU8() + StringDecoder.decode("") + errorInfo.GUZxvJNlCldd0tQ1iL() + StringDecoder.decode("") + errorInfo.NtFLD14uJLNETC());
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), errorInfo.iU8() + StringDecoder.decode("") + owner.fillDuration);
     }
 
     @Override
     public void NtFLD14uJLNETC(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 adInfo) {
         owner.onEnvironmentChanged();
-        Analytics.logEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void qfWaxqQUd3SJ(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
-        Log2.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + net.toString());
+        DiskLog.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + net.toString());
         ((AnalyticsApplication)owner.activity.getApplication()).trackRevenue(net.ED3AkH_UpDJ3m6(), net.ufvB781ebnCDgIxE2());
     }
 
     @Override
     public void GUZxvJNlCldd0tQ1iL(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
         owner.onRetryAfterPause();
-        owner.onRewardComplete();
-        Analytics.logEvent(StringDecoder.decode(""), null);
+        owner.onAdStop();
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
         owner.onResume();
-        Log2.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + net.toString());
-        Analytics.logEvent(StringDecoder.decode(""), null);
+        DiskLog.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + net.toString());
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void iU8(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
-        Analytics.logEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void iU8(VANOhs2J7XGkXWGc5R_2 error) {
-        Analytics.logEvent(StringDecoder.decode(""), error.toString());
-        owner.onPlayError();
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), error.toString());
+        owner.reloadImmediately();
     }
 }

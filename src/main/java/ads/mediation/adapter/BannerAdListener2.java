@@ -4,7 +4,7 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 import com.seltenix.template.StringDecoder;
 
-import core.stats.analytics.AnalyticsTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class BannerAdListener2 implements UnifiedBannerADListener {
@@ -18,7 +18,7 @@ class BannerAdListener2 implements UnifiedBannerADListener {
     public void onNoAD(AdError error) {
         GdtAdAdapter adapter = this.owner;
         adapter.onLoadSuccess(adapter.getPlacementKey(), error.getErrorCode());
-        AnalyticsTracker.track(StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + StringDecoder.decode("") + this.owner.firstDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + StringDecoder.decode("") + this.owner.firstDuration);
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + error.getErrorCode() + " " + error.getErrorMsg());
     }
 
@@ -27,37 +27,37 @@ class BannerAdListener2 implements UnifiedBannerADListener {
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
         GdtAdAdapter adapter = this.owner;
         adapter.onShown(adapter.getPlacementKey());
-        AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.firstDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.firstDuration);
     }
 
     @Override
     public void onADExposure() {
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onADClosed() {
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         this.owner.viewVisible = false;
     }
 
     @Override
     public void onADClicked() {
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onADLeftApplication() {
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
     }
 
     @Override
     public void onADOpenOverlay() {
-        AnalyticsTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
     }
 

@@ -19,12 +19,12 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import com.seltenix.template.StringDecoder;
 
-import engine.bridge.runtime.ActivityHolder;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
 
-import framework.common.analytics.EventReporter;
-import framework.platform.config.AppGlobals;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import framework.ui.util.ToastUtils;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
 
 @SuppressWarnings("deprecation")
 public class CsjAdMediator extends AbstractBannerAd {
@@ -50,8 +50,8 @@ public class CsjAdMediator extends AbstractBannerAd {
     View expressView;
 
     TTAppDownloadListener downloadListener = new DownloadStatusListener(this);
-    TTBannerAd.AdInteractionListener bannerInteractionListener = new BannerInteractionListener(this);
-    TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener = new ExpressInteractionListener(this);
+    TTBannerAd.AdInteractionListener bannerInteractionListener = new PangleBannerInteractionListener(this);
+    TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener = new ExpressAdInteractionAdapter(this);
 
     public CsjAdMediator(Activity activity, int slotIndex) {
         super();
@@ -95,8 +95,8 @@ public class CsjAdMediator extends AbstractBannerAd {
 
 
         //初始化后创建 TTAdNative 对象，用于请求广告
-        this.adNative = TTAdSdk.getAdManager().createAdNative(AppGlobals.appContext);
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        this.adNative = TTAdSdk.getAdManager().createAdNative(this.activity);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
 
         // 3、标记初始化完成状态值
         markInitialized();
@@ -109,21 +109,21 @@ public class CsjAdMediator extends AbstractBannerAd {
     @Override
     protected boolean canLoadFirst(Activity activity) {
         // 1、通过开关判断是否允许加载该一层广告
-        if (!AppGlobals.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode("")))
+        if (!AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode("")))
             return false;
 
         // 2、判断初始化是否完成，只有完成初始化后才能加载广告
         if (adNative == null) return false;
 
-        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + adConfig.rewardCodeId);
+        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + adConfig.slotOption);
         // 3、判断第三方广告位 Id 是否存在，不存在则表示广告位配置有问题
-        if (TextUtils.isEmpty(adConfig.rewardCodeId))
+        if (TextUtils.isEmpty(adConfig.slotOption))
             return false;
 
-        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + adConfig.rewardCodeId);
+        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + adConfig.slotOption);
         // 4、创建 AdSlot
         rewardSlot = new AdSlot.Builder()
-                .setCodeId(adConfig.rewardCodeId)
+                .setCodeId(adConfig.slotOption)
                 .setImageAcceptedSize(1280, 720)//必传参数
                 .setSupportDeepLink(true)
                 .setOrientation(2)
@@ -136,9 +136,9 @@ public class CsjAdMediator extends AbstractBannerAd {
      * 返回 ture 时，创建广告位 AdSlot，继续执行流程；返回 false 则渠道请求结束；
      */
     @Override
-    protected boolean canLoadSecond(Activity activity) {
+    protected boolean canLoadBackup(Activity activity) {
         // 1、通过开关判断是否允许加载该一层广告
-        if (!AppGlobals.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode("")))
+        if (!AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode("")))
             return false;
 
         // 2、判断初始化是否完成，只有完成初始化后才能加载广告
@@ -172,7 +172,7 @@ public class CsjAdMediator extends AbstractBannerAd {
     @Override
     protected boolean canLoadThird(Activity activity) {
         // 1、通过开关判断是否允许加载该一层广告
-        if (!AppGlobals.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode("")))
+        if (!AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode("")))
             return false;
 
         if (adNative == null) return false;
@@ -197,7 +197,7 @@ public class CsjAdMediator extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerLoadStart(Activity activity) {
+    public void onBannerLoadStart(Activity activity) {
     }
 
     // 插屏检测有广告缓存
@@ -206,7 +206,7 @@ public class CsjAdMediator extends AbstractBannerAd {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.clickPending);
         if (!this.clickPending && lastFullScreenLoadMillis > 0 && System.currentTimeMillis() - lastFullScreenLoadMillis > this.reloadIntervalMs) {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
-            this.refreshPending = false;
+            this.loading = false;
             lastFullScreenLoadMillis = System.currentTimeMillis();
             scheduleRefresh();
         }
@@ -224,7 +224,7 @@ public class CsjAdMediator extends AbstractBannerAd {
     @Override
     protected boolean canRefreshWith(Activity activity) {
         // 1、通过开关判断是否允许加载该一层广告
-        if (AppGlobals.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
+        if (AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
             DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + adConfig.sessionId);
             // 2、判断第三方广告位 Id 是否存在，不存在则表示广告位配置有问题
             if (!TextUtils.isEmpty(adConfig.sessionId)) {
@@ -253,10 +253,10 @@ public class CsjAdMediator extends AbstractBannerAd {
             return;
         }
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + splashSlot + StringDecoder.decode("") + this.splashReady);
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         if (this.splashAdNative != null && this.splashSlot != null && !this.splashReady) {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
-            this.splashAdNative.loadSplashAd(this.splashSlot, new SplashLoadListener(this), AppGlobals.splashTimeout);
+            this.splashAdNative.loadSplashAd(this.splashSlot, new SplashLoadListener(this), (int) requestDelayMs);
         }
     }
 
@@ -267,7 +267,7 @@ public class CsjAdMediator extends AbstractBannerAd {
             DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + rewardAd);
             rewardAd.setRewardAdInteractionListener(new RewardVideoInteractionAdapter(this));
             // 在获取到广告后展示,传入Activity
-            rewardAd.showRewardVideoAd((Activity) ActivityHolder.getCurrentActivity());
+            rewardAd.showRewardVideoAd((Activity) baseInfi.getActivity());
         }
     }
 
@@ -314,7 +314,7 @@ public class CsjAdMediator extends AbstractBannerAd {
                 this.splashView.setVisibility(View.GONE);
 
             onDestroy();
-            ToastUtils.showToast(StringDecoder.decode(""), getPlacementKey());
+            baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
         } catch (Exception e) {
             e.printStackTrace();
             DiskLog.verbose(logTag, e.getMessage());
@@ -339,13 +339,12 @@ public class CsjAdMediator extends AbstractBannerAd {
     public boolean isPlatformAvailable() {
 
         if (!this.viewVisible)
-            this.prepareView();
+            this.scheduleClose();
 
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + expressView + StringDecoder.decode("") + this.viewVisible);
         return expressView != null && this.viewVisible;
     }
 
-    @Override
     public boolean onPostLoadCheck(Activity activity) {
         return false;
     }
@@ -365,9 +364,8 @@ public class CsjAdMediator extends AbstractBannerAd {
     }
 
     @Override
-    public void onResumeView() {
-        super.onResumeView();
-        prepareView();
+    public void onBannerResume() {
+        scheduleClose();
     }
 
     @Override
@@ -382,7 +380,7 @@ public class CsjAdMediator extends AbstractBannerAd {
 
     // 获取容器方法
     @Override
-    public View getContainerView() {
+    public View getBannerView() {
         if (bannerContainer != null) {
             return bannerContainer;
         } else {
@@ -392,7 +390,7 @@ public class CsjAdMediator extends AbstractBannerAd {
 
     // 清理广告对象
     @Override
-    public void clearAds() {
+    public void destroy() {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode(""));
 
         if (this.adNative != null)
@@ -416,7 +414,7 @@ public class CsjAdMediator extends AbstractBannerAd {
     }
 
     final void clearFullScreenAd() {
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         this.fullScreenAd = null;
 
         this.onLoadRetry();
@@ -428,7 +426,7 @@ public class CsjAdMediator extends AbstractBannerAd {
 
         // 清除激励广告缓存
         this.rewardAd = null;
-        EventReporter.reportEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     // 展示全屏视频广告
@@ -441,7 +439,7 @@ public class CsjAdMediator extends AbstractBannerAd {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.fullScreenAd);
         // 传入插屏展示 Listener跟 Activity
         this.fullScreenAd.setFullScreenVideoAdInteractionListener(new PangleFullScreenListener(this));
-        this.fullScreenAd.showFullScreenVideoAd((Activity) ActivityHolder.getCurrentActivity());
+        this.fullScreenAd.showFullScreenVideoAd((Activity) baseInfi.getActivity());
     }
 
     @Override
@@ -470,7 +468,7 @@ public class CsjAdMediator extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadOnActivity(Activity activity) {
+    public boolean canLoadOnActivity(Activity activity) {
         return false;
     }
 
@@ -485,12 +483,12 @@ public class CsjAdMediator extends AbstractBannerAd {
     }
 
     @Override
-    public void onStopView() {
+    public void onBannerPause() {
         
     }
 
     @Override
-    public void onSlotReady(Activity activity, int containerWidth, int containerHeight) {
+    public void onSlotChanged(Activity activity, int containerWidth, int containerHeight) {
 
     }
 
@@ -529,7 +527,6 @@ public class CsjAdMediator extends AbstractBannerAd {
 
     }
 
-    @Override
     public void onCleanup() {
 
     }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import com.seltenix.template.StringDecoder;
-import app.core.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class ExpressAdInteractionAdapter implements TTNativeExpressAd.ExpressAdInteractionListener {
@@ -17,24 +17,24 @@ class ExpressAdInteractionAdapter implements TTNativeExpressAd.ExpressAdInteract
     @Override
     public void onAdClicked(View view, int type) {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
     @Override
     public void onAdShow(View view, int type) {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
         owner.viewVisible = false;
-        EventReporter.report(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
     @Override
     public void onRenderFail(View view, String msg, int code) {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-        owner.onRenderFailed(owner.getPlacementKey(), code);
-        EventReporter.report(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.firstDuration);
+        owner.onLoadSuccess(owner.getPlacementKey(), code);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.firstDuration);
     }
     @Override
     public void onRenderSuccess(View view, float width, float height) {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode("") + owner.bannerContainer.getVisibility());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.firstDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + owner.firstDuration);
         owner.expressView = view;
         if (owner.bannerContainer.getVisibility() == View.VISIBLE) {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

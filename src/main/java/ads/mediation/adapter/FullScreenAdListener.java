@@ -17,7 +17,7 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
     public void onAdClicked() {
         DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
         owner.onAdStart();
-        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -25,33 +25,33 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
         owner.onLoadRetry();
         owner.verifyAndMarkShown();
-        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onVideoPlayError(int code, int extra) {
         DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
         owner.onResetAndRefresh();
-        raPartialBest.trackEvent(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.fillDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.fillDuration);
     }
 
     @Override
     public void onVideoPlayEnd() {
         DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
         owner.onAdStop();
-        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onVideoPlayStart() {
         DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
         owner.onLoadReset();
-        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onSkippedVideo() {
         DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
-        raPartialBest.trackEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 }

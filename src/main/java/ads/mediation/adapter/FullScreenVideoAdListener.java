@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import com.seltenix.template.StringDecoder;
-import framework.service.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class FullScreenVideoAdListener implements TTAdNative.FullScreenVideoAdListener {
@@ -18,13 +18,13 @@ class FullScreenVideoAdListener implements TTAdNative.FullScreenVideoAdListener 
         this.owner.onFillFailed(owner.getPlacementKey(), i);
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() +  StringDecoder.decode("") + i + StringDecoder.decode("") + str);
         this.owner.fullScreenAd = null;
-        EventTracker.onEvent(StringDecoder.decode(""), i + StringDecoder.decode("") + this.owner.secondDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), i + StringDecoder.decode("") + this.owner.secondDuration);
     }
 
     public void onFullScreenVideoCached() {
         this.owner.onClicked(owner.getPlacementKey());
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
-        EventTracker.onEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
     }
 
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import core.stats.analytics.AnalyticsTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener {
@@ -21,7 +21,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
         DiskLog.verbose(KsVideoAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + message);
         KsVideoAdapter adapter = this.owner;
         adapter.onFillFailed(adapter.getPlacementKey(), code);
-        AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
     }
 
     @Override
@@ -35,7 +35,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
             this.owner.fullScreenAd = ads.get(0);
             KsVideoAdapter adapter = this.owner;
             adapter.onClicked(adapter.getPlacementKey());
-            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
         }
     }
 }

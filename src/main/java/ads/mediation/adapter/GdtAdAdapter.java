@@ -16,10 +16,10 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.managers.GDTADManager;
 import com.seltenix.template.StringDecoder;
 
-import framework.tracking.analytics.EventTracker;
-import framework.common.flags.FeatureSwitch;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import framework.config.remote.RemoteConfig;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 public class GdtAdAdapter extends AbstractBannerAd {
 
@@ -48,18 +48,18 @@ public class GdtAdAdapter extends AbstractBannerAd {
             return;
         }
         GDTADManager.getInstance().initWith(this.activity.getApplicationContext(), this.adConfig.adNetworkName);
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         markInitialized();
     }
 
     @Override
     protected boolean canLoadFirst(Activity activity) {
-        boolean beginFillLoop = FeatureSwitch.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean beginFillLoop = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (beginFillLoop) {
-            DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.rewardPosId + StringDecoder.decode("") + this.adConfig.adNetworkName);
-            if (!TextUtils.isEmpty(this.adConfig.rewardPosId)) {
-                DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.rewardPosId);
-                this.rewardVideoAd = new RewardVideoAD(this.activity, this.adConfig.rewardPosId, this.rewardListener);
+            DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.slotOption + StringDecoder.decode("") + this.adConfig.adNetworkName);
+            if (!TextUtils.isEmpty(this.adConfig.slotOption)) {
+                DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.slotOption);
+                this.rewardVideoAd = new RewardVideoAD(this.activity, this.adConfig.slotOption, this.rewardListener);
                 return true;
             }
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
@@ -70,7 +70,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     @Override
     protected boolean canLoadBackup(Activity activity) {
 
-        boolean beginFillLoop = FeatureSwitch.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean beginFillLoop = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (beginFillLoop) {
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.adSourceId + StringDecoder.decode("") + this.adConfig.adNetworkName);
             if (!TextUtils.isEmpty(this.adConfig.adSourceId)) {
@@ -85,7 +85,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
 
     @Override
     protected boolean canLoadThird(Activity activity) {
-        boolean beginFillLoop = FeatureSwitch.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean beginFillLoop = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (beginFillLoop) {
             if (!TextUtils.isEmpty(this.adConfig.appId)) {
                 DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.appId + StringDecoder.decode("") + this.adConfig.adNetworkName);
@@ -102,7 +102,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void onSlotPrepare(Activity activity, int width, int height) {
+    public void onSlotChanged(Activity activity, int width, int height) {
     }
 
     @Override
@@ -145,7 +145,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.interstitialAd);
         if (this.interstitialAd != null && this.clickPending && this.activity != null) {
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.interstitialAd);
-            if (StringDecoder.decode("").equals(RemoteConfig.getString(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                 this.interstitialAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
             }
             this.interstitialAd.showFullScreenAD(this.activity);
@@ -181,7 +181,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.rewardVideoAd);
         if (isRewardVideoAvailable()) {
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.rewardVideoAd);
-            if (StringDecoder.decode("").equals(RemoteConfig.getString(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                 this.rewardVideoAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
             }
             this.rewardVideoAd.showAD();
@@ -209,7 +209,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
             this.interstitialAd.loadFullScreenAD();
             return;
         }
-        this.fullScreenReady = false;
+        this.loading = false;
         DiskLog.verbose(TAG, StringDecoder.decode(""));
     }
 
@@ -281,7 +281,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
         if (this.rewardVideoAd != null) {
             this.rewardVideoAd = null;
@@ -295,7 +295,6 @@ public class GdtAdAdapter extends AbstractBannerAd {
         }
     }
 
-    @Override
     public void onPlacementChanged(boolean shown) {
         DiskLog.debug(TAG, StringDecoder.decode("") + shown);
         if (shown) {
@@ -307,12 +306,12 @@ public class GdtAdAdapter extends AbstractBannerAd {
 
     final void onShown() {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         this.onLoadRetry();
     }
 
     final void onHidden() {
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         this.onRetryAfterPause();
     }
 

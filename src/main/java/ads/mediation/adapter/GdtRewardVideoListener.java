@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Map;
 
-import core.stats.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class GdtRewardVideoListener implements RewardVideoADListener {
@@ -34,9 +34,9 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	@Override
 	public void onVideoCached() {
 		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-		adapter.onLoaded(adapter.getPlacementKey());
-		EventReporter
-				.report(StringDecoder.ratio(""), StringDecoder.ratio("") + adapter.loadDuration);
+		adapter.onExposed(adapter.getPlacementKey());
+		raPartialBest
+				.resolutionAssignQual(StringDecoder.ratio(""), StringDecoder.ratio("") + adapter.fillDuration);
 	}
 
 	/**
@@ -45,7 +45,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	@Override
 	public void onADShow() {
 		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-		EventReporter.report(StringDecoder.ratio(""), null);
+		raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
 	}
 
 	/**
@@ -54,7 +54,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	@Override
 	public void onADExpose() {
 		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-		adapter.onExposed();
+		adapter.onResume();
 	}
 
 	/**
@@ -63,7 +63,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	@Override
 	public void onReward(Map<String, Object> map) {
 		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-		adapter.onRewarded();
+		adapter.onAdStop();
 
 	}
 
@@ -74,9 +74,9 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	public void onADClick() {
 		DiskLog
 				.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-		 EventReporter
-				.report(StringDecoder.ratio(""), null);
-         adapter.onAdClicked();
+		 raPartialBest
+				.resolutionAssignQual(StringDecoder.ratio(""), null);
+         adapter.onEnvironmentChanged();
 	}
 
 	/**
@@ -85,7 +85,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	@Override
 	public void onVideoComplete() {
 		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-		EventReporter.report(StringDecoder.ratio(""), null);
+		raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
 
 	}
 
@@ -105,10 +105,9 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	 */
 	@Override
 	public void onError(AdError adError) {
-		adapter.onLoadFailed(adapter.getPlacementKey(), adError.getErrorCode());
-		adapter.releaseAd();
+		adapter.onShowFailed(adapter.getPlacementKey(), adError.getErrorCode());
 		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio("") + adError.getErrorCode() + StringDecoder.ratio("") + adError.getErrorMsg());
-		EventReporter
-				.report(StringDecoder.ratio(""), adError.getErrorCode() + StringDecoder.ratio("") + adapter.loadDuration);
+		raPartialBest
+				.resolutionAssignQual(StringDecoder.ratio(""), adError.getErrorCode() + StringDecoder.ratio("") + adapter.fillDuration);
 	}
 }

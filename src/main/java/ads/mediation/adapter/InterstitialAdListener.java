@@ -4,7 +4,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
 
 import com.seltenix.template.StringDecoder;
-import framework.service.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class InterstitialAdListener implements UnifiedInterstitialADListener {
@@ -17,7 +17,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
     public void onADReceive() {
         this.owner.onClicked(owner.getPlacementKey());
         DiskLog.debug(GdtAdAdapter.TAG,  owner.getPlacementKey()+ StringDecoder.decode(""));
-        EventTracker.onEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
         this.owner.interstitialAd.setMediaListener(owner.interstitialMediaListener);
     }
 
@@ -31,12 +31,12 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
         GdtAdAdapter gdtAdAdapter = this.owner;
         gdtAdAdapter.onFillFailed(owner.getPlacementKey(), adError.getErrorCode());
         DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
-        EventTracker.onEvent(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + this.owner.secondDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + this.owner.secondDuration);
     }
 
     public void onADOpened() {
         DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
-        EventTracker.onEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     public void onADExposure() {
@@ -46,7 +46,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
 
     public void onADClicked() {
         DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() +  StringDecoder.decode(""));
-        EventTracker.onEvent(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         this.owner.onAdStart();
     }
 

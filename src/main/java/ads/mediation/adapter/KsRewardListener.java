@@ -2,7 +2,7 @@ package ads.mediation.adapter;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
 
-import appkit.stats.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 import com.seltenix.template.StringDecoder;
@@ -19,35 +19,35 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener{
     public void onAdClicked() {
         DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
         adapter.onEnvironmentChanged();
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onPageDismiss() {
         DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
         adapter.onRetryAfterPause();
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onVideoPlayError(int code, int extra) {
         DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode("")+code+StringDecoder.decode("")+extra);
         adapter.reloadImmediately();
-        EventTracker.track(StringDecoder.decode(""), code + StringDecoder.decode("") + adapter.fillDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), code + StringDecoder.decode("") + adapter.fillDuration);
     }
 
     @Override
     public void onVideoPlayEnd() {
         DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
-        adapter.onRewardEarned();
-        EventTracker.track(StringDecoder.decode(""), null);
+        adapter.onAdStop();
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onVideoPlayStart() {
         DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
         adapter.onResume();
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override

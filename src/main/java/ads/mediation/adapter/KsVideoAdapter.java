@@ -13,7 +13,7 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.SdkConfig;
 
 import com.seltenix.template.StringDecoder;
-import app.common.fileio.logger.Log2;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 public class KsVideoAdapter extends AbstractBannerAd {
     KsFullScreenVideoAd fullScreenAd;
@@ -38,11 +38,11 @@ public class KsVideoAdapter extends AbstractBannerAd {
     @Override
     protected void initSdk() {
         if (activity == null) {
-            Log2.verbose(TAG, StringDecoder.decode(""));
+            DiskLog.verbose(TAG, StringDecoder.decode(""));
             return;
         }
         if (TextUtils.isEmpty(adConfig.adNetworkName)) {
-            Log2.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
+            DiskLog.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
             return;
         }
         // Secondary processes need their own WebView data directory
@@ -69,20 +69,20 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     protected boolean canLoadSecond(Activity activity) {
-        throw new AbstractMethodError();
+        return false;
     }
 
     @Override
     protected boolean canLoadBackup(Activity activity) {
-        Log2.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
+        DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
         if (TextUtils.isEmpty(adConfig.adSourceId)) {
-            Log2.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
+            DiskLog.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
             return false;
         }
         try {
             fullScreenScene = new KsScene.Builder(Long.valueOf(adConfig.adSourceId)).build();
         } catch (NumberFormatException e) {
-            Log2.verbose(TAG, e.toString());
+            DiskLog.verbose(TAG, e.toString());
             return false;
         }
         return true;
@@ -90,21 +90,21 @@ public class KsVideoAdapter extends AbstractBannerAd {
 
     @Override
     protected boolean canRefreshWith(Activity activity) {
-        Log2.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
+        DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
         return false;
     }
 
     @Override
     protected boolean canLoadFirst(Activity activity) {
-        Log2.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
-        if (TextUtils.isEmpty(adConfig.rewardSourceId)) {
-            Log2.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
+        DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
+        if (TextUtils.isEmpty(adConfig.slotOption)) {
+            DiskLog.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
             return false;
         }
         try {
-            rewardScene = new KsScene.Builder(Long.valueOf(adConfig.rewardSourceId)).build();
+            rewardScene = new KsScene.Builder(Long.valueOf(adConfig.slotOption)).build();
         } catch (NumberFormatException e) {
-            Log2.verbose(TAG, e.toString());
+            DiskLog.verbose(TAG, e.toString());
             return false;
         }
         return true;
@@ -121,8 +121,8 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void loadFullScreenAd() {
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(fullScreenScene, new FullScreenVideoLoadCallback(this));
+    protected void releaseAdResources() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(fullScreenScene, new FullScreenVideoListener(this));
     }
 
     @Override
@@ -131,7 +131,6 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     protected void onBannerAttach(Activity activity) {
-        throw new AbstractMethodError();
     }
 
     @Override
@@ -139,15 +138,15 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void onStartBanner() {
+    public void onBannerStart() {
     }
 
     @Override
-    public void onPause() {
+    public void onBannerPause() {
     }
 
     @Override
-    protected void onBannerHide() {
+    public void onBannerHide() {
     }
 
     @Override
@@ -167,18 +166,17 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void onDestroyBanner() {
+    public void destroy() {
     }
 
     protected void onActivityReady(Activity activity) {
-        throw new AbstractMethodError();
     }
 
     @Override
     public boolean hasAdCache() {
         if (fullScreenAd != null) {
             boolean enabled = fullScreenAd.isAdEnable();
-            Log2.debug(TAG, getPlacementKey() + StringDecoder.decode("") + enabled);
+            DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + enabled);
             return enabled;
         }
         return false;
@@ -188,7 +186,7 @@ public class KsVideoAdapter extends AbstractBannerAd {
     public boolean isBannerReady() {
         if (rewardAd != null) {
             boolean enabled = rewardAd.isAdEnable();
-            Log2.debug(TAG, getPlacementKey() + StringDecoder.decode("") + enabled);
+            DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + enabled);
             return enabled;
         }
         return false;

@@ -20,7 +20,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Map;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import appkit.util.flags.FeatureFlags;
+
 
 public class MintegralAdapter extends AbstractBannerAd {
     private MBBannerView bannerView;
@@ -44,12 +44,12 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerCreate() {
+    protected void initSdk() {
         if (TextUtils.isEmpty(adConfig.adNetworkName)|| TextUtils.isEmpty(adConfig.placementId)){
             return;
         }
         // the SDK is only initialised when this flag is set
-        boolean aBoolean = FeatureFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean aBoolean = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+aBoolean);
         if (initialized){
             return;
@@ -63,7 +63,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadOnActivity(Activity activity) {
+    public boolean canLoadOnActivity(Activity activity) {
         return false;
     }
 
@@ -74,10 +74,10 @@ public class MintegralAdapter extends AbstractBannerAd {
 
     @Override
     protected boolean canLoadFirst(Activity activity) {
-        if (TextUtils.isEmpty(adConfig.rewardUnitId)||TextUtils.isEmpty(adConfig.creativeId)){
+        if (TextUtils.isEmpty(adConfig.slotOption)||TextUtils.isEmpty(adConfig.creativeId)){
             return false;
         }
-         rewardVideoHandler = new MBRewardVideoHandler(this.activity, adConfig.creativeId, adConfig.rewardUnitId);
+         rewardVideoHandler = new MBRewardVideoHandler(this.activity, adConfig.creativeId, adConfig.slotOption);
          rewardVideoHandler.setRewardVideoListener(rewardListener);
         return true;
     }
@@ -190,13 +190,13 @@ public class MintegralAdapter extends AbstractBannerAd {
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         }else {
-            interstitialLoadPending= false;
+            loading= false;
             DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
         }
     }
 
     @Override
-    public void onHostDestroy() {
+    public void destroy() {
 
     }
 
@@ -259,21 +259,20 @@ public class MintegralAdapter extends AbstractBannerAd {
 
 
     @Override
-    public void onHostPause() {
+    public void onBannerPause() {
 
     }
 
     @Override
-    public void onHostResume() {
+    public void onBannerResume() {
 
     }
 
     @Override
-    public void onSlotPrepare(Activity activity, int screenWidth, int screenHeight) {
+    public void onSlotChanged(Activity activity, int screenWidth, int screenHeight) {
 
     }
 
-    @Override
     public void onBannerShow() {
 
     }

@@ -3,7 +3,7 @@ package ads.mediation.adapter;
 import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.seltenix.template.StringDecoder;
 
-import core.stats.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class MintegralInterstitialVideoListener implements InterstitialVideoListener {
@@ -15,40 +15,39 @@ class MintegralInterstitialVideoListener implements InterstitialVideoListener {
 
 	public void NieOf6Cl5f3skFo(String s, String s1) {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio("") + Thread.currentThread());
-		EventReporter.
-				report(StringDecoder.ratio(""), "");
+		raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), "");
 
 	}
 
 	public void iU8(String s, String placementId) {
 		mintegralAdapter.onClicked(mintegralAdapter.getPlacementKey());
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio(""));
-		EventReporter.report(StringDecoder.ratio(""), StringDecoder.ratio("") + mintegralAdapter.secondDuration);
+		raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), StringDecoder.ratio("") + mintegralAdapter.secondDuration);
 
 	}
 
 	public void NieOf6Cl5f3skFo(String s) {
 		mintegralAdapter.onFillFailed(mintegralAdapter.getPlacementKey(), 0);
-		EventReporter.report(StringDecoder.ratio(""), s + StringDecoder.ratio("") + mintegralAdapter.secondDuration);
+		raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), s + StringDecoder.ratio("") + mintegralAdapter.secondDuration);
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio("") + s);
 
 	}
 
 	public void iU8(String s) {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio("") + s);
-		EventReporter.report(StringDecoder.ratio(""), s);
+		raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), s);
 		mintegralAdapter.onResetAndRefresh();
 	}
 
 	public void NieOf6Cl5f3skFo() {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio(""));
-        EventReporter.report(StringDecoder.ratio(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
         mintegralAdapter.onLoadReset();
 	}
 
 	public void NieOf6Cl5f3skFo(boolean b) {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio("") + b);
-        EventReporter.report(StringDecoder.ratio(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
         mintegralAdapter.verifyAndMarkShown();
         mintegralAdapter.onLoadRetry();
 
@@ -56,13 +55,13 @@ class MintegralInterstitialVideoListener implements InterstitialVideoListener {
 
 	public void GUZxvJNlCldd0tQ1iL(String s, String s1) {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio(""));
-        EventReporter.report(StringDecoder.ratio(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
 		mintegralAdapter.onAdStart();
 	}
 
 	public void NtFLD14uJLNETC(String s, String s1) {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio("") + s1);
-		EventReporter.report(StringDecoder.ratio(""), null);
+		raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
 		mintegralAdapter.onAdStop();
 
 	}
@@ -73,7 +72,7 @@ class MintegralInterstitialVideoListener implements InterstitialVideoListener {
 
 	public void qfWaxqQUd3SJ(String s, String s1) {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio("") + s1);
-        EventReporter.report(StringDecoder.ratio(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
 
 	}
 }

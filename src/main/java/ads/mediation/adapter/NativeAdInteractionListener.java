@@ -5,9 +5,9 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.qfWaxqQUd3SJ_2;
 import com.seltenix.template.StringDecoder;
 
-import dormeVio.associativeImmutability.analytics.Analytics;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.ToastHelper;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
 
 class NativeAdInteractionListener implements qfWaxqQUd3SJ_2 {
   final AdLoader loader;
@@ -32,13 +32,13 @@ class NativeAdInteractionListener implements qfWaxqQUd3SJ_2 {
     if (!loader.cellFilled[slot]) {
       DiskLog.info(loader.logTag, StringDecoder.decode(""));
       loader.cellFilled[slot] = true;
-      ToastHelper.showToast(
+      baseInfi.showToast(
           StringDecoder.decode(""), loader.buildReportJson(slot, type));
     }
     DiskLog.info(loader.logTag, StringDecoder.decode("") + adInfo.toString());
     String arg0 = StringDecoder.decode("");
     String arg1 = StringDecoder.decode("") + StringDecoder.decode(type == 0 ? "" : "");
-    Analytics.track(arg0, arg1);
+    raPartialBest.resolutionAssignQual(arg0, arg1);
   }
 
   @Override
@@ -46,11 +46,11 @@ class NativeAdInteractionListener implements qfWaxqQUd3SJ_2 {
     DiskLog.info(loader.logTag, StringDecoder.decode("") + adInfo.toString());
     String arg0 = StringDecoder.decode("");
     String arg1 = StringDecoder.decode("") + StringDecoder.decode(type == 0 ? "" : "");
-    Analytics.track(arg0, arg1);
-    ToastHelper.showToast(
+    raPartialBest.resolutionAssignQual(arg0, arg1);
+    baseInfi.showToast(
         StringDecoder.decode(""), loader.buildReportJson(slot, type));
     if (type == 1) {
-      ToastHelper.showToast(
+      baseInfi.showToast(
           StringDecoder.decode(""), loader.buildReportJson(slot, type));
       loader.clearRowOne();
     }

@@ -24,10 +24,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import sdk.common.view.AdViewHelper;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import sdk.common.fileio.logger.ScreenUtils;
-import sdk.config.remote.ConfigManager;
+import dormeVio.stacPaletteDisk.fileio.logger.ScreenUtils;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,6 +68,10 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
         this.sampleEnabled = sampleEnabled;
     }
 
+    public void setExpanded(boolean expanded) {
+        this.showSecondaryText = expanded;
+    }
+
     @Override
     public View createView(Context context, int templateType) {
         this.templateType = templateType;
@@ -78,12 +81,12 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
             return rootView;
         }
 
-        sampleBucket = ConfigManager.getSampleBucket();
+        sampleBucket = mechanismCoLoo.bracketPaAr();
 
         if (rootView == null) {
             rootView = LayoutInflater.from(context).inflate(R.layout.native_ad_view, null);
         }
-        config =  ConfigManager.getRemoteConfig(StringDecoder.decode(""));
+        config =  mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(config)&&sampleEnabled) {
             String [] splitConfig = config.split(StringDecoder.decode(""));
             if (Arrays.asList(splitConfig).contains(String.valueOf(sampleBucket))) {
@@ -105,7 +108,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
             return;
         }
 
-        String config = ConfigManager.getRemoteConfig(StringDecoder.decode(""));
+        String config = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(config)&&sampleEnabled) {
             String [] splitConfig = config.split(StringDecoder.decode(""));
             if (Arrays.asList(splitConfig).contains(String.valueOf(sampleBucket))) {
@@ -157,7 +160,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
             iconImageView.setVisibility(View.INVISIBLE);
             ad_logo.setVisibility(View.INVISIBLE);
             iconImageContainer.setVisibility(View.INVISIBLE);
-            if(StringDecoder.decode("").equals( ConfigManager.getRemoteConfig(StringDecoder.decode("")))) {
+            if(StringDecoder.decode("").equals( mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                 try {
                     titleView.setVisibility(View.VISIBLE);
                     iconImageView.setVisibility(View.VISIBLE);
@@ -307,8 +310,8 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
         List<View> mTitleAndDescViews = new ArrayList<>();
         clickableViews.clear();
 
-        int screenWidth = ScreenUtils.screenWidth((Activity) context);
-        int screenHeight = ScreenUtils.screenHeight((Activity) context);
+        int screenWidth = ScreenUtils.getScreenWidth((Activity) context);
+        int screenHeight = ScreenUtils.getScreenHeight((Activity) context);
 
         double scaleFactor = 1;
 

@@ -6,9 +6,9 @@ import com.anythink.nativead.api.ATNativeAdView;
 
 import com.seltenix.template.StringDecoder;
 
-import platform.tracking.analytics.Analytics;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import platform.ui.notice.ToastHelper;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
 
 class NativeAdViewCleaner extends NativeClickListener {
     final AdLoader manager;
@@ -26,8 +26,8 @@ class NativeAdViewCleaner extends NativeClickListener {
 
     @Override
     public void onAdClick(ATNativeAdView aTNativeAdView) {
-        Analytics.recordEvent(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(StringDecoder.decode(this.adIndex == 0 ? "" : "")).toString());
-        ToastHelper.showToast(StringDecoder.decode(""), this.manager.buildReportJson(this.position, this.adIndex));
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(StringDecoder.decode(this.adIndex == 0 ? "" : "")).toString());
+        baseInfi.showToast(StringDecoder.decode(""), this.manager.buildReportJson(this.position, this.adIndex));
         // Detach the clicked ad view from its parent and clear its children
         try {
             if (aTNativeAdView.getParent() != null) {

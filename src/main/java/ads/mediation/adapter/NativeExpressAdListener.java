@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import com.seltenix.template.StringDecoder;
-import framework.service.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class NativeExpressAdListener implements TTAdNative.NativeExpressAdListener {
@@ -19,7 +19,7 @@ class NativeExpressAdListener implements TTAdNative.NativeExpressAdListener {
     public void onError(int i, String str) {
         this.owner.onLoadSuccess(owner.getPlacementKey(), i);
         DiskLog.verbose(CsjAdMediator.logTag,   owner.getPlacementKey()+StringDecoder.decode("") + i + StringDecoder.decode("") + str);
-        EventTracker.onEvent(StringDecoder.decode(""), String.valueOf(i) + StringDecoder.decode("") + this.owner.firstDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), String.valueOf(i) + StringDecoder.decode("") + this.owner.firstDuration);
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener

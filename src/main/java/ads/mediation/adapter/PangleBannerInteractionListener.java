@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 import com.seltenix.template.StringDecoder;
 
-import core.stats.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class PangleBannerInteractionListener implements TTBannerAd.AdInteractionListener {
@@ -18,13 +18,13 @@ class PangleBannerInteractionListener implements TTBannerAd.AdInteractionListene
 	@Override
 	public void onAdShow(View view, int i) {
 		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
-        EventReporter.report(StringDecoder.ratio(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
 
 	}
 
 	@Override
 	public void onAdClicked(View view, int i) {
 		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
-        EventReporter.report(StringDecoder.ratio(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
 	}
 }

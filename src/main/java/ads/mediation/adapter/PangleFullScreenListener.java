@@ -3,7 +3,7 @@ package ads.mediation.adapter;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.seltenix.template.StringDecoder;
 
-import core.stats.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class PangleFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
@@ -16,14 +16,14 @@ class PangleFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdI
 	@Override
 	public void onAdShow() {
 		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
-        EventReporter.report(StringDecoder.ratio(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
 		adapter.onLoadReset();
 	}
 
 	@Override
 	public void onAdVideoBarClick() {
 		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
-        EventReporter.report(StringDecoder.ratio(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
 		adapter.onAdStart();
 	}
 

@@ -12,7 +12,7 @@ class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        DiskLog.debug(AbstractBannerAd.LOG_TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.getStatus());
+        DiskLog.debug(AbstractBannerAd.LOG_TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.viewVisible);
         AbstractBannerAd banner = owner;
         banner.markLoadStart(banner.getPlacementKey());
         owner.onBannerReset();

@@ -17,14 +17,14 @@ class ReportDispatchTask implements Runnable {
     }
 
     public void run() {
-        for (int i = 0; i < this.owner.adConfig.slots.length; i++) {
+        for (int i = 0; i < this.owner.adConfig.extras.length; i++) {
             try {
-                if (this.owner.reporters != null && this.owner.reporters[i] != null) {
+                if (this.owner.nativeAdLoaders != null && this.owner.nativeAdLoaders[i] != null) {
                     Map<String, Object> map2 = new HashMap<>();
                     map2.put(StringDecoder.decode(""), this.owner.cellWidth);
                     map2.put(StringDecoder.decode(""), this.owner.cellHeight);
-                    this.owner.reporters[i].setParams(map2);
-                    this.owner.reporters[i].send();
+                    this.owner.nativeAdLoaders[i].setParams(map2);
+                    this.owner.nativeAdLoaders[i].load();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

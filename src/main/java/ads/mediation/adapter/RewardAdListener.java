@@ -4,7 +4,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 
 import com.seltenix.template.StringDecoder;
 
-import common.tracking.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class RewardAdListener implements RewardVideoListener {
@@ -16,55 +16,55 @@ class RewardAdListener implements RewardVideoListener {
 
     public void NieOf6Cl5f3skFo(String message, String info) {
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode("") + Thread.currentThread());
-        EventTracker.track(StringDecoder.decode(""), "");
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
     }
 
     public void iU8(String message, String info) {
         MintegralAdapter owner = this.adapter;
         owner.onExposed(owner.getPlacementKey());
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.fillDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.fillDuration);
     }
 
     public void NieOf6Cl5f3skFo(String message) {
         MintegralAdapter owner = this.adapter;
         owner.onShowFailed(owner.getPlacementKey(), 0);
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode("") + message);
-        EventTracker.track(StringDecoder.decode(""), message + StringDecoder.decode("") + this.adapter.fillDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), message + StringDecoder.decode("") + this.adapter.fillDuration);
     }
 
     public void iU8(String message) {
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode("") + message);
-        EventTracker.track(StringDecoder.decode(""), message);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), message);
         this.adapter.reloadImmediately();
     }
 
     public void NieOf6Cl5f3skFo() {
         this.adapter.onResume();
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     public void NieOf6Cl5f3skFo(boolean value, String message, float value2) {
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode("") + message + StringDecoder.decode("") + value2 + StringDecoder.decode("") + value);
         this.adapter.onRetryAfterPause();
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     public void GUZxvJNlCldd0tQ1iL(String message, String info) {
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode(""));
         this.adapter.onEnvironmentChanged();
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     public void NtFLD14uJLNETC(String message, String info) {
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode("") + info);
-        EventTracker.track(StringDecoder.decode(""), null);
-        this.adapter.onPlaybackComplete();
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
+        this.adapter.onAdStop();
     }
 
     public void qfWaxqQUd3SJ(String message, String info) {
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode("") + info);
-        EventTracker.track(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 }

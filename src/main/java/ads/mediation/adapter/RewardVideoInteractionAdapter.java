@@ -3,9 +3,9 @@ package ads.mediation.adapter;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import com.seltenix.template.StringDecoder;
-import app.core.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import app.ui.util.ToastUtil;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
 
 class RewardVideoInteractionAdapter implements TTRewardVideoAd.RewardAdInteractionListener {
     final CsjAdMediator owner;
@@ -15,13 +15,13 @@ class RewardVideoInteractionAdapter implements TTRewardVideoAd.RewardAdInteracti
     @Override
     public void onAdShow() {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         owner.onResume();
     }
     @Override
     public void onAdVideoBarClick() {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         owner.onEnvironmentChanged();
     }
     @Override
@@ -32,14 +32,14 @@ class RewardVideoInteractionAdapter implements TTRewardVideoAd.RewardAdInteracti
     @Override
     public void onVideoComplete() {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
-        owner.onRewardComplete();
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
+        owner.onAdStop();
     }
     @Override
     public void onVideoError() {
         owner.rewardAd = null;
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
-        ToastUtil.showToast(StringDecoder.decode(""));
+        baseInfi.showToast(StringDecoder.decode(""));
         owner.reloadNow();
     }
     @Override

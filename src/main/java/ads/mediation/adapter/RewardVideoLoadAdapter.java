@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import com.seltenix.template.StringDecoder;
-import app.core.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class RewardVideoLoadAdapter implements TTAdNative.RewardVideoAdListener {
@@ -14,17 +14,16 @@ class RewardVideoLoadAdapter implements TTAdNative.RewardVideoAdListener {
     }
     @Override
     public void onError(int code, String msg) {
-        owner.onLoadFailed(owner.getPlacementKey(), code);
+        owner.onShowFailed(owner.getPlacementKey(), code);
         owner.rewardAd = null;
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-        EventReporter.report(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.fillDuration);
-        owner.scheduleReloadAfter(AbstractBannerAd.reloadDelayMs);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.fillDuration);
     }
     @Override
     public void onRewardVideoCached() {
         owner.onExposed(owner.getPlacementKey());
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.fillDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + owner.fillDuration);
     }
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {

@@ -5,7 +5,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 
 import java.util.List;
 
-import framework.tracking.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import com.seltenix.template.StringDecoder;
 
@@ -20,7 +20,7 @@ class RewardVideoLoadCallback implements KsLoadManager.RewardVideoAdListener {
     public void onError(int code, String message) {
         DiskLog.verbose(KsVideoAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + message);
         this.owner.onShowFailed(this.owner.getPlacementKey(), code);
-        EventTracker.trackEvent(StringDecoder.decode(""), code + StringDecoder.decode("") + this.owner.fillDuration);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), code + StringDecoder.decode("") + this.owner.fillDuration);
     }
 
     @Override
@@ -33,7 +33,7 @@ class RewardVideoLoadCallback implements KsLoadManager.RewardVideoAdListener {
         if (ads != null && ads.size() > 0) {
             this.owner.rewardAd = ads.get(0);
             this.owner.onExposed(this.owner.getPlacementKey());
-            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.fillDuration);
         }
 
     }

@@ -21,9 +21,9 @@ import ad.bridge.reward.RewardVideoDispatcher;
 
 import com.seltenix.template.StringDecoder;
 
-import core.util.state.FeatureGate;
+import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import core.storage.config.ConfigStore;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 public class SigmobAdapter extends AbstractBannerAd {
 
@@ -49,11 +49,11 @@ public class SigmobAdapter extends AbstractBannerAd {
     @Override
     protected void initSdk() {
         if (!TextUtils.isEmpty(adConfig.adNetworkName) && !TextUtils.isEmpty(adConfig.placementId)
-                && FeatureGate.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
+                && AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
             WindAds windAds = WindAds.sharedAds();
             windAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
             windAds.startWithOptions(this.activity, new WindAdOptions(adConfig.adNetworkName, adConfig.placementId, false));
-            onInitFinished();
+            markInitialized();
         }
     }
 
@@ -68,7 +68,7 @@ public class SigmobAdapter extends AbstractBannerAd {
         this.adConfig = new AdInfo();
         loadRemoteConfig(activity);
         String type = StringDecoder.decode("");
-        if (type.equals(ConfigStore.getValue(StringDecoder.decode("")))) {
+        if (type.equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
             flag13 = true;
         } else {
             flag13 = false;
@@ -114,8 +114,8 @@ public class SigmobAdapter extends AbstractBannerAd {
     protected boolean canLoadFirst(Activity activity) {
 
 
-        if (!TextUtils.isEmpty(adConfig.rewardPlacementId)) {
-            rewardAdRequest = new WindRewardAdRequest(adConfig.rewardPlacementId, "", null);
+        if (!TextUtils.isEmpty(adConfig.slotOption)) {
+            rewardAdRequest = new WindRewardAdRequest(adConfig.slotOption, "", null);
             if (rewardedVideoAd == null) {
 
                 // 创建Sigmob激励视频实例并设置请求
@@ -143,7 +143,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void onBannerDestroy() {
+    public void destroy() {
 
     }
 
@@ -163,7 +163,6 @@ public class SigmobAdapter extends AbstractBannerAd {
 
     }
 
-    @Override
     protected void onBannerShowed() {
 
     }
@@ -184,7 +183,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void onBannerPrepare(Activity activity, int adBannerWidth, int adBannerHeight) {
+    public void onSlotChanged(Activity activity, int adBannerWidth, int adBannerHeight) {
 
     }
 
@@ -216,7 +215,6 @@ public class SigmobAdapter extends AbstractBannerAd {
         return false;
     }
 
-    @Override
     public boolean isSupportedOn(Activity activity) {
 
         return false;
@@ -231,7 +229,7 @@ public class SigmobAdapter extends AbstractBannerAd {
 
     @Override
     protected boolean canRefreshWith(Activity activity) {
-        if (TextUtils.isEmpty(adConfig.adNetworkName) || TextUtils.isEmpty(adConfig.placementId) || TextUtils.isEmpty(adConfig.placementId)) {
+        if (TextUtils.isEmpty(adConfig.adNetworkName) || TextUtils.isEmpty(adConfig.placementId) || TextUtils.isEmpty(adConfig.sessionId)) {
             return false;
         }
 

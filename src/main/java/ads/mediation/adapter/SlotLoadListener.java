@@ -19,11 +19,11 @@ class SlotLoadListener extends BaseNativeAdListener {
     public void reportEvent(int slotIndex, int errorCode) {
         try {
             DiskLog.debug(owner.logTag, StringDecoder.decode("") + errorCode);
-            baseInfi.showToast(StringDecoder.decode(""), owner.buildEventParams(slotIndex, errorCode));
-            raPartialBest.trackEvent(StringDecoder.decode(""),
+            baseInfi.showToast(StringDecoder.decode(""), owner.buildReportJson(slotIndex, errorCode));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""),
                     new StringBuilder().append(StringDecoder.decode(""))
                     .append(StringDecoder.decode(errorCode == 0 ? "" : "")).toString());
-            owner.adQueues[errorCode].offer(owner.adSources[errorCode].nextAd());
+            owner.adQueues[errorCode].offer(owner.nativeAdLoaders[errorCode].nextAd());
             DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode("") + owner.adQueues[errorCode].size());
             owner.requestingFlags[errorCode] = false;
             // Keep loading while the queue holds fewer than five ads
@@ -39,8 +39,8 @@ class SlotLoadListener extends BaseNativeAdListener {
     @Override
     public void reportEvent(VANOhs2J7XGkXWGc5R_2 info, int slotIndex, int errorCode) {
         DiskLog.debug(owner.logTag, StringDecoder.decode("") + info.vwgYLH());
-        baseInfi.showToast(StringDecoder.decode(""), owner.buildEventParams(slotIndex, errorCode), Integer.parseInt(info.NieOf6Cl5f3skFo()));
-        raPartialBest.trackEvent(StringDecoder.decode(""),
+        baseInfi.showToast(StringDecoder.decode(""), owner.buildReportJson(slotIndex, errorCode), Integer.parseInt(info.NieOf6Cl5f3skFo()));
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""),
                 new StringBuilder().append(StringDecoder.decode(""))
                 .append(StringDecoder.decode(errorCode == 0 ? "" : "")).toString());
         owner.requestingFlags[errorCode] = false;

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.seltenix.template.StringDecoder;
 
-import dormeVio.associativeImmutability.analytics.Analytics;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class SplashLoadListener implements TTAdNative.SplashAdListener {
@@ -20,8 +20,8 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
         CsjAdMediator.logTag,
         owner.getPlacementKey() + StringDecoder.decode("") + errorCode + StringDecoder.decode("") + msg);
     owner.splashReady = false;
-    owner.onLoadFailed(owner.getPlacementKey());
-    Analytics.track(
+    owner.onShowSuccess(owner.getPlacementKey());
+    raPartialBest.resolutionAssignQual(
         StringDecoder.decode(""),
         errorCode + msg + StringDecoder.decode("") + owner.fillDuration);
   }
@@ -30,8 +30,8 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
   public void onTimeout() {
     DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
     owner.splashReady = false;
-    owner.onLoadFailed(owner.getPlacementKey());
-    Analytics.track(StringDecoder.decode(""), null);
+    owner.onShowSuccess(owner.getPlacementKey());
+    raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
   }
 
   @Override
@@ -41,11 +41,11 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
     if (ad == null) {
       return;
     }
-    owner.onLoadSuccess(owner.getPlacementKey());
-    Analytics.track(StringDecoder.decode(""), null);
+    owner.onClosed(owner.getPlacementKey());
+    raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     owner.splashReady = true;
     owner.splashView = ad.getSplashView();
 
-    ad.setSplashInteractionListener(new SplashInteractionHandler(this));
+    ad.setSplashInteractionListener(new SplashAdListener(this));
   }
 }

@@ -4,7 +4,7 @@ import com.sigmob.windad.WindAdError;
 
 import ad.bridge.reward.InterstitialAdCallback;
 
-import core.tracking.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class WindAdListener implements InterstitialAdCallback {
@@ -16,67 +16,67 @@ class WindAdListener implements InterstitialAdCallback {
 
     @Override
     public void onAdPreLoadFail(String str) {
-        if (adapter.adConfig.adUnitId.equals(str)) {
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), "");
+        if (adapter.adConfig.adSourceId.equals(str)) {
+            raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), "");
         }
     }
 
     @Override
     public void onAdPlayStart(String str) {
-        if (adapter.adConfig.adUnitId.equals(str)) {
-            DiskLog.verbose(adapter.logTag, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+        if (adapter.adConfig.adSourceId.equals(str)) {
+            DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
             adapter.onLoadReset();
         }
     }
 
     @Override
     public void onAdPlayError(WindAdError windAdError, String str) {
-        if (adapter.adConfig.adUnitId.equals(str)) {
-            DiskLog.verbose(adapter.logTag, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + windAdError.getErrorCode());
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), "" + windAdError.getErrorCode());
+        if (adapter.adConfig.adSourceId.equals(str)) {
+            DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + windAdError.getErrorCode());
+            raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), "" + windAdError.getErrorCode());
             adapter.onResetAndRefresh();
         }
     }
 
     @Override
     public void onAdPlayEnd(String str) {
-        if (adapter.adConfig.adUnitId.equals(str)) {
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+        if (adapter.adConfig.adSourceId.equals(str)) {
+            raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
             adapter.onAdStop();
         }
     }
 
     @Override
     public void onAdPreLoadSuccess(String str) {
-        if (adapter.adConfig.adUnitId.equals(str)) {
-            DiskLog.verbose(adapter.logTag, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + Thread.currentThread());
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), "");
+        if (adapter.adConfig.adSourceId.equals(str)) {
+            DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + Thread.currentThread());
+            raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), "");
         }
     }
 
     @Override
     public void onAdLoadSuccess(String str) {
-        if (adapter.adConfig.adUnitId.trim().equals(str.trim())) {
+        if (adapter.adConfig.adSourceId.trim().equals(str.trim())) {
             adapter.onClicked(adapter.getPlacementKey());
-            DiskLog.verbose(adapter.logTag, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + adapter.secondDuration);
+            DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + adapter.secondDuration);
         }
     }
 
     @Override
     public void onAdLoadError(WindAdError windAdError, String str) {
-        if (adapter.adConfig.adUnitId.equals(str)) {
+        if (adapter.adConfig.adSourceId.equals(str)) {
             adapter.onFillFailed(adapter.getPlacementKey(), windAdError.getErrorCode());
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), windAdError.getErrorCode() + com.seltenix.template.StringDecoder.decode("") + adapter.secondDuration);
-            DiskLog.verbose(adapter.logTag, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + windAdError.getErrorCode());
+            raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), windAdError.getErrorCode() + com.seltenix.template.StringDecoder.decode("") + adapter.secondDuration);
+            DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + windAdError.getErrorCode());
         }
     }
 
     @Override
     public void onAdClosed(String str) {
-        if (adapter.adConfig.adUnitId.equals(str)) {
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+        if (adapter.adConfig.adSourceId.equals(str)) {
+            raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
             adapter.verifyAndMarkShown();
             adapter.onLoadRetry();
         }
@@ -84,9 +84,9 @@ class WindAdListener implements InterstitialAdCallback {
 
     @Override
     public void onAdClicked(String str) {
-        if (adapter.adConfig.adUnitId.equals(str)) {
-            DiskLog.verbose(adapter.logTag, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), null);
+        if (adapter.adConfig.adSourceId.equals(str)) {
+            DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
             adapter.onAdStart();
         }
     }

@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import zaltaRa.foImportOper.commGameTemp.ActivityHolder;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
 
-import dormeVio.associativeImmutability.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.compAssignmentHype.AdDialogListener;
 import dormeVio.stacPaletteDisk.flagFileDelegation.overlay.BannerLayer;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.ConfirmHandler;
+import toolkit.core.util.app.ActivityStack;
 
 public class AdDialog extends Dialog {
     private static BannerLayer currentAd = null;
@@ -49,7 +49,7 @@ public class AdDialog extends Dialog {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
 
-        if (ad.isReady(4, 0)) {
+        if (ad.hasBannerFor(4, 0)) {
             showLayout();
             final RelativeLayout relativeLayout = (RelativeLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
 
@@ -61,8 +61,8 @@ public class AdDialog extends Dialog {
                     int height = relativeLayout.getHeight();
                     DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
                     DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + width + StringDecoder.decode("") + height);
-                    ad.attach(relativeLayout, 0, 0, false, 4, 0, width, height);
-                    ad.show((Activity) context, 4, 0, null);
+                    ad.layoutBanners(relativeLayout, 0, 0, false, 4, 0, width, height);
+                    ad.loadSlot((Activity) context, 4, 0, null);
                 }
             });
         } else {
@@ -157,7 +157,7 @@ public class AdDialog extends Dialog {
                     new DialogInterface.OnCancelListener() {
                         public void onCancel(DialogInterface dialog) {
                             dialog.dismiss();
-                            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+                            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
                         }
                     });
 
@@ -167,8 +167,8 @@ public class AdDialog extends Dialog {
             positiveButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.dismiss();
-                    EventTracker.track(StringDecoder.decode(""), null);
-                    ConfirmHandler.onConfirm();
+                    raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
+                    ActivityStack.getInstance().exitApp(context);
                 }
             });
 
@@ -178,7 +178,7 @@ public class AdDialog extends Dialog {
             negativeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.dismiss();
-                    EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+                    raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             });
 
@@ -195,7 +195,7 @@ public class AdDialog extends Dialog {
                 public void onDismiss(DialogInterface mydialog) {
                     DiskLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
                     if (currentAd != null) {
-                        currentAd.hide(ActivityHolder.getActivity(), 4, 0);
+                        currentAd.resetSlot(baseInfi.getActivity(), 4, 0);
                     }
                     if (listener != null)
                         listener.onAdDismissed();

@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dormeVio.streamDeferRv.calPerf.SdkConfig;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 final class ActivityPauseTask implements Runnable {
         final Activity activity;
@@ -17,14 +17,14 @@ final class ActivityPauseTask implements Runnable {
         @Override
         public void run() {
             MobclickAgent.onPause(activity);
-            if (SdkConfig.debugEnabled) {
+            if (mechanismCoLoo.debugEnabled) {
                 TCAgent.onPause(activity);
             }
-            if (AnalyticsManager.byteDanceStarted) {
+            if (raPartialBest.byteDanceStarted) {
                 NieOf6Cl5f3skFo_2.GUZxvJNlCldd0tQ1iL(activity);
             }
-            if (AnalyticsManager.reyunStarted) {
-                long duration = SystemClock.elapsedRealtime() - AnalyticsManager.sessionStartTime;
+            if (raPartialBest.reyunStarted) {
+                long duration = SystemClock.elapsedRealtime() - raPartialBest.sessionMillis;
                 Tracking.setAppDuration(duration);
             }
         }

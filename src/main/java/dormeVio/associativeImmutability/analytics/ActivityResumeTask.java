@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.SdkConfig;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 final class ActivityResumeTask implements Runnable {
         final Activity activity;
@@ -18,18 +18,18 @@ final class ActivityResumeTask implements Runnable {
         @Override
         public void run() {
             MobclickAgent.onResume(activity);
-            if (SdkConfig.debugEnabled) {
+            if (mechanismCoLoo.debugEnabled) {
                 TCAgent.onResume(activity);
             }
 
-            if (!AnalyticsManager.enabled) {
-                AnalyticsManager.enabled = true;
+            if (!raPartialBest.enabled) {
+                raPartialBest.enabled = true;
             }
-            if (AnalyticsManager.byteDanceStarted) {
+            if (raPartialBest.byteDanceStarted) {
                 NieOf6Cl5f3skFo_2.iU8(activity);
             }
 
-            String appkey = SdkConfig.getConfigValue(StringDecoder.decode(""));
+            String appkey = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
             TenjinSDK instance = TenjinSDK.getInstance(activity, appkey);
             instance.setAppStore(TenjinSDK.AppStoreType.other);
 

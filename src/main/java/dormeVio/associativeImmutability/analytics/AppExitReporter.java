@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import com.reyun.tracking.sdk.Tracking;
 import com.umeng.analytics.MobclickAgent;
 
-import zaltaRa.foImportOper.commGameTemp.ActivityProvider;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 import toolkit.core.util.app.ActivityExitListener;
 
@@ -14,18 +14,18 @@ final class AppExitReporter implements ActivityExitListener {
 
     @Override
     public void onAppExit() {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = GameActivity.getInstance();
         if (activity == null) return;
 
         try {
             Tracking.exitSdk();
-            long duration = SystemClock.elapsedRealtime() - AnalyticsManager.sessionStartTime;
+            long duration = SystemClock.elapsedRealtime() - raPartialBest.sessionMillis;
             Tracking.setAppDuration(duration);
             MobclickAgent.onKillProcess(activity);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        AnalyticsManager.finishAppExit();
+        raPartialBest.stopTimer();
     }
 }

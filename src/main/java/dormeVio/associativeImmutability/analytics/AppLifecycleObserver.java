@@ -13,13 +13,13 @@ class AppLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        DiskLog.info(AnalyticsManager.TAG, StringDecoder.decode(""));
-        AnalyticsManager.onAppForeground();
+        DiskLog.info(raPartialBest.logTag, StringDecoder.decode(""));
+        raPartialBest.startSession();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        DiskLog.info(AnalyticsManager.TAG, StringDecoder.decode(""));
-        AnalyticsManager.onAppBackground();
+        DiskLog.info(raPartialBest.logTag, StringDecoder.decode(""));
+        raPartialBest.stopTimer();
     }
 }

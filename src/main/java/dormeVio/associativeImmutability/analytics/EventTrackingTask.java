@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.PlatformHelper;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 import org.json.JSONObject;
 
@@ -45,39 +45,39 @@ final class EventTrackingTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.initOnce(this.activity);
+        raPartialBest.initOnce(this.activity);
         DiskLog.verbose(StringDecoder.decode(""),
                 StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.label);
         if (TextUtils.isEmpty(this.label)) {
             try {
                 /**umeng */
                 MobclickAgent.onEvent(activity, eventId);
-                if (PlatformHelper.debugEnabled) {
+                if (mechanismCoLoo.debugEnabled) {
                     TCAgent.onEvent(activity, eventId);
                 }
-                if (AnalyticsManager.kochavaStarted && Tracker.isConfigured()) {
+                if (raPartialBest.kochavaStarted && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
-                if (AnalyticsManager.gameAnalyticsStarted) {
+                if (raPartialBest.gameAnalyticsStarted) {
                     /**===================================gameAnalytics============================================= */
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
-                    DiskLog.verbose(AnalyticsManager.TAG, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
+                    DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
 
-                if (AnalyticsManager.hiAnalytics != null) {
+                if (raPartialBest.hiAnalytics != null) {
                     /**===================================HmsHiAnalytics=============================================== */
                     try
                     {
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode(""),label);
-                        AnalyticsManager.hiAnalytics.onEvent(eventId, bundle);
+                        raPartialBest.hiAnalytics.onEvent(eventId, bundle);
                     }catch (Throwable t)
                     {
                         t.printStackTrace();
                     }
                 }
 
-                if (AnalyticsManager.byteDanceStarted) {
+                if (raPartialBest.byteDanceStarted) {
                 /**================================================byte======================================================================  */
                     try {
                         AppLog.onEventV3(eventId);
@@ -87,40 +87,40 @@ final class EventTrackingTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.TAG, e.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, e.getMessage());
             }
             /**reyun*/
             try {
-                if(AnalyticsManager.reyunStarted){
+                if(raPartialBest.reyunStarted){
                     Tracking.setEvent(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.TAG, e.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, e.getMessage());
             }
         } else {
             try {
                 /**umeng */
                 MobclickAgent.onEvent(activity, eventId, label);
-                if (PlatformHelper.debugEnabled) {
+                if (mechanismCoLoo.debugEnabled) {
                     Map<String, Object> dataMap = new HashMap<String, Object>();
                     dataMap.put(StringDecoder.decode(""), label);
                     TCAgent.onEvent(activity, eventId, "", dataMap);
                 }
-                if (AnalyticsManager.kochavaStarted && Tracker.isConfigured()) {
+                if (raPartialBest.kochavaStarted && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
-                if (AnalyticsManager.gameAnalyticsStarted) {
+                if (raPartialBest.gameAnalyticsStarted) {
                     /**===================================gameAnalytics============================================= */
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
-                    DiskLog.verbose(AnalyticsManager.TAG, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
+                    DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.TAG, e.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, e.getMessage());
             }
 
-            if (AnalyticsManager.byteDanceStarted) {
+            if (raPartialBest.byteDanceStarted) {
                 /**================================================byte======================================================================  */
                 try {
                     JSONObject p = new JSONObject();
@@ -133,12 +133,12 @@ final class EventTrackingTask implements Runnable {
             }
             /**reyun*/
             try {
-                if(AnalyticsManager.reyunStarted){
+                if(raPartialBest.reyunStarted){
                     Tracking.setEvent(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.TAG, e.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, e.getMessage());
             }
         }
     }

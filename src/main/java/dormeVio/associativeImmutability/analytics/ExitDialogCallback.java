@@ -3,25 +3,25 @@ package dormeVio.associativeImmutability.analytics;
 import com.seltenix.template.StringDecoder;
 
 import dormeVio.streamDeferRv.calPerf.ExitCallback;
-import dormeVio.streamDeferRv.calPerf.ToastUtil;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
 
 final class ExitDialogCallback implements ExitCallback {
 
         @Override
         public void showDialog() {
-            AnalyticsManager.reportEvent(StringDecoder.decode(""), "");
-            ToastUtil.showToast(StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
+            baseInfi.showToast(StringDecoder.decode(""));
         }
 
         @Override
         public void confirmExit() {
-            AnalyticsManager.reportEvent(StringDecoder.decode(""), "");
-            ToastUtil.showToast(StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
+            baseInfi.showToast(StringDecoder.decode(""));
         }
 
         @Override
         public void cancelExit() {
-            AnalyticsManager.reportEvent(StringDecoder.decode(""), "");
-            ToastUtil.showToast(StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
+            baseInfi.showToast(StringDecoder.decode(""));
         }
     }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.TimerTask;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.prefs.PrefsStore;
+import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
 
 /**
  * 首次启动任务
@@ -27,11 +27,11 @@ final class FirstLaunchTask extends TimerTask {
 
     @Override
     public void run() {
-        DiskLog.verbose(AnalyticsManager.TAG, StringDecoder.decode(""));
-        AnalyticsManager.logFacebookEvent(activity, StringDecoder.decode(""));
+        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+        raPartialBest.logFacebookEvent(activity, StringDecoder.decode(""));
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        SharePreferencesHolder.getInstance(activity);
+        SharedPreferences.Editor editor = SharePreferencesHolder.getSharedPreferences().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }

@@ -8,7 +8,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.SdkConfig;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 final class PageStartTask implements Runnable {
         final String pageName;
@@ -19,16 +19,16 @@ final class PageStartTask implements Runnable {
         public void run() {
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
             MobclickAgent.onPageStart(pageName);
-            if (SdkConfig.debugEnabled) {
+            if (mechanismCoLoo.debugEnabled) {
                 TCAgent.onPageStart(activity, pageName);
             }
             try {
-                if (AnalyticsManager.reyunStarted) {
+                if (raPartialBest.reyunStarted) {
                     Tracking.setEvent(pageName);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.logTag, e.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, e.getMessage());
             }
         }
     }

@@ -8,7 +8,7 @@ final class SessionDurationTask implements Runnable {
 
         @Override
         public void run() {
-            long totalSeconds = AnalyticsManager.accumulateUsageTime(activity);
-            AnalyticsManager.pollRetention(activity, totalSeconds);
+            long totalSeconds = raPartialBest.accumulateUsageTime(activity);
+            raPartialBest.pollRetention(activity, totalSeconds);
         }
     }

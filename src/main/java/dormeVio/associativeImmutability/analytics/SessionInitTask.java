@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import toolkit.core.util.app.ActivityStack;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.PlatformHelper;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 /**
  * 初始化任务类
@@ -31,33 +31,33 @@ final class SessionInitTask implements Runnable {
     public void run() {
         int sessionInterval = 60 * 1000;
         try {
-            sessionInterval = Integer.valueOf(PlatformHelper.getConfigValue(StringDecoder.decode("")));
+            sessionInterval = Integer.valueOf(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
-            DiskLog.verbose(AnalyticsManager.TAG, e.getMessage());
+            DiskLog.verbose(raPartialBest.logTag, e.getMessage());
         }
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + sessionInterval);
-        AnalyticsManager.sessionMillis = SystemClock.elapsedRealtime();
+        raPartialBest.sessionMillis = SystemClock.elapsedRealtime();
 
-        AnalyticsManager.initCommon(this.activity);
-        AnalyticsManager.initUmeng(this.activity);
+        raPartialBest.apmila(this.activity);
+        raPartialBest.initUmeng(this.activity);
         MobclickAgent.setSessionContinueMillis(sessionInterval);
-        if (!PlatformHelper.debugEnabled) {
-            AnalyticsManager.initWelriTix(this.activity);
+        if (!mechanismCoLoo.debugEnabled) {
+            raPartialBest.initWelriTix(this.activity);
         }
-        AnalyticsManager.initByteDance(this.activity);
-        AnalyticsManager.initTracking(this.activity);
-        AnalyticsManager.initReyun(this.activity);
-        AnalyticsManager.initGameAnalytics(this.activity);
-        AnalyticsManager.initHiAnalytics(this.activity);
+        raPartialBest.initByteDance(this.activity);
+        raPartialBest.initKochava(this.activity);
+        raPartialBest.initReyun(this.activity);
+        raPartialBest.initGameAnalytics(this.activity);
+        raPartialBest.initHiAnalytics(this.activity);
 
-        ActivityStack.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-        PlatformHelper exitHelper = new PlatformHelper();
-        exitHelper.setListener(AnalyticsManager.s_exitListener);
+        ActivityStack.getInstance().addExitListener(raPartialBest.s_appExitListener);
+        mechanismCoLoo exitHelper = new mechanismCoLoo();
+        exitHelper.setListener(raPartialBest.s_exitListener);
 
-        AnalyticsManager.initAfterListeners(this.activity);
+        raPartialBest.apmila(this.activity);
 
-        AnalyticsManager.scheduleDelayedEvent(this.activity);
+        raPartialBest.scheduleDelayedEvent(this.activity);
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }

@@ -12,7 +12,7 @@ final class SessionStartTask implements Runnable {
 
         @Override
         public void run() {
-            DiskLog.verbose(AnalyticsManager.logTag, StringDecoder.decode(""));
-            AnalyticsManager.schedulePoll(activity);
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            raPartialBest.schedulePoll(activity);
         }
     }

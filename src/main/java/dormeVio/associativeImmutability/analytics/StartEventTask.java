@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.PlatformHelper;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 import org.json.JSONObject;
 
@@ -37,34 +37,34 @@ final class StartEventTask implements Runnable {
     public void run() {
         try {
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId);
-            AnalyticsManager.eventStartTimes.put(this.eventId, System.currentTimeMillis());
-            if (PlatformHelper.debugEnabled) {
+            raPartialBest.eventTimes.put(this.eventId, System.currentTimeMillis());
+            if (mechanismCoLoo.debugEnabled) {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + this.eventId);
             }
-            if (AnalyticsManager.kochavaStarted && Tracker.isConfigured()) {
+            if (raPartialBest.kochavaStarted && Tracker.isConfigured()) {
                 Tracker.sendEvent(this.eventId, StringDecoder.decode("") + this.eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DiskLog.verbose(AnalyticsManager.TAG, e.getMessage());
+            DiskLog.verbose(raPartialBest.logTag, e.getMessage());
         }
         /**reyun*/
         try {
-            if(AnalyticsManager.reyunStarted){
+            if(raPartialBest.reyunStarted){
                 Tracking.setEvent(StringDecoder.decode("") + this.eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DiskLog.verbose(AnalyticsManager.TAG, e.getMessage());
+            DiskLog.verbose(raPartialBest.logTag, e.getMessage());
         }
 
         /**HIAnalytics*/
-        if (AnalyticsManager.hiAnalytics != null) {
+        if (raPartialBest.hiAnalytics != null) {
             /**===================================HmsHiAnalytics=============================================== */
             try
             {
                 Bundle bundle = new Bundle();
-                AnalyticsManager.hiAnalytics.onEvent(StringDecoder.decode("") + this.eventId, bundle);
+                raPartialBest.hiAnalytics.onEvent(StringDecoder.decode("") + this.eventId, bundle);
             }catch (Throwable t)
             {
                 t.printStackTrace();
@@ -72,7 +72,7 @@ final class StartEventTask implements Runnable {
         }
 
         /**Byte*/
-        if (AnalyticsManager.byteDanceStarted) {
+        if (raPartialBest.byteDanceStarted) {
             /**================================================byte======================================================================  */
             try {
                 JSONObject p = new JSONObject();

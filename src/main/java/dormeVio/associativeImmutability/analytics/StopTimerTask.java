@@ -12,10 +12,10 @@ final class StopTimerTask implements Runnable {
 
         @Override
         public void run() {
-            DiskLog.verbose(AnalyticsManager.logTag, StringDecoder.decode(""));
-            if (AnalyticsManager.handler != null && AnalyticsManager.pollRunnable != null) {
-                AnalyticsManager.accumulateUsageTime(activity);
-                AnalyticsManager.handler.removeCallbacks(AnalyticsManager.pollRunnable);
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
+            if (raPartialBest.handler != null && raPartialBest.pollRunnable != null) {
+                raPartialBest.accumulateUsageTime(activity);
+                raPartialBest.handler.removeCallbacks(raPartialBest.pollRunnable);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.SdkConfig;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ final class TrackEventDurationTask implements Runnable {
         @Override
         public void run() {
             try {
-                long timestamp = AnalyticsManager.eventStartTimes.get(eventId);
+                long timestamp = raPartialBest.eventTimes.get(eventId);
                 // -1 when no valid start time was recorded
                 long duration = -1;
                 if (timestamp > 0) {
@@ -36,40 +36,40 @@ final class TrackEventDurationTask implements Runnable {
                 }
                 DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
                 MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
-                if (SdkConfig.debugEnabled) {
+                if (mechanismCoLoo.debugEnabled) {
                     TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
                 }
-                if (AnalyticsManager.kochavaStarted) {
+                if (raPartialBest.kochavaStarted) {
                     if (Tracker.iU8()) {
                         Tracker.iU8(eventId, StringDecoder.decode("") + eventId);
                     }
                 }
-                if (AnalyticsManager.gameAnalyticsStarted) {
+                if (raPartialBest.gameAnalyticsStarted) {
                     GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + duration);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.logTag, e.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, e.getMessage());
             }
 
             try {
-                if (AnalyticsManager.reyunStarted) {
+                if (raPartialBest.reyunStarted) {
                     Tracking.setEvent(StringDecoder.decode("") + eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.logTag, e.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, e.getMessage());
             }
-            if (AnalyticsManager.hiAnalytics != null) {
+            if (raPartialBest.hiAnalytics != null) {
                 try {
                     Bundle bundle = new Bundle();
-                    AnalyticsManager.hiAnalytics.onEvent(StringDecoder.decode("") + eventId, bundle);
+                    raPartialBest.hiAnalytics.onEvent(StringDecoder.decode("") + eventId, bundle);
                 } catch (Throwable err) {
                     err.printStackTrace();
                 }
 
             }
-            if (AnalyticsManager.byteDanceStarted) {
+            if (raPartialBest.byteDanceStarted) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     NieOf6Cl5f3skFo_2.NieOf6Cl5f3skFo(StringDecoder.decode("") + eventId, jsonObject);

@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.SdkConfig;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 import org.json.JSONObject;
 
@@ -39,27 +39,27 @@ final class TrackEventValueTask implements Runnable {
                 String val = String.valueOf(value);
                 map.put(eventId, val);
                 MobclickAgent.onEventValue(activity, eventId, map, value);
-                if (SdkConfig.debugEnabled) {
+                if (mechanismCoLoo.debugEnabled) {
                     HashMap map2 = new HashMap();
                     map2.put(eventId, val);
                     TCAgent.onEvent(activity, eventId, StringDecoder.decode("") + value, map2);
                 }
                 map.clear();
-                if (AnalyticsManager.kochavaStarted) {
+                if (raPartialBest.kochavaStarted) {
                     if (Tracker.iU8()) {
                         Tracker.iU8(eventId, "" + value);
                     }
                 }
-                if (AnalyticsManager.gameAnalyticsStarted) {
+                if (raPartialBest.gameAnalyticsStarted) {
                     GameAnalytics.addDesignEventWithEventId(eventId, value);
                 }
 
             } catch (Exception ex) {
                 ex.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.logTag, ex.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, ex.getMessage());
             }
             try {
-                if (AnalyticsManager.reyunStarted) {
+                if (raPartialBest.reyunStarted) {
                     HashMap rymap = new HashMap();
                     DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                     String val = String.valueOf(value);
@@ -69,17 +69,17 @@ final class TrackEventValueTask implements Runnable {
             } catch (Exception err) {
                 err.printStackTrace();
             }
-            if (AnalyticsManager.hiAnalytics != null) {
+            if (raPartialBest.hiAnalytics != null) {
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), String.valueOf(value));
-                    AnalyticsManager.hiAnalytics.onEvent(eventId, bundle);
+                    raPartialBest.hiAnalytics.onEvent(eventId, bundle);
                 } catch (Throwable err) {
                     err.printStackTrace();
                 }
 
             }
-            if (AnalyticsManager.byteDanceStarted) {
+            if (raPartialBest.byteDanceStarted) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put(StringDecoder.decode(""), value);

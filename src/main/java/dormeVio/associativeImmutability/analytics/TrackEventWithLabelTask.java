@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.SdkConfig;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 import org.json.JSONObject;
 
@@ -33,38 +33,38 @@ final class TrackEventWithLabelTask implements Runnable {
         public void run() {
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
             MobclickAgent.onEvent(activity, eventId, label);
-            if (SdkConfig.debugEnabled) {
+            if (mechanismCoLoo.debugEnabled) {
                 Map map = new HashMap();
                 map.put(StringDecoder.decode(""), label);
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId, label, map);
             }
             try {
-                if (AnalyticsManager.reyunStarted) {
+                if (raPartialBest.reyunStarted) {
                     Tracking.setEvent(StringDecoder.decode("") + eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.logTag, e.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, e.getMessage());
             }
             try {
-                if (AnalyticsManager.gameAnalyticsStarted) {
+                if (raPartialBest.gameAnalyticsStarted) {
                     GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                DiskLog.verbose(AnalyticsManager.logTag, e.getMessage());
+                DiskLog.verbose(raPartialBest.logTag, e.getMessage());
             }
-            if (AnalyticsManager.hiAnalytics != null) {
+            if (raPartialBest.hiAnalytics != null) {
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), label);
-                    AnalyticsManager.hiAnalytics.onEvent(StringDecoder.decode("") + eventId, bundle);
+                    raPartialBest.hiAnalytics.onEvent(StringDecoder.decode("") + eventId, bundle);
                 } catch (Throwable err) {
                     err.printStackTrace();
                 }
 
             }
-            if (AnalyticsManager.byteDanceStarted) {
+            if (raPartialBest.byteDanceStarted) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put(StringDecoder.decode(""), label);

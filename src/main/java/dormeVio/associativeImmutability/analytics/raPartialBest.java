@@ -25,24 +25,24 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import zaltaRa.foImportOper.commGameTemp.equalityQua;
-import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
+
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 
-import dormeVio.associativeImmutability.inheritanceRefactoringId;
+import dormeVio.associativeImmutability.DeviceInfo;
 import toolkit.core.util.app.ActivityExitListener;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.streamDeferRv.calPerf.crashreport.ErrorReporter;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import dormeVio.streamDeferRv.calPerf.ExitCallback;
-import dormeVio.streamDeferRv.calPerf.storage.PrefsStore;
+import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
 
 public class raPartialBest
 {
-    public static equalityQua gameActivity;
+    public static GameActivity gameActivity;
     private static final String tagPrefix;
     static HiAnalyticsInstance hiAnalytics;
     static boolean enabled;
@@ -62,8 +62,8 @@ public class raPartialBest
     private static boolean sessionInitialized;
 
     public static void initWelriTix(final Context context) {
-        final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
-        String s = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+        final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        String s = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(orPiFacility)) {
             final int bracketPaAr = mechanismCoLoo.bracketPaAr();
             if (bracketPaAr > 0) {
@@ -82,8 +82,8 @@ public class raPartialBest
     }
 
     public static void initUmeng(final Context context) {
-        final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
-        String s = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+        final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        String s = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(orPiFacility)) {
             final int bracketPaAr = mechanismCoLoo.bracketPaAr();
             if (bracketPaAr > 0) {
@@ -113,9 +113,9 @@ public class raPartialBest
 
     // Sends the cached event names once and clears them.
     private static void doCacheEventHandle() {
-        PrefsStore.getInstance(raPartialBest.gameActivity);
-        final SharedPreferences prefs = PrefsStore.getPrefs();
-        final SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        SharePreferencesHolder.getInstance(raPartialBest.gameActivity);
+        final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
+        final SharedPreferences.Editor edit = SharePreferencesHolder.getSharedPreferences().edit();
         if (!TextUtils.isEmpty(prefs.getString(StringDecoder.decode(""), ""))) {
             resolutionAssignQual(prefs.getString(StringDecoder.decode(""), ""), "");
             edit.putString(StringDecoder.decode(""), "");
@@ -129,11 +129,11 @@ public class raPartialBest
 
     public static void initGameAnalytics(final Activity activity) {
         try {
-            final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
-            final String orPiFacility2 = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+            final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            final String orPiFacility2 = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(orPiFacility) && !TextUtils.isEmpty(orPiFacility2)) {
                 raPartialBest.gameAnalyticsStarted = true;
-                String s = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+                String s = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
                 final int bracketPaAr = mechanismCoLoo.bracketPaAr();
                 if (bracketPaAr > 0) {
                     s = s + StringDecoder.decode("") + bracketPaAr;
@@ -152,7 +152,7 @@ public class raPartialBest
 
     public static void initHiAnalytics(final Context context) {
         try {
-            if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                 raPartialBest.hiAnalytics = HiAnalytics.getInstance(context);
             }
             else {
@@ -166,7 +166,7 @@ public class raPartialBest
     }
 
     public static void initKochava(final Context context) {
-        final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+        final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(orPiFacility)) {
             raPartialBest.kochavaStarted = true;
             Tracker.configure(new Tracker.Configuration(context).setAppGuid(orPiFacility).setLogLevel(3));
@@ -176,8 +176,8 @@ public class raPartialBest
 
     public static void initReyun(final Context context) {
         try {
-            final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
-            final String orPiFacility2 = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+            final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            final String orPiFacility2 = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(orPiFacility2)) {
                 raPartialBest.reyunStarted = true;
                 Tracking.initWithKeyAndChannelId((Application)context.getApplicationContext(), orPiFacility2, orPiFacility);
@@ -193,8 +193,8 @@ public class raPartialBest
 
     public static void initByteDance(final Context context) {
         try {
-            final String orPiFacility = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
-            final String orPiFacility2 = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+            final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            final String orPiFacility2 = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(orPiFacility)) {
                 final InitConfig bytedance_app_id_config = new InitConfig(orPiFacility, orPiFacility2);
                 bytedance_app_id_config.NieOf6Cl5f3skFo(0);
@@ -213,7 +213,7 @@ public class raPartialBest
     }
 
     public static void rePoBit() {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -221,8 +221,8 @@ public class raPartialBest
     }
 
     public static void trackLaunchCount(final Activity activity) {
-        PrefsStore.getInstance(activity);
-        final SharedPreferences prefs = PrefsStore.getPrefs();
+        SharePreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
         final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
         DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + int1);
         if (int1 > 3) {
@@ -231,17 +231,17 @@ public class raPartialBest
         }
         if (int1 == 3) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
-            if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
-                final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+            if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
+                final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.getResourceString(StringDecoder.decode("")));
                 if (instance != null) {
                     instance.eventWithName(StringDecoder.decode(""));
                 }
                 DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             }
             if (isIntervalElapsed()) {
-                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false) && StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
-                    final TenjinSDK instance2 = TenjinSDK.getInstance(activity, mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
+                if (SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false) && StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
+                    final TenjinSDK instance2 = TenjinSDK.getInstance(activity, mechanismCoLoo.getResourceString(StringDecoder.decode("")));
                     if (instance2 != null) {
                         instance2.eventWithName(StringDecoder.decode(""));
                     }
@@ -257,8 +257,8 @@ public class raPartialBest
     }
 
     public static void recordFirstLaunch(final Activity activity) {
-        PrefsStore.getInstance(activity);
-        final SharedPreferences prefs = PrefsStore.getPrefs();
+        SharePreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
         final SharedPreferences.Editor edit = prefs.edit();
         if (prefs.getLong(StringDecoder.decode(""), 0L) == 0L) {
             final long currentTimeMillis = System.currentTimeMillis();
@@ -269,14 +269,14 @@ public class raPartialBest
     }
 
     public static void saveBooleanFlag(final Activity activity, final boolean b) {
-        PrefsStore.getInstance(activity);
-        final SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        SharePreferencesHolder.getInstance(activity);
+        final SharedPreferences.Editor edit = SharePreferencesHolder.getSharedPreferences().edit();
         edit.putBoolean(StringDecoder.decode(""), b);
         edit.commit();
     }
 
     public static boolean isIntervalElapsed() {
-        return inheritanceRefactoringId.isWithinOneDay(System.currentTimeMillis(), PrefsStore.getPrefs().getLong(StringDecoder.decode(""), 0L));
+        return DeviceInfo.isWithinOneDay(System.currentTimeMillis(), SharePreferencesHolder.getSharedPreferences().getLong(StringDecoder.decode(""), 0L));
     }
 
     static void schedulePoll(final Activity activity) {
@@ -284,17 +284,17 @@ public class raPartialBest
             raPartialBest.handler = new Handler();
         }
         if (raPartialBest.pollRunnable == null) {
-            raPartialBest.pollRunnable = new UsagePollTask(activity);
+            raPartialBest.pollRunnable = new SessionDurationTask(activity);
         }
-        PrefsStore.getInstance(activity);
-        final long long1 = PrefsStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
+        SharePreferencesHolder.getInstance(activity);
+        final long long1 = SharePreferencesHolder.getSharedPreferences().getLong(StringDecoder.decode(""), 0L);
         pollRetention(activity, long1);
     }
 
     static void pollRetention(final Activity activity, final long n) {
         long long1 = 900000L;
         try {
-            long1 = Long.parseLong(mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+            long1 = Long.parseLong(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + long1);
         }
         catch (Exception ex) {
@@ -302,15 +302,15 @@ public class raPartialBest
         }
         if (n >= long1) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
-            PrefsStore.getInstance(activity);
-            final SharedPreferences prefs = PrefsStore.getPrefs();
+            SharePreferencesHolder.getInstance(activity);
+            final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + n);
             if (isIntervalElapsed()) {
-                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
+                if (SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
-                    if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode(""))) && !prefs.getBoolean(StringDecoder.decode(""), false)) {
-                        final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                    if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode(""))) && !prefs.getBoolean(StringDecoder.decode(""), false)) {
+                        final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.getResourceString(StringDecoder.decode("")));
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
                         }
@@ -330,12 +330,12 @@ public class raPartialBest
 
     // Adds the time since the last poll to the stored usage time until the limit is reached.
     static long accumulateUsageTime(final Activity activity) {
-        PrefsStore.getInstance(activity);
-        final SharedPreferences prefs = PrefsStore.getPrefs();
+        SharePreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
         final long n = prefs.getLong(StringDecoder.decode(""), 0L);
         long long1 = 900000L;
         try {
-            long1 = Long.parseLong(mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+            long1 = Long.parseLong(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + long1);
         }
         catch (Exception ex) {
@@ -353,8 +353,8 @@ public class raPartialBest
     }
 
     public static void trackFirstOpen(final Activity activity) {
-        PrefsStore.getInstance(activity);
-        final SharedPreferences prefs = PrefsStore.getPrefs();
+        SharePreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
         DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
         if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
@@ -367,8 +367,8 @@ public class raPartialBest
 
     public static void scheduleDelayedEvent(final Activity activity) {
         DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
-        PrefsStore.getInstance(activity);
-        if (!PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        SharePreferencesHolder.getInstance(activity);
+        if (!SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             if (isIntervalElapsed()) {
                 DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
@@ -386,8 +386,8 @@ public class raPartialBest
     }
 
     static void trackNextDayLaunch(final Activity activity) {
-        PrefsStore.getInstance(activity);
-        final SharedPreferences prefs = PrefsStore.getPrefs();
+        SharePreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
         Long n = prefs.getLong(StringDecoder.decode(""), 0L);
         final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
         if (int1 >= 2) {
@@ -401,19 +401,19 @@ public class raPartialBest
             edit.commit();
             n = n2;
         }
-        if (inheritanceRefactoringId.isWithinOneDay(n2, n)) {
+        if (DeviceInfo.isWithinOneDay(n2, n)) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             final SharedPreferences.Editor edit = prefs.edit();
-            edit.putBoolean(StringDecoder.decode(""), PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            edit.putBoolean(StringDecoder.decode(""), SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
             edit.commit();
         }
         else {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             final int n3 = int1 + 1;
-            if (n3 == 2 && PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+            if (n3 == 2 && SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                     DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
-                    final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+                    final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.getResourceString(StringDecoder.decode("")));
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode(""));
                     }
@@ -434,7 +434,7 @@ public class raPartialBest
     }
 
     public static void concurrentSerInteracts() {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -442,7 +442,7 @@ public class raPartialBest
     }
 
     static void stopTimer() {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -450,7 +450,7 @@ public class raPartialBest
     }
 
     static void startSession() {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -458,7 +458,7 @@ public class raPartialBest
     }
 
     public static void checkedDeMod() {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -466,7 +466,7 @@ public class raPartialBest
     }
 
     public static void tempPreprocessor(final String s) {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -474,7 +474,7 @@ public class raPartialBest
     }
 
     public static void sigExpo(final String s) {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -494,11 +494,11 @@ public class raPartialBest
     }
 
     private static void launchSettingsActivity(final Activity activity) {
-        String s = PrefsStore.getPrefs().getString(StringDecoder.decode(""), null);
+        String s = SharePreferencesHolder.getSharedPreferences().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(s)) {
-            s = mechanismCoLoo.orPiFacility(StringDecoder.decode(""), activity);
+            s = mechanismCoLoo.getResourceString(StringDecoder.decode(""), activity);
         }
-        if (StringDecoder.decode("").equals(s) && !PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        if (StringDecoder.decode("").equals(s) && !SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
             final Intent intent = new Intent();
             intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
             activity.startActivity(intent);
@@ -510,7 +510,7 @@ public class raPartialBest
     }
 
     public static void resolutionAssignQual(final String s, final String s2) {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -518,7 +518,7 @@ public class raPartialBest
     }
 
     public static void eventStandard(final String s, final int n) {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -526,7 +526,7 @@ public class raPartialBest
     }
 
     public static void stlIn(final String s) {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -534,7 +534,7 @@ public class raPartialBest
     }
 
     public static void effRe(final String s) {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -542,7 +542,7 @@ public class raPartialBest
     }
 
     public static void linLe(final String s, final String s2) {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -550,7 +550,7 @@ public class raPartialBest
     }
 
     public static void desMagEnd(final String s, final String s2) {
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -559,7 +559,7 @@ public class raPartialBest
 
     public static void supportBi() {
         DiskLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        final Activity tempPostExecutionHook = refaParInvoke.currentActivity();
+        final Activity tempPostExecutionHook = GameActivity.getInstance();
         if (tempPostExecutionHook == null) {
             return;
         }
@@ -567,15 +567,15 @@ public class raPartialBest
     }
 
     public static String enDed(final String s) {
-        equalityQua.prepare();
+        GameActivity.reserveMacro();
         return "";
     }
 
     private static void checkAndSendPermission(final Context context) {
-        if (PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        if (SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
-        if (inheritanceRefactoringId.checkPermission(context, StringDecoder.decode(""))) {
+        if (DeviceInfo.checkPermission(context, StringDecoder.decode(""))) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
         }
@@ -583,28 +583,28 @@ public class raPartialBest
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        final SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        final SharedPreferences.Editor edit = SharePreferencesHolder.getSharedPreferences().edit();
         edit.putBoolean(StringDecoder.decode(""), true);
         edit.commit();
     }
 
     private static void checkExpiryAndReport(final Context context) {
-        PrefsStore.getInstance(context);
-        final Long value = PrefsStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
-        final boolean boolean1 = PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
-        if (!boolean1 && inheritanceRefactoringId.isWithinOneDay(value, System.currentTimeMillis())) {
+        SharePreferencesHolder.getInstance(context);
+        final Long value = SharePreferencesHolder.getSharedPreferences().getLong(StringDecoder.decode(""), 0L);
+        final boolean boolean1 = SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false);
+        if (!boolean1 && DeviceInfo.isWithinOneDay(System.currentTimeMillis(), value)) {
             DiskLog.debug(raPartialBest.logTag, StringDecoder.decode(""));
             resolutionAssignQual(StringDecoder.decode(""), null);
-            final SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+            final SharedPreferences.Editor edit = SharePreferencesHolder.getSharedPreferences().edit();
             edit.putBoolean(StringDecoder.decode(""), true);
             edit.commit();
             final String tag = raPartialBest.logTag;
             final StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
-            sb.append(PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            sb.append(SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
             DiskLog.debug(tag, sb.toString());
         }
-        final boolean boolean2 = PrefsStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        final boolean boolean2 = SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false);
         final String tag2 = raPartialBest.logTag;
         final StringBuilder sb2 = new StringBuilder();
         sb2.append(StringDecoder.decode(""));
@@ -612,7 +612,7 @@ public class raPartialBest
         DiskLog.debug(tag2, sb2.toString());
         if (boolean2) {
             resolutionAssignQual(StringDecoder.decode(""), null);
-            final SharedPreferences.Editor edit2 = PrefsStore.getPrefs().edit();
+            final SharedPreferences.Editor edit2 = SharePreferencesHolder.getSharedPreferences().edit();
             edit2.putBoolean(StringDecoder.decode(""), false);
             edit2.commit();
         }
@@ -626,7 +626,7 @@ public class raPartialBest
         raPartialBest.gameAnalyticsStarted = false;
         raPartialBest.byteDanceStarted = false;
         logTag = raPartialBest.class.getSimpleName();
-        raPartialBest.gameActivity = (equalityQua)refaParInvoke.currentActivity();
+        raPartialBest.gameActivity = GameActivity.getInstance();
         raPartialBest.lastPollTime = -1;
         raPartialBest.eventTimes = new HashMap<String, Long>();
         raPartialBest.sessionMillis = 0L;

@@ -5,43 +5,43 @@ import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 import com.seltenix.template.StringDecoder;
 
-import dormeVio.associativeImmutability.analytics.ShareAnalytics;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        DiskLog.info(ShareController.logTag, StringDecoder.decode(""));
-        ShareAnalytics.setResolution(StringDecoder.decode(""), null);
-        DiskLog.info(ShareController.logTag, StringDecoder.decode(""));
-        ShareController.pendingState = 4;
-        ShareController.pendingTag = StringDecoder.decode("");
-        ShareController.pendingCode = 400;
-        ShareController.pendingLabel = StringDecoder.decode("");
-        ShareController.postLaunchTask();
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode(""));
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode(""));
+        mostGameSyntax.pendingState = 4;
+        mostGameSyntax.pendingTag = StringDecoder.decode("");
+        mostGameSyntax.pendingCode = 400;
+        mostGameSyntax.pendingLabel = StringDecoder.decode("");
+        mostGameSyntax.postLaunchTask();
     }
 
     @Override
     public void onError(FacebookException e) {
-        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + e.toString());
-        ShareAnalytics.setResolution(StringDecoder.decode(""), null);
-        DiskLog.info(ShareController.logTag, StringDecoder.decode(""));
-        ShareController.pendingState = 4;
-        ShareController.pendingTag = StringDecoder.decode("");
-        ShareController.pendingCode = 500;
-        ShareController.pendingLabel = StringDecoder.decode("");
-        ShareController.postLaunchTask();
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + e.toString());
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode(""));
+        mostGameSyntax.pendingState = 3;
+        mostGameSyntax.pendingTag = StringDecoder.decode("");
+        mostGameSyntax.pendingCode = 500;
+        mostGameSyntax.pendingLabel = StringDecoder.decode("");
+        mostGameSyntax.postLaunchTask();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + result.toString());
-        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + result.getPostId());
-        ShareAnalytics.setResolution(StringDecoder.decode(""), null);
-        ShareController.pendingState = 2;
-        ShareController.pendingTag = StringDecoder.decode("");
-        ShareController.pendingCode = 200;
-        ShareController.pendingLabel = StringDecoder.decode("");
-        ShareController.postLaunchTask();
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + result.toString());
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + result.getPostId());
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
+        mostGameSyntax.pendingState = 2;
+        mostGameSyntax.pendingTag = StringDecoder.decode("");
+        mostGameSyntax.pendingCode = 200;
+        mostGameSyntax.pendingLabel = StringDecoder.decode("");
+        mostGameSyntax.postLaunchTask();
     }
 }

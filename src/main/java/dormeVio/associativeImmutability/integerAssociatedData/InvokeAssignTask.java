@@ -3,6 +3,6 @@ package dormeVio.associativeImmutability.integerAssociatedData;
 final class InvokeAssignTask implements Runnable {
     @Override
     public void run() {
-        ShareController.applyAssignments();
+        mostGameSyntax.stlMoAssign();
     }
 }

@@ -8,13 +8,13 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 final class OpenShareBoardTask implements Runnable {
     @Override
     public void run() {
-        ShareController.noOp();
-        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + ShareController.shareDescription);
+        mostGameSyntax.noOp();
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + mostGameSyntax.shareDescription);
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        ShareController.shareAction = new ShareAction(ShareController.activity);
-        ShareController.shareAction.setDisplayList(ShareController.enabledPlatforms)
-                .setCallback(ShareController.shareCallback)
-                .setShareboardclickCallback(ShareController.boardListener)
+        mostGameSyntax.shareAction = new ShareAction(mostGameSyntax.activity);
+        mostGameSyntax.shareAction.setDisplayList(mostGameSyntax.enabledPlatforms)
+                .setCallback(mostGameSyntax.shareListener)
+                .setShareboardclickCallback(mostGameSyntax.boardListener)
                 .open();
     }
 }

@@ -13,7 +13,7 @@ final class SetAppTitleTask implements Runnable {
 
     @Override
     public void run() {
-        ShareController.appTitle = appTitle;
-        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + appTitle);
+        mostGameSyntax.shareTitle = appTitle;
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + appTitle);
     }
 }

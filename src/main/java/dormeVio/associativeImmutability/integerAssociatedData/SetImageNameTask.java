@@ -13,7 +13,7 @@ final class SetImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + imgName);
-        ShareController.sharePhotoPath = imgName;
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + imgName);
+        mostGameSyntax.sharePhotoPath = imgName;
     }
 }

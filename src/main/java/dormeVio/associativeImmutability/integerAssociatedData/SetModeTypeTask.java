@@ -9,6 +9,6 @@ final class SetModeTypeTask implements Runnable {
 
     @Override
     public void run() {
-        ShareController.retryCount = modeType;
+        mostGameSyntax.retryCount = modeType;
     }
 }

@@ -13,7 +13,7 @@ final class SetPendingImageTask implements Runnable {
 
     @Override
     public void run() {
-        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + imgName);
-        ShareController.pendingText = imgName;
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + imgName);
+        mostGameSyntax.pendingText = imgName;
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.ConfigHelper;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 final class ShareActivityResultListener implements PreferenceManager.OnActivityResultListener {
         @Override
@@ -21,16 +21,16 @@ final class ShareActivityResultListener implements PreferenceManager.OnActivityR
                                       + data
                                       + StringDecoder.decode(""));
             try {
-                String category = ConfigHelper.getValue(StringDecoder.decode(""));
+                String category = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(category)) {
-                    DiskLog.verbose(ShareManager.TAG, StringDecoder.decode(""));
-                    if (ShareManager.ssoHandler != null) {
+                    DiskLog.verbose(mostGameSyntax.TAG, StringDecoder.decode(""));
+                    if (mostGameSyntax.ssoHandler != null) {
                         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-                        ShareManager.ssoHandler.onActivityResult(requestCode, resultCode, data);
+                        mostGameSyntax.ssoHandler.onActivityResult(requestCode, resultCode, data);
                     }
                 }
-                if (ShareManager.umShareApi != null) {
-                    ShareManager.umShareApi.onActivityResult(requestCode, resultCode, data);
+                if (mostGameSyntax.umShareApi != null) {
+                    mostGameSyntax.umShareApi.onActivityResult(requestCode, resultCode, data);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -12,74 +12,74 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 
 import dormeVio.associativeImmutability.ShareContentFactory;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.ConfigHelper;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 final class ShareBoardClickListener implements ShareBoardlistener {
                 @Override
                 public void onclick(SnsPlatform platform, SHARE_MEDIA share_media) {
-                    DiskLog.info(ShareManager.TAG, StringDecoder.decode(""));
-                    if (ShareManager.activity == null) {
+                    DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode(""));
+                    if (mostGameSyntax.activity == null) {
                         DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                         return;
                     }
-                    if (!ShareManager.isNetworkConnected(ShareManager.context)) {
+                    if (!mostGameSyntax.isNetworkConnected(mostGameSyntax.context)) {
                         final ShowEmptyToastLaterTask task = new ShowEmptyToastLaterTask(this);
-                        ShareManager.postDelayedTask(task);
+                        mostGameSyntax.postDelayedTask(task);
                         DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                         return;
                     }
-                    DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + ShareManager.shareAction.getPlatform());
+                    DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + mostGameSyntax.shareAction.getPlatform());
 
                     switch (share_media) {
                         case WEIXIN:
                         case WEIXIN_CIRCLE: {
-                            DiskLog.verbose(ShareManager.TAG, StringDecoder.decode(""));
-                            UMImage localimage = ShareContentFactory.buildUMImage(ShareManager.activity, ShareManager.sharePhotoPath);
-                            UMWeb umWeb = ShareManager.buildWebContent(ShareManager.getShareTitle(), ShareManager.shareUrl, localimage, ShareManager.shareDescription);
+                            DiskLog.verbose(mostGameSyntax.TAG, StringDecoder.decode(""));
+                            UMImage localimage = ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.sharePhotoPath);
+                            UMWeb umWeb = mostGameSyntax.buildWebContent(mostGameSyntax.getShareTitle(), mostGameSyntax.shareUrl, localimage, mostGameSyntax.shareDescription);
                             if(umWeb != null ){
-                                ShareManager.shareAction.withMedia(umWeb);
+                                mostGameSyntax.shareAction.withMedia(umWeb);
                             } else {
-                                DiskLog.verbose(ShareManager.TAG, StringDecoder.decode(""));
+                                DiskLog.verbose(mostGameSyntax.TAG, StringDecoder.decode(""));
                             }
                         }
                         break;
                         case QQ:
                         case QZONE: {
-                            DiskLog.verbose(ShareManager.TAG, StringDecoder.decode(""));
-                            UMImage localimage = ShareContentFactory.buildUMImage(ShareManager.activity, ShareManager.sharePhotoPath);
-                            UMWeb umWeb = ShareManager.buildWebContent(ShareManager.getShareTitle(), ShareManager.shareUrl, localimage, ShareManager.shareDescription);
+                            DiskLog.verbose(mostGameSyntax.TAG, StringDecoder.decode(""));
+                            UMImage localimage = ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.sharePhotoPath);
+                            UMWeb umWeb = mostGameSyntax.buildWebContent(mostGameSyntax.getShareTitle(), mostGameSyntax.shareUrl, localimage, mostGameSyntax.shareDescription);
                             if(umWeb != null ){
-                                ShareManager.shareAction.withMedia(umWeb);
+                                mostGameSyntax.shareAction.withMedia(umWeb);
                             } else {
-                                DiskLog.verbose(ShareManager.TAG, StringDecoder.decode(""));
+                                DiskLog.verbose(mostGameSyntax.TAG, StringDecoder.decode(""));
                             }
                         }
                         break;
                         case SMS: {
-                            if (!ShareManager.isSimReady(ShareManager.context)) {
+                            if (!mostGameSyntax.isSimReady(mostGameSyntax.context)) {
                                 final ShowEmptyToastTask emptyToastTask = new ShowEmptyToastTask(this);
-                                ShareManager.postDelayedTask(emptyToastTask);
+                                mostGameSyntax.postDelayedTask(emptyToastTask);
                                 return;
                             }
-                            ShareManager.shareAction.setShareContent(ShareContentFactory.createShareContent(ShareManager.getShareTitle(),
-                                                                          ShareManager.shareDescription,
-                                                                          ShareContentFactory.buildUMImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                            mostGameSyntax.shareAction.setShareContent(ShareContentFactory.createShareContent(mostGameSyntax.getShareTitle(),
+                                                                          mostGameSyntax.shareDescription,
+                                                                          ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.sharePhotoPath)));
                         }
                         break;
                         case FACEBOOK: {
-                            DiskLog.verbose(ShareManager.TAG, StringDecoder.decode(""));
-                            if (TextUtils.isEmpty(ConfigHelper.getValue(StringDecoder.decode("")))) {
-                                ShareManager.shareAction.setShareContent(ShareContentFactory.createShareContent(ShareManager.getShareTitle(),
-                                                                              ShareManager.shareDescription,
-                                                                              ShareContentFactory.buildUMImage(ShareManager.activity, ShareManager.sharePhotoPath))).setPlatform(share_media).share();
+                            DiskLog.verbose(mostGameSyntax.TAG, StringDecoder.decode(""));
+                            if (TextUtils.isEmpty(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
+                                mostGameSyntax.shareAction.setShareContent(ShareContentFactory.createShareContent(mostGameSyntax.getShareTitle(),
+                                                                              mostGameSyntax.shareDescription,
+                                                                              ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.sharePhotoPath))).setPlatform(share_media).share();
                                 return;
                             } else {
                                 try {
-                                    if(TextUtils.isEmpty(ShareManager.sharePhotoPath) || StringDecoder.decode("").equals(ConfigHelper.getValue(StringDecoder.decode("")))){
-                                        ShareManager.shareLink();
+                                    if(TextUtils.isEmpty(mostGameSyntax.sharePhotoPath) || StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))){
+                                        mostGameSyntax.shareLink();
                                     }
                                     else {
-                                        ShareManager.sharePhoto();
+                                        mostGameSyntax.sharePhoto();
                                     }
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
@@ -88,54 +88,56 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         }
                         return;
                         case INSTAGRAM: {
-                            if (TextUtils.isEmpty(ShareManager.pendingText)) {
-                                if (TextUtils.isEmpty(ShareManager.sharePhotoPath)) {
+                            if (TextUtils.isEmpty(mostGameSyntax.pendingText)) {
+                                if (TextUtils.isEmpty(mostGameSyntax.sharePhotoPath)) {
                                     DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                                     break;
                                 }
                                 else {
                                     DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-                                    ShareManager.shareAction.setShareContent(ShareContentFactory.createShareContent(null,
+                                    mostGameSyntax.shareAction.setShareContent(ShareContentFactory.createShareContent(null,
                                                                                   null,
-                                                                                  ShareContentFactory.buildUMImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                                                                                  ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.sharePhotoPath)));
                                 }
                             }
                             else {
                                 DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-                                ShareManager.shareAction.setShareContent(ShareContentFactory.createShareContent(null,
+                                mostGameSyntax.shareAction.setShareContent(ShareContentFactory.createShareContent(null,
                                                                               null,
-                                                                              ShareContentFactory.buildUMImage(ShareManager.activity, ShareManager.pendingText)));
+                                                                              ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.pendingText)));
                             }
                         }
                         break;
                         case EMAIL: {
-                            ShareManager.shareAction.setShareContent(ShareContentFactory.createShareContent(ShareManager.getShareTitle(),
-                                                                          ShareManager.shareDescription,
-                                                                          ShareContentFactory.buildUMImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                            mostGameSyntax.shareAction.setShareContent(ShareContentFactory.createShareContent(mostGameSyntax.getShareTitle(),
+                                                                          mostGameSyntax.shareDescription,
+                                                                          ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.sharePhotoPath)));
                         }
                         break;
                         case TWITTER: {
+                            mostGameSyntax.shareAction.setShareContent(ShareContentFactory.createShareContent(mostGameSyntax.getShareTitle(),
+                                                                          mostGameSyntax.shareDescription,
+                                                                          ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.sharePhotoPath)));
                             if(!SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)){
-                                ShareManager.umShareApi.doOauthVerify(ShareManager.activity, SHARE_MEDIA.TWITTER, ShareManager.authListener);
+                                mostGameSyntax.umShareApi.doOauthVerify(mostGameSyntax.activity, SHARE_MEDIA.TWITTER, mostGameSyntax.authListener);
+                                // TwitterAuthListener shares once the user has authorised
+                                return;
                             }
-                            ShareManager.shareAction.setShareContent(ShareContentFactory.createShareContent(ShareManager.getShareTitle(),
-                                                                          ShareManager.shareDescription,
-                                                                          ShareContentFactory.buildUMImage(ShareManager.activity, ShareManager.sharePhotoPath)));
                         }
                         break;
                         default: {
-                            ShareManager.shareAction.setShareContent(ShareContentFactory.createShareContent(ShareManager.getShareTitle(),
-                                                                          ShareManager.shareDescription,
-                                                                          ShareContentFactory.buildUMImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                            mostGameSyntax.shareAction.setShareContent(ShareContentFactory.createShareContent(mostGameSyntax.getShareTitle(),
+                                                                          mostGameSyntax.shareDescription,
+                                                                          ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.sharePhotoPath)));
                         }
                         break;
                     }
 
                     DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-                    final ShareAction shareAction = new ShareAction(ShareManager.activity);
+                    final ShareAction shareAction = new ShareAction(mostGameSyntax.activity);
                     shareAction.setPlatform(share_media)
-                               .setShareContent(ShareManager.shareAction.getShareContent())
-                               .setCallback(ShareManager.shareListener)
+                               .setShareContent(mostGameSyntax.shareAction.getShareContent())
+                               .setCallback(mostGameSyntax.shareListener)
                                .share();
                 }
             }

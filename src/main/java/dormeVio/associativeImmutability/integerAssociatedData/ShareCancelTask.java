@@ -11,6 +11,6 @@ class ShareCancelTask implements Runnable {
 
     @Override
     public void run() {
-        ShareController.reportFacebook(StringDecoder.decode(""), 400, "");
+        mostGameSyntax.overFac(StringDecoder.decode(""), 400, "");
     }
 }

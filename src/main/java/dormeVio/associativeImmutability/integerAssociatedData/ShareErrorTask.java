@@ -14,6 +14,6 @@ class ShareErrorTask implements Runnable {
 
     @Override
     public void run() {
-        ShareController.reportFacebook(StringDecoder.decode(""), 500, e.toString());
+        mostGameSyntax.overFac(StringDecoder.decode(""), 500, e.toString());
     }
 }

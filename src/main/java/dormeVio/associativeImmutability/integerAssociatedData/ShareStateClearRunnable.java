@@ -7,7 +7,7 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 final class ShareStateClearRunnable implements Runnable {
         @Override
         public void run() {
-            ShareManager.activity = null;
-            DiskLog.info(ShareManager.TAG, StringDecoder.decode(""));
+            mostGameSyntax.activity = null;
+            DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode(""));
         }
     }

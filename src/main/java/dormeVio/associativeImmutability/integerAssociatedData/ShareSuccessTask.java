@@ -14,6 +14,6 @@ class ShareSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        ShareController.reportFacebook(StringDecoder.decode(""), 200, result.toString());
+        mostGameSyntax.overFac(StringDecoder.decode(""), 200, result.toString());
     }
 }

@@ -12,7 +12,7 @@ final class ShareTextSetRunnable implements Runnable {
         }
         @Override
         public void run() {
-            DiskLog.info(ShareManager.TAG, StringDecoder.decode("") + text);
-            ShareManager.shareDescription = text;
+            DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + text);
+            mostGameSyntax.shareDescription = text;
         }
     }

@@ -13,7 +13,7 @@ class ShowEmptyToastLaterTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareController.context, StringDecoder.decode(""), Toast.LENGTH_LONG)
+        Toast.makeText(mostGameSyntax.context, StringDecoder.decode(""), Toast.LENGTH_LONG)
                 .show();
     }
 }

@@ -16,22 +16,22 @@ final class TwitterAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA platform, int act, Map<String, String> data) {
-        Toast.makeText(ShareController.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT)
+        Toast.makeText(mostGameSyntax.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT)
                 .show();
-        ShareController.markFirstRunDone();
-        ShareController.shareAction.setPlatform(SHARE_MEDIA.TWITTER)
+        mostGameSyntax.markFirstRunDone();
+        mostGameSyntax.shareAction.setPlatform(SHARE_MEDIA.TWITTER)
                 .share();
     }
 
     @Override
     public void onError(SHARE_MEDIA platform, int act, Throwable error) {
-        Toast.makeText(ShareController.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT)
+        Toast.makeText(mostGameSyntax.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT)
                 .show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA platform, int act) {
-        Toast.makeText(ShareController.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT)
+        Toast.makeText(mostGameSyntax.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT)
                 .show();
     }
 }

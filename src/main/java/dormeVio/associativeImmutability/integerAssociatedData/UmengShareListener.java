@@ -11,40 +11,40 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 final class UmengShareListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA platform) {
-        DiskLog.debug(ShareController.logTag, StringDecoder.decode(""));
-        ShareController.pendingState = 1;
+        DiskLog.debug(mostGameSyntax.TAG, StringDecoder.decode(""));
+        mostGameSyntax.pendingState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA platform) {
-        DiskLog.info(ShareController.logTag, StringDecoder.decode(""));
-        ShareController.pendingState = 2;
-        ShareController.pendingTag = platform.toString();
-        ShareController.pendingCode = 200;
-        ShareController.pendingLabel = StringDecoder.decode("");
-        ShareController.postLaunchTask();
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode(""));
+        mostGameSyntax.pendingState = 2;
+        mostGameSyntax.pendingTag = platform.toString();
+        mostGameSyntax.pendingCode = 200;
+        mostGameSyntax.pendingLabel = StringDecoder.decode("");
+        mostGameSyntax.postLaunchTask();
     }
 
     @Override
     public void onError(SHARE_MEDIA platform, Throwable error) {
-        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + error.getMessage());
-        if (ShareController.context != null)
-            Toast.makeText(ShareController.context, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
-        ShareController.pendingState = 3;
-        ShareController.pendingTag = platform.toString();
-        ShareController.pendingCode = 500;
-        ShareController.pendingLabel = StringDecoder.decode("") + error;
-        ShareController.postLaunchTask();
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + error.getMessage());
+        if (mostGameSyntax.context != null)
+            Toast.makeText(mostGameSyntax.context, error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        mostGameSyntax.pendingState = 3;
+        mostGameSyntax.pendingTag = platform.toString();
+        mostGameSyntax.pendingCode = 500;
+        mostGameSyntax.pendingLabel = StringDecoder.decode("") + error;
+        mostGameSyntax.postLaunchTask();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA platform) {
-        Toast.makeText(ShareController.activity, platform + ShareController.appName, Toast.LENGTH_SHORT).show();
-        DiskLog.info(ShareController.logTag, StringDecoder.decode(""));
-        ShareController.pendingState = 4;
-        ShareController.pendingTag = platform.toString();
-        ShareController.pendingCode = 400;
-        ShareController.pendingLabel = StringDecoder.decode("");
-        ShareController.postLaunchTask();
+        Toast.makeText(mostGameSyntax.activity, platform + mostGameSyntax.appName, Toast.LENGTH_SHORT).show();
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode(""));
+        mostGameSyntax.pendingState = 4;
+        mostGameSyntax.pendingTag = platform.toString();
+        mostGameSyntax.pendingCode = 400;
+        mostGameSyntax.pendingLabel = StringDecoder.decode("");
+        mostGameSyntax.postLaunchTask();
     }
 }

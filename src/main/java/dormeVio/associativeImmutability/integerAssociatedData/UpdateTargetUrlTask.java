@@ -16,7 +16,7 @@ final class UpdateTargetUrlTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(targetUrl))
-            ShareController.shareUrl = targetUrl;
-        DiskLog.info(ShareController.logTag, StringDecoder.decode("") + ShareController.shareUrl);
+            mostGameSyntax.shareUrl = targetUrl;
+        DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + mostGameSyntax.shareUrl);
     }
 }

@@ -40,12 +40,13 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.handler.UMSSOHandler;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
-import zaltaRa.foImportOper.commGameTemp.GameBridge;
+
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,9 +54,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import dormeVio.associativeImmutability.ShareContentFactory;
-import dormeVio.associativeImmutability.analytics.Analytics;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.GameConfig;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 public class mostGameSyntax {
     public static final int MODE_PRIMARY = 1;
@@ -84,7 +85,7 @@ public class mostGameSyntax {
     static UMShareListener shareListener = new UmengShareListener();
     private static CallbackManager dialogCallbackManager;
     private static FacebookCallback<Sharer.Result> facebookShareCallback = new FacebookShareResultHandler();
-    private static ShareSettings preferences;
+    private static SharePreferencesHolder preferences;
     private static boolean facebookEnabled = true;
     private static boolean twitterEnabled = true;
     private static boolean instagramEnabled = true;
@@ -104,9 +105,11 @@ public class mostGameSyntax {
 
     static String pendingTag;
     static String pendingLabel;
+    static String pendingText = "";
+    static UMSSOHandler ssoHandler;
 
     static void postLaunchTask() {
-        runOnUiThread(new LaunchTask());
+        runOnUiThread(new ShareRetryRunnable());
     }
 
     public static void noOp() {
@@ -116,16 +119,16 @@ public class mostGameSyntax {
     public static void initShare(Context context2) {
         DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         context = context2;
-        weixinAppId = GameConfig.getString(StringDecoder.decode(""));
-        weixinAppSecret = GameConfig.getString(StringDecoder.decode(""));
-        appName = GameConfig.getString(StringDecoder.decode(""));
-        String infoValue = GameConfig.getString(StringDecoder.decode(""));
-        String extraValue = GameConfig.getString(StringDecoder.decode(""));
+        weixinAppId = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        weixinAppSecret = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        appName = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        String infoValue = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        String extraValue = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         if (context2 instanceof GameActivity) {
             activity = (GameActivity) context2;
             DiskLog.info(TAG, StringDecoder.decode("") + activity);
-            String qqZoneId = GameConfig.getString(StringDecoder.decode(""));
-            String qqZoneKey = GameConfig.getString(StringDecoder.decode(""));
+            String qqZoneId = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            String qqZoneKey = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
             DiskLog.verbose(TAG, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(qqZoneId) && !TextUtils.isEmpty(qqZoneKey)) {
                 List<SHARE_MEDIA> asList = new ArrayList(Arrays.asList(enabledPlatforms));
@@ -137,8 +140,8 @@ public class mostGameSyntax {
                 asList.toArray(enabledPlatforms);
                 DiskLog.verbose(TAG, StringDecoder.decode("") + enabledPlatforms.length);
             }
-            String weixinId = GameConfig.getString(StringDecoder.decode(""));
-            String weixinSecret = GameConfig.getString(StringDecoder.decode(""));
+            String weixinId = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            String weixinSecret = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
             DiskLog.verbose(TAG, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(weixinId) && !TextUtils.isEmpty(weixinSecret)) {
                 List<SHARE_MEDIA> asList2 = new ArrayList(Arrays.asList(enabledPlatforms));
@@ -159,17 +162,17 @@ public class mostGameSyntax {
             DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + infoValue);
             DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + extraValue);
             if (!UMConfigure.getInitStatus()) {
-                Analytics.init(activity);
+                raPartialBest.initUmeng(activity);
             }
-            updateTargetUrl(GameConfig.getShareUrl());
-            setAppTitle(GameConfig.getAppTitle());
-            setFacebookConfig(GameConfig.getString(StringDecoder.decode("")));
-            setTwitterConfig(GameConfig.getString(StringDecoder.decode("")), GameConfig.getString(StringDecoder.decode("")));
-            setInstagramConfig(GameConfig.getString(StringDecoder.decode("")));
+            updateTargetUrl(mechanismCoLoo.getFormattedPackageString());
+            setAppTitle(mechanismCoLoo.getAppName());
+            setFacebookConfig(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+            setTwitterConfig(mechanismCoLoo.getResourceString(StringDecoder.decode("")), mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+            setInstagramConfig(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
             synchronized (mostGameSyntax.class) {
-                GameBridge.setCallback(new ActivityCallback());
+                GameActivity.setActivityResultCallback(new ShareActivityResultListener());
             }
-            GameConfig.setCallback(new ConfigCallback());
+            mechanismCoLoo.setUploader(new LogMessageUploader());
             return;
         }
         throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -177,7 +180,7 @@ public class mostGameSyntax {
 
     public static void initPlatforms(SHARE_MEDIA[] medias) {
         umShareApi = UMShareAPI.get(activity);
-        preferences = ShareSettings.getInstance(activity);
+        preferences = SharePreferencesHolder.getInstance(activity);
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < enabledPlatforms.length; i++) {
             if ((enabledPlatforms[i] != SHARE_MEDIA.TWITTER || twitterEnabled) && ((enabledPlatforms[i] != SHARE_MEDIA.FACEBOOK || facebookEnabled) && (enabledPlatforms[i] != SHARE_MEDIA.INSTAGRAM || instagramEnabled))) {
@@ -297,7 +300,7 @@ public class mostGameSyntax {
         ShareLinkContent content = new ShareLinkContent.Builder().setContentTitle(getShareTitle()).setContentDescription(shareDescription).setContentUrl(Uri.parse(shareUrl)).build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             DiskLog.info(TAG, StringDecoder.decode(""));
-            Analytics.logEvent(StringDecoder.decode(""), null);
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             if (shareDialog != null) {
                 DiskLog.info(TAG, StringDecoder.decode(""));
                 try {
@@ -320,7 +323,7 @@ public class mostGameSyntax {
         SharePhotoContent content = photo != null ? new SharePhotoContent.Builder().addPhoto(photo).build() : null;
         if (ShareDialog.canShow(SharePhotoContent.class)) {
             DiskLog.info(TAG, StringDecoder.decode(""));
-            Analytics.logEvent(StringDecoder.decode(""), null);
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             if (shareDialog != null && content != null) {
                 shareDialog.show(content);
             }
@@ -413,7 +416,7 @@ public class mostGameSyntax {
     static void runOnUiThread(Runnable runnable) {
         GameActivity current = activity;
         if (current != null) {
-            current.runOnGameThread(runnable);
+            current.queueTask(runnable);
         }
     }
 
@@ -466,8 +469,8 @@ public class mostGameSyntax {
     }
 
     public static void markFirstRunDone() {
-        ShareSettings.getInstance(activity);
-        SharedPreferences.Editor edit = ShareSettings.getSharedPreferences().edit();
+        SharePreferencesHolder.getInstance(activity);
+        SharedPreferences.Editor edit = SharePreferencesHolder.getSharedPreferences().edit();
         edit.putBoolean(StringDecoder.decode(""), true);
         edit.commit();
     }
@@ -479,7 +482,7 @@ public class mostGameSyntax {
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
             DiskLog.debug(TAG, StringDecoder.decode(""));
-            return GameConfig.getAppTitle();
+            return mechanismCoLoo.getAppName();
         }
         return shareTitle;
     }

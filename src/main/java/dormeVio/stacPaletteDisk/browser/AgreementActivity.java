@@ -28,10 +28,11 @@ import com.seltenix.template.StringDecoder;
 
 import app.lib.storage.prefs.IntStore;
 
-import app.tracking.analytics.EventReporter;
-import app.main.fileio.logger.Log2;
-import app.data.config.ConfigReader;
-import app.data.config.prefs.PrefsProvider;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+import toolkit.core.util.app.ActivityStack;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
 
@@ -59,18 +60,40 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context = this;
+        ActivityStack.getInstance().push(this);
         showAgreement();
     }
 
+    @Override
+    protected void onDestroy() {
+        ActivityStack.getInstance().remove(this);
+        super.onDestroy();
+    }
+
+    /**
+     * Shows this consent screen over the game until the user has agreed; agreeing goes on to the
+     * game Activity named in the extra.
+     */
+    public static void showIfNeeded(Activity game) {
+        SharePreferencesHolder.getInstance(game);
+        if (SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
+            return;
+        }
+        Intent intent = new Intent(game, AgreementActivity.class);
+        intent.putExtra(StringDecoder.decode(""), game.getClass().getName());
+        game.startActivity(intent);
+    }
+
     private void refreshTexts() {
-        String strTitle = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strSub = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strMain = ConfigReader.getString(StringDecoder.decode(""), context);
-        String str4 = ConfigReader.getString(StringDecoder.decode(""), context);
-        String str3 = ConfigReader.getString(StringDecoder.decode(""), context);
-        String str5 = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strBtn = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strNo = ConfigReader.getString(StringDecoder.decode(""), context);
+        String strTitle = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strSub = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strMain = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String str4 = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String str3 = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String str5 = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strBtn = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strNo = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
         if (strTitle != null) {
             titleText.setText(formatText(strTitle));
         }
@@ -132,6 +155,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         linkText.setOnClickListener(this);
         confirmButton.setEnabled(false);
         checkListener = new CheckboxStateListener(this);
+        checkBoxOne.setOnCheckedChangeListener(checkListener);
+        checkBoxFirst.setOnCheckedChangeListener(checkListener);
+        checkBoxTwo.setOnCheckedChangeListener(checkListener);
     }
 
     @Override
@@ -139,7 +165,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         int id = v.getId();
         if (id == R.id.isjcv5_4a || id == R.id.qJs) {
             Intent intent1 = new Intent();
-            intent1.putExtra(StringDecoder.decode(""), ConfigReader.getString(StringDecoder.decode(""), context));
+            intent1.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode(""), context));
             intent1.setAction(getPackageName() + StringDecoder.decode(""));
             startActivity(intent1);
         } else if (id == R.id.uOtOEdn4eC6Tle || id == R.id.Kle4oqMO6FEwP) {
@@ -148,7 +174,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             startActivity(intent1);
         } else if (id == R.id.xgqhBU3n) {
             Intent intent1 = new Intent();
-            intent1.putExtra(StringDecoder.decode(""), ConfigReader.getString(StringDecoder.decode(""), context));
+            intent1.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode(""), context));
             intent1.setAction(getPackageName() + StringDecoder.decode(""));
             startActivity(intent1);
         } else if (id == R.id.JJx) {
@@ -156,12 +182,15 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         }
     }
 
-    // Consumes every key event; back press only triggers the dialog task
+    // Back only triggers the dialog task; other keys go on as usual
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         int keyCode = event.getKeyCode();
-        if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-            Log2.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            DiskLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             runDialogTask((Activity) context);
         }
         return true;
@@ -175,17 +204,18 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void recordResolution() {
-        EventReporter.report(StringDecoder.decode(""), "");
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
     }
 
     final void completeAndLaunchNext() {
-        SharedPreferences prefs = PrefsProvider.getPreferences();
+        SharePreferencesHolder.getInstance(this);
+        SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
         recordResolution();
         String name = StringDecoder.decode("");
-        String next = ConfigReader.getString(StringDecoder.decode(""), this);
+        String next = mechanismCoLoo.getResourceString(StringDecoder.decode(""), this);
         // Result of the comparison is not used
         name.equals(next);
         String string = getIntent().getStringExtra(StringDecoder.decode(""));
@@ -216,16 +246,17 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         ShareLinkSpan spanPolicy = new ShareLinkSpan(this);
         ShareLinkSpanAlt spanTerms = new ShareLinkSpanAlt(this);
         ForegroundColorSpan colorBlue = new ForegroundColorSpan(Color.BLUE);
+        ForegroundColorSpan colorBlueTerms = new ForegroundColorSpan(Color.BLUE);
         // Links sit at fixed offsets from the end of the text
         if (rawText.contains(StringDecoder.decode(""))) {
             builder.setSpan(spanPolicy, rawText.length() - 6, rawText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(spanTerms, rawText.length() - 13, rawText.length() - 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(colorBlue, rawText.length() - 13, rawText.length() - 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(colorBlueTerms, rawText.length() - 13, rawText.length() - 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(colorBlue, rawText.length() - 6, rawText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (rawText.contains(StringDecoder.decode(""))) {
             builder.setSpan(spanPolicy, rawText.length() - 16, rawText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(spanTerms, rawText.length() - 37, rawText.length() - 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(colorBlue, rawText.length() - 37, rawText.length() - 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(colorBlueTerms, rawText.length() - 37, rawText.length() - 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(colorBlue, rawText.length() - 16, rawText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         textView.setMovementMethod(LinkMovementMethod.getInstance());

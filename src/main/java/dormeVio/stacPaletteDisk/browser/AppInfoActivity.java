@@ -38,13 +38,13 @@ public class AppInfoActivity extends Activity implements View.OnClickListener {
         resetFields();
 
         // 从资源加载文本
-        String name = mechanismCoLoo.orPiFacility(StringDecoder.ratio(""), context);
-        String version = mechanismCoLoo.orPiFacility(StringDecoder.ratio(""), context);
-        String author = mechanismCoLoo.orPiFacility(StringDecoder.ratio(""), context);
-        String rating = mechanismCoLoo.orPiFacility(StringDecoder.ratio(""), context);
-        String size = mechanismCoLoo.orPiFacility(StringDecoder.ratio(""), context);
-        String date = mechanismCoLoo.orPiFacility(StringDecoder.ratio(""), context);
-        String close = mechanismCoLoo.orPiFacility(StringDecoder.ratio(""), context);
+        String name = mechanismCoLoo.getResourceString(StringDecoder.ratio(""), context);
+        String version = mechanismCoLoo.getResourceString(StringDecoder.ratio(""), context);
+        String author = mechanismCoLoo.getResourceString(StringDecoder.ratio(""), context);
+        String rating = mechanismCoLoo.getResourceString(StringDecoder.ratio(""), context);
+        String size = mechanismCoLoo.getResourceString(StringDecoder.ratio(""), context);
+        String date = mechanismCoLoo.getResourceString(StringDecoder.ratio(""), context);
+        String close = mechanismCoLoo.getResourceString(StringDecoder.ratio(""), context);
 
         if (name != null) nameView.setText(formatLabel(name));
         if (version != null) versionView.setText(formatLabel(version));

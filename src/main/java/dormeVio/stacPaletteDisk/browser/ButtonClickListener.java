@@ -15,6 +15,6 @@ class ButtonClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        ActivityStack.getInstance().finishAll(null);
+        ActivityStack.getInstance().finishAll();
     }
 }

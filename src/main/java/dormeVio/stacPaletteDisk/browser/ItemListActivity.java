@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.data.config.ConfigReader;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 public class ItemListActivity extends Activity implements View.OnClickListener {
 
@@ -49,13 +49,13 @@ public class ItemListActivity extends Activity implements View.OnClickListener {
         subtitleText.setText("");
         footerText.setText("");
         descText.setText("");
-        String strTitle = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strSub = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strFoot = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strDesc = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strFirst = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strSecond = ConfigReader.getString(StringDecoder.decode(""), context);
-        String strBtn = ConfigReader.getString(StringDecoder.decode(""), context);
+        String strTitle = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strSub = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strFoot = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strDesc = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strFirst = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strSecond = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
+        String strBtn = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
         if (strTitle != null) {
             titleText.setText(formatText(strTitle));
         }

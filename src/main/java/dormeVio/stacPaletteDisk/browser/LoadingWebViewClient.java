@@ -7,9 +7,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 class LoadingWebViewClient extends WebViewClient {
-    final WebPageHost owner;
+    final BrowserActivity owner;
 
-    LoadingWebViewClient(WebPageHost owner)
+    LoadingWebViewClient(BrowserActivity owner)
     {
         this.owner = owner;
     }

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener
 {
-    final WebPageHost owner;
+    final BrowserActivity owner;
     final int startProgress;
 
-    ProgressAnimationListener(WebPageHost owner, int startProgress)
+    ProgressAnimationListener(BrowserActivity owner, int startProgress)
     {
         this.owner = owner;
         this.startProgress = startProgress;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import app.data.config.ConfigReader;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 class ShareLinkSpan extends ClickableSpan {
 
@@ -19,7 +19,7 @@ class ShareLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), ConfigReader.getString(StringDecoder.decode(""), activity));
+        intent.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode(""), activity));
         intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
         activity.startActivity(intent);
     }

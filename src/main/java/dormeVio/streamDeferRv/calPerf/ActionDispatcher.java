@@ -61,33 +61,33 @@ final class ActionDispatcher implements Runnable {
             case 0: {
                 try {
                     final String getqq = StringDecoder.decode("");
-                    if (getqq.equals(mechanismCoLoo.orPiFacility(StringDecoder.decode(""))) && mechanismCoLoo.marsConstSp().endsWith(StringDecoder.decode(""))) {
+                    if (getqq.equals(mechanismCoLoo.getResourceString(StringDecoder.decode(""))) && mechanismCoLoo.getPackageName().endsWith(StringDecoder.decode(""))) {
                         DefaultLifecycleListener.getInstance().onInitialize();
                         break;
                     }
                     final Context context = baseInfi.getActivity();
                     final Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
-                    intent.setAction(mechanismCoLoo.marsConstSp() + StringDecoder.decode(""));
+                    intent.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+                    intent.setAction(mechanismCoLoo.getPackageName() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 }
                 catch (Exception ex) {}
                 break;
             }
             case 1: {
-                EventBus.getInstance().sendEvent(10, (Object)null);
+                EventBus.getInstance().post(10, (Object)null);
                 break;
             }
             case 2: {
-                EventBus.getInstance().sendEvent(11, (Object)null);
+                EventBus.getInstance().post(11, (Object)null);
                 break;
             }
             case 3: {
                 try {
                     final Context context2 = baseInfi.getActivity();
                     final Intent intent2 = new Intent();
-                    intent2.putExtra(StringDecoder.decode(""), mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
-                    intent2.setAction(mechanismCoLoo.marsConstSp() + StringDecoder.decode(""));
+                    intent2.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+                    intent2.setAction(mechanismCoLoo.getPackageName() + StringDecoder.decode(""));
                     context2.startActivity(intent2);
                 }
                 catch (Throwable throwable) {
@@ -99,8 +99,8 @@ final class ActionDispatcher implements Runnable {
                 try {
                     final Context context3 = baseInfi.getActivity();
                     final Intent intent3 = new Intent();
-                    intent3.putExtra(StringDecoder.decode(""), mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
-                    intent3.setAction(mechanismCoLoo.marsConstSp() + StringDecoder.decode(""));
+                    intent3.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+                    intent3.setAction(mechanismCoLoo.getPackageName() + StringDecoder.decode(""));
                     context3.startActivity(intent3);
                 }
                 catch (Throwable throwable2) {

@@ -12,8 +12,8 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (ExitHelper.listener != null) {
-            ExitHelper.listener.confirmExit();
+        if (mechanismCoLoo.listener != null) {
+            mechanismCoLoo.listener.confirmExit();
         }
         ExitHelper.finishExit();
     }

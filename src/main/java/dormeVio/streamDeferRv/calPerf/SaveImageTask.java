@@ -24,7 +24,7 @@ final class SaveImageTask implements Runnable {
     public void run() {
         try {
             //保存图片
-            String url = mechanismCoLoo.scheduleIter();
+            String url = mechanismCoLoo.getAppName();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUri,
                     url, null);
 

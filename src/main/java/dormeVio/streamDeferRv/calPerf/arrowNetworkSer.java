@@ -16,7 +16,7 @@ public class arrowNetworkSer {
     static AlertDialog.Builder dialogBuilder;
 
     public static void setTitle(String str) {
-        Activity activity = ActivityHelper.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (activity == null) {
             return;
         }
@@ -24,7 +24,7 @@ public class arrowNetworkSer {
     }
 
     public static void showAlert(String str) {
-        Activity activity = ActivityHelper.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (activity == null) {
             return;
         }
@@ -41,7 +41,7 @@ public class arrowNetworkSer {
     }
 
     public static void setInputText(String str) {
-        Activity activity = ActivityHelper.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (activity == null) {
         } else {
             // The input view is rebuilt first when it has been cleared
@@ -55,11 +55,11 @@ public class arrowNetworkSer {
 
 
     public static void setMode(int mode) {
-        ActivityHelper.queueTask(new SetModeTask(mode));
+        baseInfi.post(new SetModeTask(mode));
     }
 
     public static void setPositiveButton(String str) {
-        Activity activity = ActivityHelper.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (activity == null) {
         } else {
             activity.runOnUiThread(new SetPositiveButton(str));
@@ -67,7 +67,7 @@ public class arrowNetworkSer {
     }
 
     public static void showDialogAlt(String str) {
-        Activity activity = ActivityHelper.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (activity == null) {
         } else {
             activity.runOnUiThread(new ShowDialogTask2(str));
@@ -75,7 +75,7 @@ public class arrowNetworkSer {
     }
 
     public static void showDialog(String str) {
-        Activity activity = ActivityHelper.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (activity == null) {
         } else {
             activity.runOnUiThread(new ShowDialogTask(str));
@@ -83,7 +83,7 @@ public class arrowNetworkSer {
     }
 
     public static void showDefaultDialog() {
-        Activity activity = ActivityHelper.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (activity == null) {
         } else {
             activity.runOnUiThread(new ShowDefaultDialogTask());
@@ -104,23 +104,23 @@ public class arrowNetworkSer {
         if (!dialogInitNeeded) {
         } else {
             DiskLog.info(arrowNetworkSer.class.getName(), StringDecoder.decode(""));
-            dialogBuilder = new AlertDialog.Builder(ActivityHelper.getActivity());
+            dialogBuilder = new AlertDialog.Builder(baseInfi.getActivity());
             dialogInitNeeded = false;
             dialogBuilder.setCancelable(false);
         }
     }
 
     private static void hideDialog() {
-        Activity activity = ActivityHelper.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (activity == null) {
         } else {
-            activity.runOnUiThread(new HideDialogTask());
+            activity.runOnUiThread(new CreateInputTask());
         }
     }
 
     static void selectIndex(int index, int value) {
         DiskLog.info(arrowNetworkSer.class.getName(), StringDecoder.decode("") + String.valueOf(index) + StringDecoder.decode("") + String.valueOf(value));
-        ActivityHelper.queueTask(new HookPollTask(index, value));
+        baseInfi.post(new HookPollTask(index, value));
     }
 
     native static void hookPollCo(int indx, int val);

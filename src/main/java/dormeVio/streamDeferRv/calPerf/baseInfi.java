@@ -47,7 +47,7 @@ public class baseInfi {
     // 播放动画
     private static boolean animationEnabled = true;
 
-    static ArrayList pendingItems;
+    static ArrayList<Long> pendingItems;
     private static TaskPoster dispatcher;
 
     static long period;
@@ -172,7 +172,7 @@ public class baseInfi {
      * @param str 显示的内容
      */
     public static void showToast(String str, int duration) {
-        post(new ToastTask(str, duration));
+        post(new RobustnessTask(str, duration));
     }
 
     /**
@@ -181,7 +181,7 @@ public class baseInfi {
      * @param str 显示的内容
      */
     public static void showToast(String str, String gravity) {
-        post(new GravityToastTask(str, gravity));
+        post(new HyperlinkTask(str, gravity));
     }
 
     /**
@@ -190,7 +190,7 @@ public class baseInfi {
      * @param str 显示的内容
      */
     public static void showToast(String str, String gravity, int duration) {
-        post(new TimedGravityToastTask(str, gravity, duration));
+        post(new DefaultEntryTask(str, gravity, duration));
     }
 
     public static void immeAudio(String[] uriList, String packageName, String legacyCheckPackageName) {
@@ -209,14 +209,14 @@ public class baseInfi {
     public static boolean arroSc() {
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return false;
-        activity.runOnUiThread(new ArroScTask(activity));
+        activity.runOnUiThread(new ClipboardReadTask(activity));
         return true;
     }
 
     public static boolean opeExitLoad(String colorName) {
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return false;
-        activity.runOnUiThread(new OpeExitLoadTask(activity, colorName));
+        activity.runOnUiThread(new ClipboardWriteTask(activity, colorName));
         return true;
     }
 
@@ -238,13 +238,13 @@ public class baseInfi {
     public static void macroRvalue() {
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new MacroRvalueTask(activity));
+        activity.runOnUiThread(new CancelVibrationTask(activity));
     }
 
     public static void deductionContExpression(int start, int end) {
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new DeductionContExpressionTask(start, end));
+        activity.runOnUiThread(new AddVibrationStep(start, end));
     }
 
     public static void vibrate(int duration) {
@@ -258,7 +258,7 @@ public class baseInfi {
         state = (paused ? 0 : -1);
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new SetPausedTask(activity, paused));
+        activity.runOnUiThread(new VibrateRunnable(activity, paused));
     }
 
 
@@ -277,7 +277,7 @@ public class baseInfi {
         baseInfi.state = state;
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new PreDeclCoTask(activity, paused, progressFunctionality));
+        activity.runOnUiThread(new VibrationTimerTask(activity, paused, progressFunctionality));
     }
 
 
@@ -298,11 +298,11 @@ public class baseInfi {
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
         DiskLog.info(TAG, StringDecoder.decode(""));
         currentActivity = activity;
-        mechanismCoLoo.packageName = mechanismCoLoo.getSanitizedPackageName();
-        dirSuffix = File.separator + mechanismCoLoo.marsConstSp();
+        mechanismCoLoo.prefsName = mechanismCoLoo.getSanitizedPackageName();
+        dirSuffix = File.separator + mechanismCoLoo.getPackageName();
         DiskLog.info(TAG, StringDecoder.decode("") + currentActivity);
 
-        DiskLog.immutabilityDestBinding(activity,mechanismCoLoo.orPiFacility(StringDecoder.decode("")));
+        DiskLog.immutabilityDestBinding(activity,mechanismCoLoo.getResourceString(StringDecoder.decode("")));
 
 
         CrashFileUploader.bindUploadService(activity,savedInstanceState);
@@ -320,7 +320,7 @@ public class baseInfi {
     }
 
     public static void onDestroy(Activity activity) {
-        CrashFileUploader.onDestroy(activity);
+        CrashFileUploader.unbindUploadService(activity);
         PerfLogger.onDestroy();
         mechanismCoLoo.immPrPixe(false);
     }
@@ -390,7 +390,7 @@ public class baseInfi {
     public static boolean cliBindingPackage(String heightWidth) {
         Activity activity = baseInfi.getActivity();
         if (null == activity) return false;
-        activity.runOnUiThread(new CliBindingPackageTask(heightWidth));
+        activity.runOnUiThread(new ActionDispatcher(heightWidth));
         boolean successful = StringDecoder.decode("").equals(heightWidth)
                 || StringDecoder.decode("").equals(heightWidth)
                 || StringDecoder.decode("").equals(heightWidth)
@@ -432,7 +432,7 @@ public class baseInfi {
 
         if (getAnimationEnabled()) {
 
-            if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
 
                 splashView = new ImageView(currentActivity);
                 backgroundView = new ImageView(currentActivity);
@@ -470,9 +470,9 @@ public class baseInfi {
 
                 final AlphaAnimation tipsAnimation = new AlphaAnimation(1.0f, 0.0f);
                 tipsAnimation.setDuration(fadeDuration);
-                tipsAnimation.setAnimationListener(new SplashAnimationListener(baseContainer));
+                tipsAnimation.setAnimationListener(new AnimationEndListener(baseContainer));
 
-                String field = mechanismCoLoo.orPiFacility(StringDecoder.decode(""));
+                String field = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
                 if (null != field && !field.isEmpty()) {
                     Integer parseColor = Color.parseColor(field);
                     backgroundView.setBackgroundColor(parseColor);

@@ -11,6 +11,7 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -38,13 +39,13 @@ import toolkit.core.util.app.ActivityStack;
 import dormeVio.stacPaletteDisk.fileio.logger.StringUtils;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.stacPaletteDisk.fileio.logger.AndroidSystemUtils;
-import dormeVio.stacPaletteDisk.utilities.logger.JsonMap;
+import dormeVio.stacPaletteDisk.fileio.logger.JsonMap;
 import dormeVio.streamDeferRv.calPerf.eytprs.PerfLogger;
 import dormeVio.streamDeferRv.calPerf.crypto.CipherUtils;
 import dormeVio.streamDeferRv.calPerf.crypto.CacheHelper;
 import dormeVio.streamDeferRv.calPerf.yblt26s.VersionRecord;
 import dormeVio.streamDeferRv.calPerf.version.VersionRecordProvider;
-import dormeVio.streamDeferRv.calPerf.prefs.PrefsManager;
+import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -115,7 +116,7 @@ public class mechanismCoLoo {
      * Runs ShowExitDialog on the UI thread of the current activity.
      */
     public static void showExitDialog() {
-        Activity activity = BaseInfo.getActivity();
+        Activity activity = baseInfi.getActivity();
 
         if (null == activity) {
 
@@ -128,7 +129,7 @@ public class mechanismCoLoo {
      * Run a task on current activity.
      */
     public static void runOnCurrentActivity() {
-        runOnActivity(BaseInfo.getActivity());
+        runOnActivity(baseInfi.getActivity());
     }
 
     /**
@@ -153,12 +154,12 @@ public class mechanismCoLoo {
     }
 
     public static String getResourceString(String satellitesKey) {
-        if (null == BaseInfo.getActivity()) {
+        if (null == baseInfi.getActivity()) {
             DiskLog.verbose(TAG, StringDecoder.ratio(""));
             return null;
         }
 
-        Context context = BaseInfo.getActivity().getApplicationContext();
+        Context context = baseInfi.getActivity().getApplicationContext();
         if (null == context) {
             DiskLog.verbose(TAG, StringDecoder.ratio(""));
             return null;
@@ -240,7 +241,7 @@ public class mechanismCoLoo {
     }
 
     public static String getPreference(String deliverKey, String satellitesValue) {
-        Activity activity = BaseInfo.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (null == activity) {
             DiskLog.verbose(TAG, StringDecoder.ratio(""));
             return null;
@@ -286,7 +287,7 @@ public class mechanismCoLoo {
     private static String buildMergedConfig() {
         DiskLog.verbose(TAG, StringDecoder.ratio(""));
         JsonMap maps = new JsonMap();
-        Activity activity = BaseInfo.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (null == activity) {
             DiskLog.verbose(TAG, StringDecoder.ratio(""));
             return null;
@@ -358,7 +359,7 @@ public class mechanismCoLoo {
     public static JsonMap getCachedConfig(Context context) {
 
         if (null != configCache
-                && PrefsManager.getPrefs().getInt(StringDecoder.ratio(""), 0) == 0) {
+                && SharePreferencesHolder.getSharedPreferences().getInt(StringDecoder.ratio(""), 0) == 0) {
             configCache = null;
         }
 
@@ -394,8 +395,8 @@ public class mechanismCoLoo {
             DiskLog.verbose(TAG, StringDecoder.ratio("") + truck);
         } catch (UnsatisfiedLinkError err) {
             // native library missing: fall back to the stored value
-            PrefsManager.getInstance(context);
-            truck = PrefsManager.getPrefs().getInt(StringDecoder.ratio(""), 0);
+            SharePreferencesHolder.getInstance(context);
+            truck = SharePreferencesHolder.getSharedPreferences().getInt(StringDecoder.ratio(""), 0);
             DiskLog.verbose(TAG, StringDecoder.ratio("") + truck);
         }
 
@@ -422,10 +423,10 @@ public class mechanismCoLoo {
 
     private static void restoreCachedValues(Context context)
             throws JSONException {
-        PrefsManager.getInstance(context);
-        String cachedMapping = PrefsManager.getPrefs().getString(StringDecoder.ratio(""),
+        SharePreferencesHolder.getInstance(context);
+        String cachedMapping = SharePreferencesHolder.getSharedPreferences().getString(StringDecoder.ratio(""),
                 null);
-        int version = PrefsManager.getPrefs().getInt(StringDecoder.ratio(""), 0);
+        int version = SharePreferencesHolder.getSharedPreferences().getInt(StringDecoder.ratio(""), 0);
 
         if (TextUtils.isEmpty(cachedMapping)) return;
 
@@ -466,9 +467,48 @@ public class mechanismCoLoo {
     public static void reset() {
     }
 
+    /**
+     * Holds a wake lock while the game runs (true) and lets it go (false).
+     */
+    public static void immPrPixe(boolean acquire) {
+        Activity activity = baseInfi.getActivity();
+        if (null == activity) {
+            return;
+        }
+        if (acquire) {
+            if (null == wakeLock) {
+                PowerManager powerManager = (PowerManager) activity.getApplicationContext()
+                        .getSystemService(Context.POWER_SERVICE);
+                wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, TAG);
+            }
+            if (!wakeLock.isHeld()) {
+                wakeLock.acquire();
+            }
+        } else if (null != wakeLock && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+    }
+
+    /**
+     * A meta-data value of the application's manifest entry, "" when absent.
+     */
+    public static String getMetaData(String key) {
+        try {
+            Context context = baseInfi.getActivity().getApplicationContext();
+            Bundle metaData = context.getPackageManager().getApplicationInfo(
+                    context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            if (null != metaData && metaData.containsKey(key)) {
+                return String.valueOf(metaData.get(key));
+            }
+        } catch (Exception e) {
+            DiskLog.verbose(TAG, String.valueOf(e));
+        }
+        return "";
+    }
+
     public static void enableState(boolean enable) {
-        stateEnabled = true;
-        applyState(BaseInfo.getActivity());
+        stateEnabled = enable;
+        applyState(baseInfi.getActivity());
     }
 
     /**
@@ -491,7 +531,7 @@ public class mechanismCoLoo {
     public static String getCountryCode() {
         String cc = "";
         try {
-            Context context = BaseInfo.getActivity().getApplicationContext();
+            Context context = baseInfi.getActivity().getApplicationContext();
             Resources res = context.getResources();
             Configuration config = res.getConfiguration();
             cc = config.locale.getCountry();
@@ -508,7 +548,7 @@ public class mechanismCoLoo {
         String deviceInfo = "";
 
         try {
-            Context context = BaseInfo.getActivity().getApplicationContext();
+            Context context = baseInfi.getActivity().getApplicationContext();
 
             TelephonyManager tm = (TelephonyManager) context
                     .getSystemService(StringDecoder.ratio(""));
@@ -683,7 +723,7 @@ public class mechanismCoLoo {
     public static String queryStringFromUri(Uri bagSmallUri) {
         String value = null;
 
-        Activity activity = BaseInfo.getActivity();
+        Activity activity = baseInfi.getActivity();
         if (null == activity) {
             return null;
         }
@@ -700,7 +740,7 @@ public class mechanismCoLoo {
     }
 
     public static String getPackageName() {
-        Context context = BaseInfo.getActivity().getApplicationContext();
+        Context context = baseInfi.getActivity().getApplicationContext();
         return context.getPackageName();
     }
 
@@ -709,7 +749,7 @@ public class mechanismCoLoo {
     }
 
     public static String getAppName() {
-        Context context = BaseInfo.getActivity().getApplicationContext();
+        Context context = baseInfi.getActivity().getApplicationContext();
 
         PackageManager packageManager = context.getPackageManager();
         String appName = context.getApplicationInfo().loadLabel(packageManager).toString();
@@ -720,7 +760,7 @@ public class mechanismCoLoo {
     public static int getVersionCode() {
         int versionCode = 0;
         try {
-            Context context = BaseInfo.getActivity().getApplicationContext();
+            Context context = baseInfi.getActivity().getApplicationContext();
             versionCode = context.getPackageManager().getPackageInfo(
                     context.getPackageName(), 0).versionCode;
 
@@ -732,7 +772,7 @@ public class mechanismCoLoo {
 
     public static String getVersionName() {
         try {
-            Context context = BaseInfo.getActivity().getApplicationContext();
+            Context context = baseInfi.getActivity().getApplicationContext();
             return context
                     .getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0).versionName;
@@ -760,7 +800,7 @@ public class mechanismCoLoo {
         String resourceString = getResourceString(StringDecoder.ratio(""));
 
         try {
-            Context context = BaseInfo.getActivity().getApplicationContext();
+            Context context = baseInfi.getActivity().getApplicationContext();
             String packageName = context.getPackageName();
 
             if (TextUtils.isEmpty(resourceString)) {

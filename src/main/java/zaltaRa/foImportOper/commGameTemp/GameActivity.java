@@ -12,24 +12,105 @@ import dormeVio.unity.host.UnityHostActivity;
  */
 public class GameActivity extends UnityHostActivity {
 
-    private static GameActivity instance;
+    public static GameActivity instance; // public: the engine glue (issue 9) reads it
 
     public static GameActivity getInstance() {
         return instance;
     }
 
+    // engine glue (issue 9): the game thread that queueTask feeds, the status the poll timer
+    // refreshes, and the view an edit box hands the focus back to
+    public final StatusMonitor statusMonitor = new StatusMonitor();
+    private android.os.Handler gameThread;
+
+    public void queueTask(Runnable task) {
+        gameThread.post(task);
+    }
+
+    public android.view.View getMainView() {
+        return unityPlayer;
+    }
+
+    // share (issue 6): the share facade's listener gets each activity result (sign-in, share dialogs)
+    private static volatile android.preference.PreferenceManager.OnActivityResultListener activityResultCallback;
+
+    public static void setActivityResultCallback(android.preference.PreferenceManager.OnActivityResultListener callback) {
+        activityResultCallback = callback;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // share (issue 6)
+        android.preference.PreferenceManager.OnActivityResultListener callback = activityResultCallback;
+        if (callback != null) callback.onActivityResult(requestCode, resultCode, data);
+        // game bridge (issue 5)
+        bridge("onActivityResult", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onActivityResult(requestCode, resultCode, data));
+    }
+
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // join (issue 3): file logging starts here until baseInfi.onCreate (issue 5) calls it
+        dormeVio.stacPaletteDisk.fileio.logger.DiskLog.immutabilityDestBinding(this, com.seltenix.template.StringDecoder.decode(""));
         instance = this;
+        // the running Activities are kept on the stack that the app's helpers read (issue 2)
+        toolkit.core.util.app.ActivityStack.getInstance().push(this);
         unityPlayer = new UnityPlayer(this, this);
         setContentView(unityPlayer);
         unityPlayer.requestFocus();
+        // engine glue (issue 9): start the game thread, then the glue holders
+        android.os.HandlerThread thread = new android.os.HandlerThread("game");
+        thread.start();
+        gameThread = new android.os.Handler(thread.getLooper());
+        // game bridge (issue 5): baseInfi hands its calls to the game through the game thread
+        dormeVio.streamDeferRv.calPerf.baseInfi.setDispatcher(this::queueTask);
+        bridge("onCreate", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onCreate(this, bundle));
+    }
+
+    // game bridge (issue 5): baseInfi's host hooks, and its running flag set while the game runs
+    // (resumed). A hook that fails (a blanked name the device cannot resolve) is logged, so the
+    // game still comes up.
+    private void bridge(String hook, Runnable call) {
+        try {
+            call.run();
+        } catch (RuntimeException e) {
+            android.util.Log.e("GameActivity", "baseInfi." + hook + " failed", e);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        bridge("onStart", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onStart(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        dormeVio.streamDeferRv.calPerf.baseInfi.running = true;
+    }
+
+    @Override
+    protected void onPause() {
+        dormeVio.streamDeferRv.calPerf.baseInfi.running = false;
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        bridge("onStop", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onStop(this));
+        super.onStop();
     }
 
     @Override
     protected void onDestroy() {
+        // game bridge (issue 5)
+        bridge("onDestroy", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onDestroy(this));
+        // engine glue (issue 9)
+        gameThread.getLooper().quitSafely();
         super.onDestroy();
+        toolkit.core.util.app.ActivityStack.getInstance().remove(this); // issue 2
         if (instance == this) instance = null;
     }
 }

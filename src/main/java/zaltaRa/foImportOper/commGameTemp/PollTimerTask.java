@@ -19,7 +19,7 @@ class PollTimerTask extends TimerTask {
 
 	public void run() {
 		if( baseInfi.running ) {
-			equalityQua.instance.queueTask(new StatusUpdateTask(this));
+			GameActivity.instance.queueTask(new StatusUpdateTask(this));
 		}
 	}
 }

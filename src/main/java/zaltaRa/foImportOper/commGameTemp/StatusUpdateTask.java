@@ -19,6 +19,6 @@ class StatusUpdateTask implements Runnable {
 	}
 
 	public void run() {
-		equalityQua.instance.statusMonitor.refreshStatus();
+		GameActivity.instance.statusMonitor.refreshStatus();
 	}
 }

@@ -198,12 +198,17 @@ public class StyledEditText extends EditText {
 	}
 
 	/**
-	 * Adds the multi-line flag to the input type flags.
+	 * Sets or clears the multi-line flag of the input type.
 	 *
-	 * @param allowMultipleLines ignored
+	 * @param allowMultipleLines whether the box takes several lines
 	 */
 	public void setSingleLineMode(boolean allowMultipleLines) {
-		inputTypeFlags |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+		if (allowMultipleLines) {
+			inputTypeFlags |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+		} else {
+			inputTypeFlags &= ~InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+		}
+		this.setInputType( inputTypeFlags | passwordFlags );
 	}
 
 	/**
@@ -359,7 +364,7 @@ public class StyledEditText extends EditText {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		switch (keyCode) {
 			case KeyEvent.KEYCODE_BACK:
-				final equalityQua act = (equalityQua) getContext();
+				final GameActivity act = (GameActivity) getContext();
 				act.getMainView().requestFocus();
 				return true;
 		}

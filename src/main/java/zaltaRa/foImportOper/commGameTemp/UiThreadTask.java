@@ -14,6 +14,6 @@ class UiThreadTask implements Runnable {
 	}
 
 	public void run() {
-		equalityQua.instance.runOnUiThread(new PollUiTask( this ) );
+		GameActivity.instance.runOnUiThread(new PollUiTask( this ) );
 	}
 }

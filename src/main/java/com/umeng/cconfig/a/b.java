@@ -117,6 +117,8 @@ public final class b {
                 } else {
                     ids += StringDecoder.decode("") + entry.a + StringDecoder.decode("");
                 }
+            }
+            if (size > 0) {
                 String sql = sql2 + ids;
                 ULog.i(StringDecoder.decode(""), StringDecoder.decode("")+sql);
                 a.execSQL(sql);

@@ -199,26 +199,31 @@ public final class ShareAuthManager {
         if (handler == null) {
             if (targetClazz.contains(StringDecoder.decode(""))) {
                 Config.isUmengSina = Boolean.valueOf(false);
-                handler = createHandler(StringDecoder.decode(""));
+                handler = createFallbackHandler(targetClazz, StringDecoder.decode(""));
                 return handler;
             }
             if (targetClazz.contains(StringDecoder.decode(""))) {
                 Config.isUmengQQ = Boolean.valueOf(false);
-                handler = createHandler(StringDecoder.decode(""));
+                handler = createFallbackHandler(targetClazz, StringDecoder.decode(""));
                 return handler;
             }
             if (targetClazz.contains(StringDecoder.decode(""))) {
                 Config.isUmengQQ = Boolean.valueOf(false);
-                handler = createHandler(StringDecoder.decode(""));
+                handler = createFallbackHandler(targetClazz, StringDecoder.decode(""));
                 return handler;
             }
             if (targetClazz.contains(StringDecoder.decode(""))) {
                 Config.isUmengWx = Boolean.valueOf(false);
-                handler = createHandler(StringDecoder.decode(""));
+                handler = createFallbackHandler(targetClazz, StringDecoder.decode(""));
                 return handler;
             }
         }
         return handler;
+    }
+
+    // The fallback class may be absent too: a class name is never retried as its own fallback.
+    private UMSSOHandler createFallbackHandler(String targetClazz, String fallbackClazz) {
+        return fallbackClazz.equals(targetClazz) ? null : createHandler(fallbackClazz);
     }
 
     public UMSSOHandler prepareHandler(SHARE_MEDIA m) {

@@ -6,10 +6,14 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.iU8.NieOf6Cl5f3skFo.ED3AkH_UpDJ3m6_2;
-import com.iU8.NieOf6Cl5f3skFo.NieOf6Cl5f3skFo.NtFLD14uJLNETC_2;
-import com.iU8.NieOf6Cl5f3skFo.qfWaxqQUd3SJ.GUZxvJNlCldd0tQ1iL_2;
-import com.iU8.NieOf6Cl5f3skFo.qfWaxqQUd3SJ.NieOf6Cl5f3skFo_2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.DefaultFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -49,7 +53,7 @@ public final class DiskLog {
     public static void debug(String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.iU8(buildMessage(message));
+            XLog.d(buildMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -59,7 +63,7 @@ public final class DiskLog {
     public static void debug(String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.NieOf6Cl5f3skFo(buildMessage(message), throwable);
+            XLog.d(buildMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -69,7 +73,7 @@ public final class DiskLog {
     public static void debug(String tag, String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.iU8(buildMessage(tag, message));
+            XLog.d(buildMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -79,7 +83,7 @@ public final class DiskLog {
     public static void debug(String tag, String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.NieOf6Cl5f3skFo(buildMessage(tag, message), throwable);
+            XLog.d(buildMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -92,7 +96,7 @@ public final class DiskLog {
     public static void info(String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.GUZxvJNlCldd0tQ1iL(buildMessage(message));
+            XLog.i(buildMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -102,7 +106,7 @@ public final class DiskLog {
     public static void info(String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.iU8(buildMessage(message), throwable);
+            XLog.i(buildMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,7 +116,7 @@ public final class DiskLog {
     public static void info(String tag, String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.GUZxvJNlCldd0tQ1iL(buildMessage(tag, message));
+            XLog.i(buildMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -122,7 +126,7 @@ public final class DiskLog {
     public static void info(String tag, String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.iU8(buildMessage(tag, message), throwable);
+            XLog.i(buildMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -136,7 +140,7 @@ public final class DiskLog {
     public static void warn(String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.NtFLD14uJLNETC(buildMessage(message));
+            XLog.w(buildMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,7 +150,7 @@ public final class DiskLog {
     public static void warn(String tag, String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.NtFLD14uJLNETC(buildMessage(tag, message));
+            XLog.w(buildMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -156,7 +160,7 @@ public final class DiskLog {
     public static void warn(String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.GUZxvJNlCldd0tQ1iL(buildMessage(message), throwable);
+            XLog.w(buildMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -166,7 +170,7 @@ public final class DiskLog {
     public static void warn(String tag, String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.GUZxvJNlCldd0tQ1iL(buildMessage(tag, message), throwable);
+            XLog.w(buildMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -180,7 +184,7 @@ public final class DiskLog {
     public static void error(Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.NtFLD14uJLNETC(getCallerClassName(), throwable);
+            XLog.e(getCallerClassName(), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -189,7 +193,7 @@ public final class DiskLog {
     public static void error(String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.qfWaxqQUd3SJ(buildMessage(message));
+            XLog.e(buildMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -198,7 +202,7 @@ public final class DiskLog {
     public static void error(String tag, String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.qfWaxqQUd3SJ(buildMessage(tag, message));
+            XLog.e(buildMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -208,7 +212,7 @@ public final class DiskLog {
     public static void error(String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.NtFLD14uJLNETC(buildMessage(message), throwable);
+            XLog.e(buildMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -218,7 +222,7 @@ public final class DiskLog {
     public static void error(String tag, String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.NtFLD14uJLNETC(buildMessage(tag, message), throwable);
+            XLog.e(buildMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -231,7 +235,7 @@ public final class DiskLog {
     public static void verbose(String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.vwgYLH(buildMessage(message));
+            XLog.v(buildMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -240,7 +244,7 @@ public final class DiskLog {
     public static void verbose(String tag, String message) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.vwgYLH(buildMessage(tag, message));
+            XLog.v(buildMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -249,7 +253,7 @@ public final class DiskLog {
     public static void verbose(String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.qfWaxqQUd3SJ(buildMessage(message), throwable);
+            XLog.v(buildMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -259,7 +263,7 @@ public final class DiskLog {
     public static void verbose(String tag, String message, Throwable throwable) {
         if (!initialized) return;
         try {
-            ED3AkH_UpDJ3m6_2.qfWaxqQUd3SJ(buildMessage(tag, message), throwable);
+            XLog.v(buildMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -299,7 +303,7 @@ public final class DiskLog {
             appKey = StringDecoder.decode("");
         }
         try {
-            com.iU8.NieOf6Cl5f3skFo.iU8_2 mConfig = new com.iU8.NieOf6Cl5f3skFo.iU8_2.NieOf6Cl5f3skFo_2().McAK();
+            LogConfiguration mConfig = new LogConfiguration.Builder().build();
             SharedPreferences uniqueKeyPref = context.getSharedPreferences(StringDecoder.decode(""), android.content.Context.MODE_PRIVATE);
             String retrievedKey = uniqueKeyPref.getString(StringDecoder.decode(""), null);
             if (TextUtils.isEmpty(retrievedKey)) {
@@ -318,21 +322,21 @@ public final class DiskLog {
             String cacheDir = getCacheDir(context);
             long logMaxSize = maxLogSize;
             int logMaxCount = maxLogCount;
-            NieOf6Cl5f3skFo_2 mDecoder = new NieOf6Cl5f3skFo_2(true);
+            AndroidPrinter mDecoder = new AndroidPrinter(true);
             FileLogger fileLogger = new FileLoggerBuilder(cacheDir)
-                    .setLogger(new com.iU8.NieOf6Cl5f3skFo.qfWaxqQUd3SJ.NieOf6Cl5f3skFo.GUZxvJNlCldd0tQ1iL.NieOf6Cl5f3skFo_2(uniqueKey))
+                    .setLogger(new ChangelessFileNameGenerator(uniqueKey))
                     .setSeed(context.getPackageName())
-                    .setKeyMapper(new SuffixedKeyMapper(logMaxSize, logMaxCount))
+                    .setFileStorage(new SuffixedKeyMapper(logMaxSize, logMaxCount))
 
-                    .setFileStorage(new com.iU8.NieOf6Cl5f3skFo.qfWaxqQUd3SJ.NieOf6Cl5f3skFo.iU8.iU8_2(fileExpire))
-                    .setFormatter((NtFLD14uJLNETC_2) new com.iU8.NieOf6Cl5f3skFo.NieOf6Cl5f3skFo.NieOf6Cl5f3skFo_2())
+                    .setCleanupPolicy(new FileLastModifiedCleanStrategy(fileExpire))
+                    .setFormatter((Flattener2) new DefaultFlattener())
                     .build();
             File file = new File(getCacheDir(context) + StringDecoder.decode(""));
             //是否存在
             if ((file.exists())) {
-                ED3AkH_UpDJ3m6_2.NieOf6Cl5f3skFo(mConfig, new GUZxvJNlCldd0tQ1iL_2[]{mDecoder, fileLogger});
+                XLog.init(mConfig, new Printer[]{mDecoder, fileLogger});
             } else {
-                ED3AkH_UpDJ3m6_2.NieOf6Cl5f3skFo(mConfig, new GUZxvJNlCldd0tQ1iL_2[]{fileLogger});
+                XLog.init(mConfig, new Printer[]{fileLogger});
             }
         } catch (Exception e) {
             if (retryCount > maxRetries) {

@@ -1,12 +1,14 @@
 package dormeVio.stacPaletteDisk.fileio.logger;
 
-import com.logkit.core.common.LogFormatter;
-import com.logkit.core.internal.Platform;
-import com.logkit.core.internal.printer.file.backup.BackupUtil;
-import com.logkit.core.printer.Printer;
-import com.logkit.core.printer.file.backup.BackupStrategy;
-import com.logkit.core.printer.file.clean.CleanStrategy;
-import com.logkit.core.printer.file.naming.FileNameGenerator;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.Platform;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
+
+import dormeVio.streamDeferRv.calPerf.crypto.CipherUtils;
 
 import java.io.File;
 
@@ -16,10 +18,10 @@ public class FileLogger implements Printer {
     final String logDir;
 
     private final FileNameGenerator policy;
-    private final BackupStrategy fileUploader;
+    private final BackupStrategy2 fileUploader;
 
     private final CleanStrategy cleanupPolicy;
-    private LogFormatter formatter;
+    private Flattener2 formatter;
     private LogFileWriter fileManager;
 
     private volatile LogWorker worker;
@@ -31,7 +33,7 @@ public class FileLogger implements Printer {
         this.fileUploader = builder.fileChecker;
         this.cleanupPolicy = builder.cleanupPolicy;
         this.formatter = builder.formatter;
-        encryptionKey = CryptoUtils.hashString( com.seltenix.template.StringDecoder.decode("") +
+        encryptionKey = CipherUtils.digest( com.seltenix.template.StringDecoder.decode("") +
                 builder.seed + com.seltenix.template.StringDecoder.decode(""));
 
         this.fileManager = new LogFileWriter(this);
@@ -66,7 +68,7 @@ public class FileLogger implements Printer {
 
         if (path == null
                 || notOpen
-                || policy.shouldRegenerate()) {
+                || policy.isFileNameChangeable()) {
 
             long postfix = System.currentTimeMillis();
 
@@ -95,7 +97,7 @@ public class FileLogger implements Printer {
                 return;
             }
         }
-        String logInfo = formatter.format(now, level, tag, message).toString();
+        String logInfo = formatter.flatten(now, level, tag, message).toString();
         try {
             String encryptedLine = StringCipher.encrypt(encryptionKey, logInfo);
             fileManager.writeLine(encryptedLine);

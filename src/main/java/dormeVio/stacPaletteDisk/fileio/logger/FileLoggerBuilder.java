@@ -1,23 +1,23 @@
 package dormeVio.stacPaletteDisk.fileio.logger;
 
-import com.logkit.core.common.LegacyFileNameGenerator;
-import com.logkit.core.common.LogFormatter;
-import com.logkit.core.internal.DefaultsFactory;
-import com.logkit.core.internal.printer.file.backup.BackupStrategyWrapper;
-import com.logkit.core.internal.printer.file.backup.BackupUtil;
-import com.logkit.core.printer.file.backup.BackupStrategy;
-import com.logkit.core.printer.file.backup.BasicBackupStrategy;
-import com.logkit.core.printer.file.clean.CleanStrategy;
-import com.logkit.core.printer.file.naming.FileNameGenerator;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.DefaultsFactory;
+import com.elvishew.xlog.internal.printer.file.backup.BackupStrategyWrapper;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
 public class FileLoggerBuilder {
   String dir;
   FileNameGenerator logger;
   String seed;
 
-  BackupStrategy fileChecker;
+  BackupStrategy2 fileChecker;
   CleanStrategy cleanupPolicy;
-  LogFormatter formatter;
+  Flattener2 formatter;
 
   public FileLoggerBuilder(String dir) {
     this.dir = dir;
@@ -33,9 +33,9 @@ public class FileLoggerBuilder {
       return this;
   }
 
-  public FileLoggerBuilder setFileStorage(BasicBackupStrategy fileChecker) {
-    this.fileChecker = (fileChecker instanceof BackupStrategy)
-        ? (BackupStrategy) fileChecker
+  public FileLoggerBuilder setFileStorage(BackupStrategy fileChecker) {
+    this.fileChecker = (fileChecker instanceof BackupStrategy2)
+        ? (BackupStrategy2) fileChecker
         : new BackupStrategyWrapper(fileChecker);
     BackupUtil.verifyBackupStrategy(this.fileChecker);
     return this;
@@ -47,11 +47,11 @@ public class FileLoggerBuilder {
   }
 
   @Deprecated
-  public FileLoggerBuilder setKeyGenerator(LegacyFileNameGenerator keyGen) {
-    return setLogger(new KeyGeneratorAdapter(this, keyGen));
+  public FileLoggerBuilder setKeyGenerator(Flattener keyGen) {
+    return setFormatter(new KeyGeneratorFormatter(this, keyGen));
   }
 
-  public FileLoggerBuilder setFormatter(LogFormatter formatter) {
+  public FileLoggerBuilder setFormatter(Flattener2 formatter) {
     this.formatter = formatter;
     return this;
   }
@@ -72,7 +72,7 @@ public class FileLoggerBuilder {
       cleanupPolicy = DefaultsFactory.createCleanStrategy();
     }
     if (formatter == null) {
-      formatter = DefaultsFactory.createFormatter();
+      formatter = DefaultsFactory.createFlattener2();
     }
   }
 }

@@ -1,22 +1,22 @@
 package dormeVio.stacPaletteDisk.fileio.logger;
 
-import com.iU8.NieOf6Cl5f3skFo.NieOf6Cl5f3skFo.GUZxvJNlCldd0tQ1iL_2;
-import com.iU8.NieOf6Cl5f3skFo.NieOf6Cl5f3skFo.NtFLD14uJLNETC_2;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
 
-class KeyGeneratorFormatter implements NtFLD14uJLNETC_2 {
+class KeyGeneratorFormatter implements Flattener2 {
 
-    final GUZxvJNlCldd0tQ1iL_2 keyGenerator;
+    final Flattener keyGenerator;
     final FileLoggerBuilder builder;
 
-    KeyGeneratorFormatter(FileLoggerBuilder builder , GUZxvJNlCldd0tQ1iL_2 keyGenerator) {
+    KeyGeneratorFormatter(FileLoggerBuilder builder , Flattener keyGenerator) {
         this.builder = builder;
         this.keyGenerator = keyGenerator;
     }
 
 
     @Override
-    public CharSequence NieOf6Cl5f3skFo(long currentTimeMillis, int processId, String tag, String msg) {
-        return keyGenerator.NieOf6Cl5f3skFo(processId, tag, msg);
+    public CharSequence flatten(long currentTimeMillis, int processId, String tag, String msg) {
+        return keyGenerator.flatten(processId, tag, msg);
     }
 
 

@@ -17,7 +17,7 @@ public class StringCipher {
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivParameterSpec);
         byte[] encrypted = cipher.doFinal(clear.getBytes(com.seltenix.template.StringDecoder.decode("")));
 
-        return Base64.encodeToString(encrypted, Base64.DEFAULT);
+        return Base64.encodeToString(encrypted, Base64.NO_WRAP);
     }
 
     public static String decrypt(String sKey, String encrypted) {

@@ -7,6 +7,8 @@ import com.seltenix.template.StringDecoder;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import dormeVio.streamDeferRv.calPerf.crypto.CipherUtils;
+
 public class StringUtils {
     private static final String TAG = "";
 
@@ -113,7 +115,7 @@ public class StringUtils {
     public static String encodeCode(String code) {
 
         DiskLog.debug(TAG, StringDecoder.decode("") + code.trim());
-        byte[] codes = CryptoUtils.hashString(code.trim()).getBytes();
+        byte[] codes = CipherUtils.digest(code.trim()).getBytes();
 
         StringBuffer buff = new StringBuffer();
 

@@ -50,10 +50,10 @@ public class namMouseApp {
         } else {
             deviceId = readCachedId(app);
             if (TextUtils.isEmpty(deviceId)) {
-                if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                     deviceId = fetchIdInThread(app).replace(StringDecoder.decode(""), "");
                 } else {
-                    deviceId = mechanismCoLoo.md5(fetchOaid(app));
+                    deviceId = mechanismCoLoo.hexDigest(fetchOaid(app));
                     DiskLog.debug(logTag, StringDecoder.decode("") + deviceId);
                 }
             }
@@ -76,10 +76,10 @@ public class namMouseApp {
             if (Build.VERSION.SDK_INT <= 29) {
                 deviceId = readIdFromExternal(baseInfi.dirSuffix + idFileName);
             } else {
-                if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+                if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                     deviceId = fetchIdInThread(context).replace(StringDecoder.decode(""), "");
                 } else {
-                    deviceId = mechanismCoLoo.md5(fetchOaid(context));
+                    deviceId = mechanismCoLoo.hexDigest(fetchOaid(context));
                 }
             }
             if (TextUtils.isEmpty(deviceId)) {
@@ -95,7 +95,7 @@ public class namMouseApp {
     }
 
     public static void saveIdToExternal(String deviceId) {
-        String hashStr = mechanismCoLoo.md5(hashSalt + deviceId);
+        String hashStr = mechanismCoLoo.hexDigest(hashSalt + deviceId);
         String record = deviceId + StringDecoder.decode("") + hashStr;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
@@ -119,7 +119,7 @@ public class namMouseApp {
             if (split.length == 2) {
                 String deviceId = split[0];
                 String hashStr = split[1];
-                String realHash = mechanismCoLoo.md5(hashSalt + deviceId);
+                String realHash = mechanismCoLoo.hexDigest(hashSalt + deviceId);
                 if (realHash.equals(hashStr)) {
                     return deviceId;
                 }
@@ -133,10 +133,10 @@ public class namMouseApp {
         String id;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
-                File legacyFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + mechanismCoLoo.orPiFacility(StringDecoder.decode("")) + idFileName);
+                File legacyFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + mechanismCoLoo.getResourceString(StringDecoder.decode("")) + idFileName);
                 if (legacyFile.exists()) {
                     DiskLog.info(logTag, StringDecoder.decode("") + legacyFile.getAbsolutePath());
-                    filePath = mechanismCoLoo.orPiFacility(StringDecoder.decode("")) + idFileName;
+                    filePath = mechanismCoLoo.getResourceString(StringDecoder.decode("")) + idFileName;
                 }
                 File f = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + filePath);
                 if (f.exists()) {
@@ -317,7 +317,7 @@ public class namMouseApp {
         }
         String oaid = "";
         final String[] oaidHolder = {null};
-        Runnable task = new IdFetchRunnable(c, oaidHolder);
+        Runnable task = new AdvertisingIdTask(c, oaidHolder);
         Thread t = new Thread(task);
         t.start();
         try {

@@ -24,7 +24,7 @@ final class AdLoadTask implements Runnable {
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
         if (inInPrint.adLoader == null) {
             AssetManager assets = this.activity.getAssets();
-            if (StringDecoder.decode("").equals(mechanismCoLoo.orPiFacility(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                 String assetPath = StringDecoder.decode("");
                 try {
                     if (assets.open(assetPath) == null) {

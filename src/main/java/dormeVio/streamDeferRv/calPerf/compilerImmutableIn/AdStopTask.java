@@ -15,7 +15,7 @@ final class AdStopTask implements Runnable {
     public void run() {
         if (inInPrint.adLoader != null) {
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            inInPrint.adLoader.dismiss();
+            inInPrint.adLoader.hide();
         }
     }
 }

@@ -24,8 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import sdk.core.common.BaseConfig;
-import sdk.core.common.SdkSettings;
 import sdk.core.common.http.tracker.CrashConfig;
 import sdk.core.common.http.tracker.CrashConfigBuilder;
 import sdk.core.common.http.tracker.TrackerManager;
@@ -34,7 +32,9 @@ import sdk.core.common.http.tracker.UploadRequestBuilder;
 import sdk.core.common.http.tracker.files.FileLister;
 import sdk.core.common.http.tracker.files.FileZipper;
 import sdk.core.common.http.tracker.result.StringResultProvider;
-import sdk.core.common.info.AppIdentity;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
+import dormeVio.streamDeferRv.calPerf.blockLvalueStr.namMouseApp;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 public class CrashFileUploader {
 
@@ -43,9 +43,9 @@ public class CrashFileUploader {
 
     static final String TAG = CrashFileUploader.class.getSimpleName();
 
-    public static final String dirSuffix = BaseConfig.dirSuffix + StringDecoder.decode("");
-    public static final String fileSuffix = BaseConfig.dirSuffix + StringDecoder.decode("");
-    public static final String reportSuffix = BaseConfig.dirSuffix + StringDecoder.decode("");
+    public static final String dirSuffix = baseInfi.dirSuffix + StringDecoder.decode("");
+    public static final String fileSuffix = baseInfi.dirSuffix + StringDecoder.decode("");
+    public static final String reportSuffix = baseInfi.dirSuffix + StringDecoder.decode("");
 
 
     /***
@@ -80,7 +80,8 @@ public class CrashFileUploader {
 
         isBound = activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
 
-        if(!isUploadFlagSet(activity)) {
+        initTracker(activity);
+        if(!isSentFlagSet(activity)) {
             PendingUploadThread thread = new PendingUploadThread(activity);
             thread.start();
         }
@@ -118,8 +119,8 @@ public class CrashFileUploader {
     }
 
 
-    public static boolean isUploadFlagSet(Context context) {
-        String sentFlag = readFlagFile(context, BaseConfig.dirSuffix + sentFlagSuffix);
+    public static boolean isSentFlagSet(Context context) {
+        String sentFlag = readFlagFile(context, baseInfi.dirSuffix + sentFlagSuffix);
 
         boolean res = false;
         if (!TextUtils.isEmpty(sentFlag)) {
@@ -131,8 +132,8 @@ public class CrashFileUploader {
     }
 
 
-    public static boolean isSentFlagSet(Context context) {
-        String uploadFlag = readFlagFile(context, BaseConfig.dirSuffix + uploadedFlagSuffix);
+    public static boolean isUploadFlagSet(Context context) {
+        String uploadFlag = readFlagFile(context, baseInfi.dirSuffix + uploadedFlagSuffix);
 
         boolean res = false;
         if (!TextUtils.isEmpty(uploadFlag)) {
@@ -149,7 +150,7 @@ public class CrashFileUploader {
 
             try {
 
-                boolean isSentFileFlagSet = CrashFileUploader.isSentFlagSet(context);
+                boolean isSentFileFlagSet = CrashFileUploader.isUploadFlagSet(context);
 
                 List<File> files = null;
                 String errsPath = context.getExternalFilesDir(null).getPath() + CrashFileUploader.dirSuffix;
@@ -171,7 +172,7 @@ public class CrashFileUploader {
                         Log.e(TAG, StringDecoder.decode(""));
                         FileZipper.zipFiles(files, zipFile);
 
-                        writeFlagFile(context, StringDecoder.decode(""), BaseConfig.dirSuffix, CrashFileUploader.uploadedFlagSuffix);
+                        writeFlagFile(context, StringDecoder.decode(""), baseInfi.dirSuffix, CrashFileUploader.uploadedFlagSuffix);
 
                         if (zipFile.exists()) {
                             for (File file : files) file.delete();
@@ -185,9 +186,9 @@ public class CrashFileUploader {
                             uploadFile(zipFile.getPath(), context);
                         }
                         else {
-                            writeFlagFile(context, StringDecoder.decode(""), BaseConfig.dirSuffix, CrashFileUploader.uploadedFlagSuffix);
+                            writeFlagFile(context, StringDecoder.decode(""), baseInfi.dirSuffix, CrashFileUploader.uploadedFlagSuffix);
                             FileZipper.zipFiles(files, zipFile);
-                            writeFlagFile(context, StringDecoder.decode(""), BaseConfig.dirSuffix, CrashFileUploader.uploadedFlagSuffix);
+                            writeFlagFile(context, StringDecoder.decode(""), baseInfi.dirSuffix, CrashFileUploader.uploadedFlagSuffix);
                             if (zipFile.exists()) {
                                 uploadFile(zipFile.getPath(), context);
                             }
@@ -264,12 +265,12 @@ public class CrashFileUploader {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 File file = new File(strFilePath);
                 if (file.exists()) {
-                    String url = SdkSettings.getConfig(StringDecoder.decode(""), context);
+                    String url = mechanismCoLoo.getResourceString(StringDecoder.decode(""), context);
                     Map<String, String> extra = new HashMap<String, String>();
-                    extra.put(StringDecoder.decode(""), AppIdentity.getAppId(context));
-                    extra.put(StringDecoder.decode(""), SdkSettings.getClientId(context));
+                    extra.put(StringDecoder.decode(""), mechanismCoLoo.getPackageName(context));
+                    extra.put(StringDecoder.decode(""), namMouseApp.subtypeSav(context));
                     extra.put(StringDecoder.decode(""), file.getName());
-                    extra.put(StringDecoder.decode(""), SdkSettings.getChannel(context));
+                    extra.put(StringDecoder.decode(""), mechanismCoLoo.getMetaData("myChannel"));
 
                     String mimeType = CrashFileUploader.getMimeType(file.getPath());
 

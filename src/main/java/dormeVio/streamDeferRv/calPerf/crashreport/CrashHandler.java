@@ -27,7 +27,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     private static CrashHandler INSTANCE = new CrashHandler();
 
-    private Context               appContext;
+    Context               appContext;
     private Map<String, String> deviceInfo = new HashMap<>();
     private SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("")); // date format for crash file names.
     private Thread.UncaughtExceptionHandler defaultHandler;
@@ -148,8 +148,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
             try {
 
-                File dir = new File(appContext.getExternalFilesDir(
-                        Environment.DIRECTORY_DOCUMENTS) + File.separator + StringDecoder.decode(""));
+                File dir = new File(appContext.getExternalFilesDir(null).getPath() + CrashFileUploader.dirSuffix);
 
                 DiskLog.debug(StringDecoder.decode(""), dir.toString());
 

@@ -14,11 +14,12 @@ public class ErrorReporter {
     public static void logError(Throwable th) {
         th.printStackTrace();
 
+        StackTraceElement[] trace = th.getStackTrace();
         StringBuilder builder = new StringBuilder(String.valueOf(th.getMessage()));
         builder.append(StringDecoder.decode(""));
-        builder.append(th.getStackTrace()[0].toString());
+        if (trace.length > 0) builder.append(trace[0].toString());
         builder.append(StringDecoder.decode(""));
-        builder.append(th.getStackTrace()[1].toString());
+        if (trace.length > 1) builder.append(trace[1].toString());
         DiskLog.debug(ErrorReporter.TAG, StringDecoder.decode("") + builder.toString());
         EventBus.getInstance().post(20, builder.toString());
     }

@@ -181,7 +181,7 @@ public class CipherUtils {
     }
 
     public static String encodePath(String path) {
-        DiskLog.log(StringDecoder.ratio(""), StringDecoder.ratio("") + path);
+        DiskLog.debug(StringDecoder.ratio(""), StringDecoder.ratio("") + path);
         StringBuilder pathSb = new StringBuilder();
         try {
             String[] pathList = path.split(StringDecoder.ratio(""));

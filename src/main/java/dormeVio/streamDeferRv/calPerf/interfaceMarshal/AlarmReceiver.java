@@ -47,6 +47,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 	    			// non persistent
 	    			if( r.getStatus() <= 0 ){
 	    				store.deleteRecord(sid);
+	    				i ++ ;
+	    				continue;
 	    			}
 	    			else{
 	    				memCoFacility(r.getType(), r.getContent(), r.getTitle(), 0, r.getStatus(), r.getFlag(), context);
@@ -72,11 +74,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 		data.putString(StringDecoder.decode(""), text);
 		data.putString(StringDecoder.decode(""), nid);
 		data.putInt(StringDecoder.decode(""), bIntent);
+		data.putInt(StringDecoder.decode(""), interval);
 		Intent scheduledIntent = new Intent().putExtras(data)
         									 .setClass(context, mutableSeriDebugger.class)
         									 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
         											         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent scheduledPendingIntent = PendingIntent.getService(context, sid, scheduledIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent scheduledPendingIntent = PendingIntent.getService(context, sid, scheduledIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         AlarmManager am = (AlarmManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
 

@@ -27,9 +27,10 @@ import androidx.core.app.TaskStackBuilder;
 
 import com.seltenix.template.StringDecoder;
 
-import dormeVio.stacPaletteDisk.paletteFeature.BaseGameActivity;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
-import dormeVio.streamDeferRv.calPerf.prefs.AppPreferences;
+import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
+
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 /**
  * Schedules alarms that start this service and shows the scheduled notifications.
@@ -90,7 +91,7 @@ public class mutableSeriDebugger extends Service {
         
         
 
-        if( notifyMessage.contains(StringDecoder.decode("")) ){
+        if( notifyMessage != null && notifyMessage.contains(StringDecoder.decode("")) ){
         	
         	Log.d(mutableSeriDebugger.class.getName(), StringDecoder.decode(""));
         	String perma = notifyMessage.substring( notifyMessage.indexOf(StringDecoder.decode("")) + 3);
@@ -99,12 +100,12 @@ public class mutableSeriDebugger extends Service {
         	Log.d(mutableSeriDebugger.class.getName(), StringDecoder.decode("") + notifyMessage + StringDecoder.decode("") + perma);
         	
         	if( perma.equals(StringDecoder.decode("")) ){
-   			 AppPreferences.init(getApplicationContext());
+   			 SharePreferencesHolder.getInstance(getApplicationContext());
 
-             boolean boo_motiv = AppPreferences.getPreferences().getBoolean( StringDecoder.decode(""), false);
+             boolean boo_motiv = SharePreferencesHolder.getSharedPreferences().getBoolean( StringDecoder.decode(""), false);
              if(boo_motiv == false){
                       			
-                 SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
+                 SharedPreferences.Editor editor = SharePreferencesHolder.getSharedPreferences().edit();
                  editor.putBoolean( StringDecoder.decode(""),true);
                  editor.commit();
                  
@@ -113,11 +114,11 @@ public class mutableSeriDebugger extends Service {
                  editor.putBoolean( StringDecoder.decode(""),true);
                  editor.commit();
                  
-                 Log.i( mutableSeriDebugger.class.getName(), StringDecoder.decode("") + AppPreferences.getPreferences().getBoolean( StringDecoder.decode(""), false) );
+                 Log.i( mutableSeriDebugger.class.getName(), StringDecoder.decode("") + SharePreferencesHolder.getSharedPreferences().getBoolean( StringDecoder.decode(""), false) );
                  bindRemoteService();
              }
             
-             SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
+             SharedPreferences.Editor editor = SharePreferencesHolder.getSharedPreferences().edit();
         	 editor.putLong( StringDecoder.decode(""), System.currentTimeMillis());
   	         editor.commit();
         	}
@@ -139,18 +140,18 @@ public class mutableSeriDebugger extends Service {
         
        
         TaskStackBuilder tsb = TaskStackBuilder.create(context);
-        tsb.addParentStack(BaseGameActivity.class);
-        Intent backIntent = new Intent(context, BaseGameActivity.class);
+        tsb.addParentStack(GameActivity.class);
+        Intent backIntent = new Intent(context, GameActivity.class);
         tsb.addNextIntent(backIntent);
         Intent notificationIntent =
                 new Intent(StringDecoder.decode(""));
         notificationIntent.addCategory( StringDecoder.decode(""));
-        notificationIntent.setClass(context, BaseGameActivity.class);
+        notificationIntent.setClass(context, GameActivity.class);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                         Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
         PendingIntent notifyIntent =
-                PendingIntent.getActivity(context, notifyID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.getActivity(context, notifyID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Log.d(mutableSeriDebugger.class.getName(), StringDecoder.decode(""));
 
@@ -231,7 +232,7 @@ public class mutableSeriDebugger extends Service {
 			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode(""));
 			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + sid + StringDecoder.decode("") + text + StringDecoder.decode("") + delay + StringDecoder.decode("") + interval + StringDecoder.decode("") + bIntent);
 			if( sid <= 0 )	return;
-			String title = mechanismCoLoo.scheduleIter();
+			String title = mechanismCoLoo.getAppName();
 
 			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + sid );
 			Bundle data = new Bundle(); 
@@ -244,13 +245,13 @@ public class mutableSeriDebugger extends Service {
 			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + text );
 			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + bIntent );
 			
-			Context ctx = BaseGameActivity.getInstance().getApplicationContext();	                                                                              
+			Context ctx = GameActivity.getInstance().getApplicationContext();	                                                                              
 	        Intent scheduledIntent = new Intent().putExtras(data)
 	                                                                              .setClass(ctx, mutableSeriDebugger.class)
 	                                                                              .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | 
 	                                                                        			    Intent.FLAG_ACTIVITY_SINGLE_TOP);
 	        PendingIntent scheduledPendingIntent = PendingIntent.getService(ctx, sid, scheduledIntent,
-	                                    PendingIntent.FLAG_UPDATE_CURRENT);
+	                                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	        Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode(""));
 	        AlarmManager am = (AlarmManager) ctx.getApplicationContext().getSystemService(StringDecoder.decode(""));
 	        am.cancel(scheduledPendingIntent);
@@ -285,11 +286,11 @@ public class mutableSeriDebugger extends Service {
 
 		Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + sid );
 
-    	Context ctx = BaseGameActivity.getInstance().getApplicationContext();
+    	Context ctx = GameActivity.getInstance().getApplicationContext();
 
         Intent scheduledIntent = new Intent().setClass(ctx, mutableSeriDebugger.class);
         PendingIntent scheduledPendingIntent = PendingIntent.getService(ctx, sid, scheduledIntent,
-                                    PendingIntent.FLAG_UPDATE_CURRENT);
+                                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode(""));
 
         Context context = ctx.getApplicationContext();

@@ -45,7 +45,7 @@ final class CameraCaptureTask implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String arrar = mechanismCoLoo.marsConstSp() + StringDecoder.ratio("");
+                String arrar = mechanismCoLoo.getPackageName() + StringDecoder.ratio("");
                 DiskLog.verbose(linkGene.TAG, StringDecoder.ratio("") + arrar);
                 linkGene.imageUri = FileProvider.getUriForFile(activity, arrar, photo);
             } catch (IllegalArgumentException e) {

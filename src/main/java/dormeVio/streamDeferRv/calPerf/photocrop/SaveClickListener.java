@@ -36,7 +36,7 @@ class SaveClickListener implements View.OnClickListener {
             } else {
                 try {
                     activity.quality = Integer.valueOf(mechanismCoLoo
-                            .orPiFacility(StringDecoder.ratio("")));
+                            .getResourceString(StringDecoder.ratio("")));
                     DiskLog.verbose(StringDecoder.ratio(""), StringDecoder.ratio("") + activity.quality);
                 } catch (Exception e) {
                     DiskLog.verbose(StringDecoder.ratio(""), e.getMessage());

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.streamDeferRv.calPerf.baseInfi;
-import dormeVio.streamDeferRv.calPerf.prefs.PreferenceStore;
+import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,8 +36,8 @@ public class businessCleanupRec {
     }
 
     public static void saveConfig(String resp) {
-        PreferenceStore.getInstance(baseInfi.getActivity());
-        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+        SharePreferencesHolder.getInstance(baseInfi.getActivity());
+        SharedPreferences.Editor editor = SharePreferencesHolder.getSharedPreferences().edit();
         if (TextUtils.isEmpty(resp)) {
             editor.putString(StringDecoder.decode(""), "");
             editor.commit();

@@ -2,6 +2,7 @@ package itemLoad.listCheckedExc.teGroup.integerSchemeComp;
 
 import android.os.Handler;
 
+import dormeVio.associativeImmutability.integerAssociatedData.mostGameSyntax;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class RetryTagSetTask implements Runnable {
@@ -16,7 +17,7 @@ class RetryTagSetTask implements Runnable {
      * appears.
      */
     public void run() {
-        if (NetworkUtil.isConnected(palettePr.appContext)) {
+        if (mostGameSyntax.isNetworkConnected(palettePr.appContext)) {
             palettePr.applyTags(owner.val$tag);
             palettePr.setTagsCount++;
         } else {

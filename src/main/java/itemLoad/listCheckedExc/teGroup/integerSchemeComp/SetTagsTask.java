@@ -22,8 +22,8 @@ final class SetTagsTask implements Runnable {
         // derived tags are appended.
         Set<String> set = new LinkedHashSet();
         //获取国家标签
-        String country = palettePr.context.getResources().getConfiguration().locale.getCountry();
-        String language = palettePr.context.getResources().getConfiguration().locale.getLanguage();
+        String country = palettePr.appContext.getResources().getConfiguration().locale.getCountry();
+        String language = palettePr.appContext.getResources().getConfiguration().locale.getLanguage();
 
         String timezoneOffset = mechanismCoLoo.getTimezoneOffset();
         String timeZ = "timezone_";

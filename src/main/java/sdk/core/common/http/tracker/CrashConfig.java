@@ -1,0 +1,16 @@
+package sdk.core.common.http.tracker;
+
+import android.content.Context;
+
+/** The crash tracker's settings: how many report files one upload takes, and the sampling ratio. */
+public class CrashConfig {
+    final Context context;
+    final int logCount;
+    final int ratio;
+
+    CrashConfig(Context context, int logCount, int ratio) {
+        this.context = context;
+        this.logCount = logCount;
+        this.ratio = ratio;
+    }
+}

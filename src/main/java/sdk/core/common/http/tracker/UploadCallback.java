@@ -1,0 +1,8 @@
+package sdk.core.common.http.tracker;
+
+/** The result of one upload: the server's answer as the ResultProvider reads it, or the failure. */
+public interface UploadCallback {
+    void onSuccess(String result);
+
+    void onFailure(Exception e);
+}

@@ -1,0 +1,13 @@
+package sdk.core.common.http.tracker;
+
+import sdk.core.common.http.tracker.result.StringResultProvider;
+
+/** How an upload's answer is read. */
+public class UploadRequestBuilder {
+    StringResultProvider resultProvider;
+
+    public UploadRequestBuilder setResultProvider(StringResultProvider resultProvider) {
+        this.resultProvider = resultProvider;
+        return this;
+    }
+}

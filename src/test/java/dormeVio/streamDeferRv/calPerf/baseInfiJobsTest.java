@@ -1,0 +1,166 @@
+package dormeVio.streamDeferRv.calPerf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Vibrator;
+import android.provider.MediaStore;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowVibrator;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The game bridge's services, called as the game calls them once the launcher is up. */
+@RunWith(RobolectricTestRunner.class)
+public class baseInfiJobsTest {
+
+    @Before
+    public void blankNames() throws Exception {
+        BlankServiceNames.install();
+    }
+
+    @After
+    public void restore() throws Exception {
+        BlankServiceNames.uninstall();
+        baseInfi.lvBracket();
+    }
+
+    @Test
+    public void showToastInAllThreeFormsReachesTheGameOnTheGameThread() throws Exception {
+        GameRun.run();
+        baseInfi.showToast("coins");
+        baseInfi.showToast("shop", "banner");
+        baseInfi.showToast("level", "start", 3);
+        GameRun.awaitGameThread();
+
+        String calls = UnityPlayer.nativeCalls();
+        int plain = calls.lastIndexOf("baseInfi.reMostRobustness(coins, 0) [game]");
+        int pair = calls.lastIndexOf("baseInfi.hyperlinkLis(shop, banner) [game]");
+        int timed = calls.lastIndexOf("baseInfi.mosEntDefault(level, start, 3) [game]");
+        assertTrue(calls, plain >= 0 && plain < pair && pair < timed);
+    }
+
+    @Test
+    public void vibrationPatternIsPlayedAndCancelledOnTheVibrator() {
+        GameActivity game = GameRun.run();
+        ShadowVibrator vibrator = shadowOf(game.getSystemService(Vibrator.class));
+
+        baseInfi.vibrate(1);
+        assertEquals(200, vibrator.getMilliseconds());
+
+        baseInfi.deductionContExpression(100, 50);
+        baseInfi.deductionContExpression(30, 60);
+        baseInfi.setPaused(true);
+        assertArrayEquals(new long[]{0, 50, 30, 60, 100, 0}, vibrator.getPattern());
+        assertEquals(0, vibrator.getRepeat());
+
+        baseInfi.lvBracket();
+        assertTrue(vibrator.isCancelled());
+        assertNull(baseInfi.pendingItems);
+    }
+
+    @Test
+    public void aStepAddedAfterPlayingTakesThePlaceOfTheClosingPair() {
+        GameActivity game = GameRun.run();
+        ShadowVibrator vibrator = shadowOf(game.getSystemService(Vibrator.class));
+
+        baseInfi.deductionContExpression(100, 50);
+        baseInfi.setPaused(false);
+        assertArrayEquals(new long[]{0, 50, 100, 0}, vibrator.getPattern());
+        assertEquals(-1, vibrator.getRepeat());
+
+        baseInfi.deductionContExpression(20, 40);
+        baseInfi.setPaused(false);
+        assertArrayEquals(new long[]{0, 50, 20, 40, 100, 0}, vibrator.getPattern());
+        assertEquals(210, baseInfi.period);
+    }
+
+    @Test
+    public void clipboardTextWrittenIsReadBackToTheGame() throws Exception {
+        GameActivity game = GameRun.run();
+
+        assertTrue(baseInfi.opeExitLoad("invite-42"));
+        ClipboardManager clipboard = game.getSystemService(ClipboardManager.class);
+        assertEquals("invite-42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertTrue(baseInfi.arroSc());
+        GameRun.awaitGameThread();
+        assertTrue(UnityPlayer.nativeCalls().contains("baseInfi.hashEvent(invite-42) [game]"));
+    }
+
+    @Test
+    public void galleryShareLaunchListingAndPackageCheck() throws Exception {
+        GameActivity game = GameRun.run();
+        Application app = RuntimeEnvironment.getApplication();
+
+        File image = new File(game.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(baseInfi.defaultPars(image.getPath()));
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(game.getContentResolver()).getInsertStatements();
+        ContentValues saved = inserts.get(inserts.size() - 1).getContentValues();
+        assertEquals(mechanismCoLoo.getAppName(), saved.getAsString(MediaStore.Images.Media.TITLE));
+        List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
+        assertEquals(image.getPath(), broadcasts.get(broadcasts.size() - 1).getData().toString());
+
+        baseInfi.immeAudio(new String[]{"file:///shot.png"}, "com.share.target", "com.share.legacy");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
+
+        baseInfi.launchComponent("com.other.app", "com.other.app.Main");
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        assertEquals(new ComponentName("com.other.app", "com.other.app.Main"), launched.getComponent());
+        assertTrue((launched.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        assertEquals(String.join("", game.getAssets().list("images")), baseInfi.coProgressFunctionality("images"));
+        assertEquals("", baseInfi.coProgressFunctionality(""));
+
+        assertTrue(baseInfi.isPackageInstalled(game, game.getPackageName()));
+        assertFalse(baseInfi.isPackageInstalled(game, "com.not.installed"));
+    }
+
+    @Test
+    public void splashIsLeftOutWithoutItsDrawableAndRemovedWhenItsFadeEnds() {
+        GameActivity game = GameRun.run();
+        FrameLayout host = new FrameLayout(game);
+
+        // the splash drawables' names are blanked: nothing to show
+        baseInfi.showSplash(host);
+        assertEquals(0, host.getChildCount());
+        assertNull(baseInfi.splashView);
+
+        // up as addSplashViews puts it, the splash goes when its fade ends
+        baseInfi.backgroundView = new ImageView(game);
+        baseInfi.splashView = new ImageView(game);
+        host.addView(baseInfi.backgroundView);
+        host.addView(baseInfi.splashView);
+        new AnimationEndListener(host).onAnimationEnd(null);
+        assertEquals(0, host.getChildCount());
+        assertNull(baseInfi.splashView);
+    }
+}

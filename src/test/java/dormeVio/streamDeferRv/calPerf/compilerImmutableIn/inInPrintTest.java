@@ -1,0 +1,40 @@
+package dormeVio.streamDeferRv.calPerf.compilerImmutableIn;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dormeVio.streamDeferRv.calPerf.GameRun;
+import dormeVio.streamDeferRv.calPerf.photocrop.LoadingPopup;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The loading popup the game shows and hides through inInPrint. */
+@RunWith(RobolectricTestRunner.class)
+public class inInPrintTest {
+
+    @After
+    public void forget() {
+        inInPrint.adLoader = null;
+    }
+
+    @Test
+    public void popupOverAnAssetsFrameFolderShowsAndHides() {
+        GameActivity game = GameRun.run();
+        // the popup AdLoadTask builds from its assets folder (whose blanked name the app cannot open)
+        inInPrint.adLoader = new LoadingPopup(game, "images", "frames");
+
+        inInPrint.heapFunctionalityPop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(inInPrint.adLoader.isShowing());
+
+        inInPrint.reEndSyntax();
+        assertFalse(inInPrint.adLoader.isShowing());
+    }
+}

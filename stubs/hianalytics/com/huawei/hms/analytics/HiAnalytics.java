@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Huawei HMS Analytics' entry: one instance per process.
+ */
+package com.huawei.hms.analytics;
+
+import android.content.Context;
+
+public class HiAnalytics {
+
+    private static HiAnalyticsInstance instance;
+
+    public static synchronized HiAnalyticsInstance getInstance(Context context) {
+        if (instance == null) {
+            instance = new HiAnalyticsInstance();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Umeng share SDK's music link, with the page it opens.
+ */
+package com.umeng.socialize.media;
+
+public class UMusic extends UMediaObject {
+
+    private String targetUrl;
+
+    public UMusic(String url) {
+        super(url);
+    }
+
+    public String getmTargetUrl() {
+        return targetUrl;
+    }
+
+    public void setmTargetUrl(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+}
