@@ -1,28 +1,22 @@
 /*
- * Stand-in for the Facebook SDK's login token: the token of the signed-in user (none until a
- * sign-in sets one) with its granted permissions.
+ * Stand-in for the Facebook SDK's login token. There is no Facebook sign-in here, so no token is
+ * current.
  */
 package com.facebook;
 
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 
 public final class AccessToken {
 
     private static AccessToken current;
-    private final Set<String> permissions;
+    private final Set<String> permissions = Collections.emptySet();
 
-    public AccessToken(Set<String> permissions) {
-        this.permissions = Collections.unmodifiableSet(new HashSet<String>(permissions));
+    private AccessToken() {
     }
 
     public static AccessToken getCurrentAccessToken() {
         return current;
-    }
-
-    public static void setCurrentAccessToken(AccessToken token) {
-        current = token;
     }
 
     public Set<String> getPermissions() {

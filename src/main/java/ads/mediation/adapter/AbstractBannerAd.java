@@ -21,6 +21,7 @@ import dormeVio.stacPaletteDisk.fileio.logger.ScreenUtils;
 import dormeVio.stacPaletteDisk.fileio.logger.JsonMap;
 import dormeVio.streamDeferRv.calPerf.compilerImmutableIn.inInPrint;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+import dormeVio.streamDeferRv.calPerf.runtimeParentheses.businessCleanupRec;
 import dormeVio.streamDeferRv.calPerf.baseInfi;
 import dormeVio.streamDeferRv.calPerf.eytprs.PerfLogger;
 
@@ -917,7 +918,7 @@ public abstract class AbstractBannerAd {
 		if (TextUtils.isEmpty(value)) {
 			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
-			String cpvValue = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+			String cpvValue = businessCleanupRec.getString(StringDecoder.decode(""));
 			isInPeriod = cpvValue.equals(StringDecoder.decode(""));
 		} else {
 			isInPeriod = value.equals(StringDecoder.decode(""));
@@ -925,10 +926,10 @@ public abstract class AbstractBannerAd {
 		}
 
 		if (isInPeriod) {
-			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + businessCleanupRec.getString(StringDecoder.decode("")));
 			markCheckTime();
 		} else {
-			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + businessCleanupRec.getString(StringDecoder.decode("")));
 		}
 	}
 
@@ -962,7 +963,7 @@ public abstract class AbstractBannerAd {
 		if (TextUtils.isEmpty(value)) {
 			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
-			String cpvValue = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+			String cpvValue = businessCleanupRec.getString(StringDecoder.decode(""));
 			isInPeriod = cpvValue.equals(StringDecoder.decode(""));
 		} else {
 			isInPeriod = value.equals(StringDecoder.decode(""));
@@ -970,10 +971,10 @@ public abstract class AbstractBannerAd {
 		}
 
 		if (isInPeriod) {
-			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + businessCleanupRec.getString(StringDecoder.decode("")));
 			markFailTime();
 		} else {
-			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+			DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + businessCleanupRec.getString(StringDecoder.decode("")));
 		}
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());

@@ -17,14 +17,15 @@ public class AdFlags {
     public static boolean showOnLoad;
 
     /**
-     * A switch from the config store: on when its value (or the default) is "1" or "true".
+     * A network switch from the config store (the default when unset): on unless it is "0" or
+     * "false".
      */
     public static boolean isFeatureEnabled(String key, String defaultValue) {
         String value = mechanismCoLoo.getPreference(key, defaultValue);
         if (value == null) {
             value = defaultValue;
         }
-        return value != null && (value.trim().equals("1") || Boolean.parseBoolean(value.trim()));
+        return value == null || !(value.trim().equals("0") || value.trim().equalsIgnoreCase("false"));
     }
 
     /** the limit-ad-tracking value handed to the mediation SDK */

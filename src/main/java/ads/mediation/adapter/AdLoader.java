@@ -39,6 +39,7 @@ import dormeVio.stacPaletteDisk.fileio.logger.ScreenUtils;
 import dormeVio.streamDeferRv.calPerf.baseInfi;
 import dormeVio.streamDeferRv.calPerf.crashreport.ErrorReporter;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+import dormeVio.streamDeferRv.calPerf.runtimeParentheses.businessCleanupRec;
 
 public class AdLoader extends AbstractBannerAd {
     private final int requestCode = 2005;
@@ -120,7 +121,7 @@ public class AdLoader extends AbstractBannerAd {
         }
         hYN7jm_RCPhrdHN864bX_2.NieOf6Cl5f3skFo(false);
         // toutiao直投开关
-        if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(businessCleanupRec.getString(StringDecoder.decode("")))) {
             TTATInitManager.getInstance().setIsOpenDirectDownload(false);
         }
         // 设置数据信息
@@ -130,7 +131,7 @@ public class AdLoader extends AbstractBannerAd {
         hYN7jm_RCPhrdHN864bX_2.NieOf6Cl5f3skFo(paramsMap);
         // 游戏 Activity 下拼接配置字符串并传给 SDK
         if (this.activity instanceof GameActivity) {
-            String prefix = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            String prefix = businessCleanupRec.getString(StringDecoder.decode(""));
             int progress = mechanismCoLoo.bracketPaAr();
             if (progress > 0) {
                 prefix = prefix + StringDecoder.decode("") + progress;
@@ -154,7 +155,7 @@ public class AdLoader extends AbstractBannerAd {
         }
         fullscreenAd = new com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.adSourceId);
         fullscreenAd.NieOf6Cl5f3skFo(fullscreenListener);
-        if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(businessCleanupRec.getString(StringDecoder.decode("")))) {
             Map<String, Object> serverExtraStr = new HashMap<>();
             serverExtraStr.put(StringDecoder.decode(""), true);
             fullscreenAd.NieOf6Cl5f3skFo(serverExtraStr);

@@ -19,7 +19,7 @@ import com.seltenix.template.StringDecoder;
 import dormeVio.associativeImmutability.analytics.raPartialBest;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+import dormeVio.streamDeferRv.calPerf.runtimeParentheses.businessCleanupRec;
 
 public class GdtAdAdapter extends AbstractBannerAd {
 
@@ -145,7 +145,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.interstitialAd);
         if (this.interstitialAd != null && this.clickPending && this.activity != null) {
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.interstitialAd);
-            if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(businessCleanupRec.getString(StringDecoder.decode("")))) {
                 this.interstitialAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
             }
             this.interstitialAd.showFullScreenAD(this.activity);
@@ -181,7 +181,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.rewardVideoAd);
         if (isRewardVideoAvailable()) {
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.rewardVideoAd);
-            if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(businessCleanupRec.getString(StringDecoder.decode("")))) {
                 this.rewardVideoAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
             }
             this.rewardVideoAd.showAD();

@@ -27,6 +27,7 @@ import java.util.List;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.stacPaletteDisk.fileio.logger.ScreenUtils;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+import dormeVio.streamDeferRv.calPerf.runtimeParentheses.businessCleanupRec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -86,7 +87,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
         if (rootView == null) {
             rootView = LayoutInflater.from(context).inflate(R.layout.native_ad_view, null);
         }
-        config =  mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        config =  businessCleanupRec.getString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(config)&&sampleEnabled) {
             String [] splitConfig = config.split(StringDecoder.decode(""));
             if (Arrays.asList(splitConfig).contains(String.valueOf(sampleBucket))) {
@@ -108,7 +109,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
             return;
         }
 
-        String config = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        String config = businessCleanupRec.getString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(config)&&sampleEnabled) {
             String [] splitConfig = config.split(StringDecoder.decode(""));
             if (Arrays.asList(splitConfig).contains(String.valueOf(sampleBucket))) {
@@ -160,7 +161,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
             iconImageView.setVisibility(View.INVISIBLE);
             ad_logo.setVisibility(View.INVISIBLE);
             iconImageContainer.setVisibility(View.INVISIBLE);
-            if(StringDecoder.decode("").equals( mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
+            if(StringDecoder.decode("").equals( businessCleanupRec.getString(StringDecoder.decode("")))) {
                 try {
                     titleView.setVisibility(View.VISIBLE);
                     iconImageView.setVisibility(View.VISIBLE);
@@ -182,6 +183,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
 
             if (dislikeButton != null) {
                 dislikeButton.setVisibility(View.VISIBLE);
+                AdViewHelper.postViewDelayed(mainImageView, dislikeButton);
             }
             View adIconView = nativeAd.getAdIconView();
             ATNativeImageView atNativeImageView = new ATNativeImageView(context);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.sigmob.windad.Splash.WindSplashAD;
 import com.sigmob.windad.Splash.WindSplashAdRequest;
 import com.sigmob.windad.WindAdOptions;
 import com.sigmob.windad.WindAds;
@@ -23,7 +24,7 @@ import com.seltenix.template.StringDecoder;
 
 import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
+import dormeVio.streamDeferRv.calPerf.runtimeParentheses.businessCleanupRec;
 
 public class SigmobAdapter extends AbstractBannerAd {
 
@@ -36,13 +37,14 @@ public class SigmobAdapter extends AbstractBannerAd {
     private WindRewardedVideoAd rewardedVideoAd;
     private WindRewardAdRequest videoAdRequest;
     private WindSplashAdRequest splashRequest;
+    private WindSplashAD splashAd;
     private WindRewardAdRequest rewardAdRequest;
 
     // 事件监听器：处理广告生命周期事件
     private RewardVideoCallback rewardedListener;
     private InterstitialAdCallback interstitialListener;
 
-    private boolean isReady = false;
+    boolean isReady = false;
     private boolean flag12 = false;
     private boolean flag13 = false;
 
@@ -68,7 +70,7 @@ public class SigmobAdapter extends AbstractBannerAd {
         this.adConfig = new AdInfo();
         loadRemoteConfig(activity);
         String type = StringDecoder.decode("");
-        if (type.equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
+        if (type.equals(businessCleanupRec.getString(StringDecoder.decode("")))) {
             flag13 = true;
         } else {
             flag13 = false;
@@ -263,8 +265,18 @@ public class SigmobAdapter extends AbstractBannerAd {
 
     @Override
     protected void onLoadFailure() {
+        if (splashAd != null && isReady && this.activity != null) {
+            splashAd.showAd(getContainer(this.activity));
+        }
+    }
 
-
+    @Override
+    protected void onBannerClick() {
+        if (splashRequest == null || this.activity == null) {
+            return;
+        }
+        splashAd = new WindSplashAD(this.activity, splashRequest, new SigmobSplashListener(this));
+        splashAd.loadAdOnly();
     }
 
     /**

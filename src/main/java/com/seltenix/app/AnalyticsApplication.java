@@ -13,11 +13,11 @@ import toolkit.core.util.app.ActivityStack;
 
 /**
  * The app's Application: the ad listeners hand it the revenue of each impression, which it
- * reports to analytics.
+ * reports to analytics; it keeps the running Activities on ActivityStack and starts the
+ * remote-config driver.
  */
 public class AnalyticsApplication extends Application {
 
-    // issue 6: the running Activities are kept on ActivityStack, and remote config gets its context
     @Override
     public void onCreate() {
         super.onCreate();

@@ -29,10 +29,8 @@ import com.seltenix.template.StringDecoder;
 import app.lib.storage.prefs.IntStore;
 
 import dormeVio.associativeImmutability.analytics.raPartialBest;
-import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
-import toolkit.core.util.app.ActivityStack;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
 
@@ -61,14 +59,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        ActivityStack.getInstance().push(this);
         showAgreement();
-    }
-
-    @Override
-    protected void onDestroy() {
-        ActivityStack.getInstance().remove(this);
-        super.onDestroy();
     }
 
     /**
@@ -76,13 +67,20 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
      * game Activity named in the extra.
      */
     public static void showIfNeeded(Activity game) {
-        SharePreferencesHolder.getInstance(game);
-        if (SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        if (choicePreferences(game).getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
         Intent intent = new Intent(game, AgreementActivity.class);
         intent.putExtra(StringDecoder.decode(""), game.getClass().getName());
         game.startActivity(intent);
+    }
+
+    /**
+     * Where the choice is kept: this screen's own preferences (as getPreferences gives them), so
+     * that the choice's key does not meet the keys of the app's other stores.
+     */
+    static SharedPreferences choicePreferences(Context context) {
+        return context.getSharedPreferences(AgreementActivity.class.getName(), Context.MODE_PRIVATE);
     }
 
     private void refreshTexts() {
@@ -208,8 +206,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     final void completeAndLaunchNext() {
-        SharePreferencesHolder.getInstance(this);
-        SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
+        SharedPreferences prefs = choicePreferences(this);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();

@@ -1,8 +1,8 @@
 package dormeVio.stacPaletteDisk.cache;
 
-import dormeVio.stacPaletteDisk.core.collection.SizeBoundedCache;
+import androidx.collection.LruCache;
 
-class ByteSizedCache extends SizeBoundedCache<String, CacheEntry> {
+class ByteSizedCache extends LruCache<String, CacheEntry> {
 
     final MemoryCache logCount;
 
@@ -16,10 +16,10 @@ class ByteSizedCache extends SizeBoundedCache<String, CacheEntry> {
         return logCount(hello, world);
     }
 
-    // Entries are weighed by the byte length of their cached value.
+    // Entries are weighed in KB of their cached value, the unit of the size MemoryCache gives.
     protected int logCount(String key, CacheEntry entry) {
         super.sizeOf(key, entry);
-        return entry.value.getBytes().length;
+        return entry.value.getBytes().length / 1024;
     }
 
 }

@@ -1,7 +1,7 @@
 package dormeVio.stacPaletteDisk.cache;
 
-import dormeVio.stacPaletteDisk.core.db.annotation.Id;
-import dormeVio.stacPaletteDisk.core.db.annotation.Table;
+import dormeVio.stacPaletteDisk.fileio.db.annotation.Id;
+import dormeVio.stacPaletteDisk.fileio.db.annotation.Table;
 
 @Table(name = "http_cache")
 final class CacheEntry {

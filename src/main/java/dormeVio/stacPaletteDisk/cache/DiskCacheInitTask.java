@@ -1,7 +1,7 @@
 package dormeVio.stacPaletteDisk.cache;
 
 import toolkit.core.util.app.ActivityStack;
-import dormeVio.stacPaletteDisk.core.db.Database;
+import dormeVio.stacPaletteDisk.fileio.db.Database;
 
 class DiskCacheInitTask implements Runnable {
 

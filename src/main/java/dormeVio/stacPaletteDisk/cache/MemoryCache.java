@@ -1,14 +1,15 @@
 package dormeVio.stacPaletteDisk.cache;
 
-import dormeVio.stacPaletteDisk.core.collection.SizeBoundedCache;
-import dormeVio.stacPaletteDisk.fileio.logger.CryptoUtils;
+import androidx.collection.LruCache;
+
+import dormeVio.streamDeferRv.calPerf.crypto.CipherUtils;
 
 final class MemoryCache implements Cache {
     
     private static MemoryCache instance;
 
     private CachePolicy policy;
-    private SizeBoundedCache<String, CacheEntry> cache;
+    private LruCache<String, CacheEntry> cache;
 
     private MemoryCache(CachePolicy policy, int maxSize) {
         this.policy = policy;
@@ -37,7 +38,7 @@ final class MemoryCache implements Cache {
     
     @Override
     public void put(String key, String value) {
-        CacheEntry entry = cache.get(CryptoUtils.hashString(key));
+        CacheEntry entry = cache.get(CipherUtils.digest(key));
         long now = System.currentTimeMillis();
         if(entry != null) {
             if(entry.expiresAt - now > 0) {
@@ -51,20 +52,20 @@ final class MemoryCache implements Cache {
         entry.expiresAt = entry.createdAt + entry.ttl;
         entry.key = key;
         entry.value = value;
-        cache.put((CryptoUtils.hashString(key)), entry);
+        cache.put((CipherUtils.digest(key)), entry);
     }
 
     public void put(CacheEntry e) {
-        CacheEntry c = cache.get(CryptoUtils.hashString(e.key));
+        CacheEntry c = cache.get(CipherUtils.digest(e.key));
         if(c != null && c.expiresAt - System.currentTimeMillis() > 0) {
             return;
         }
-        cache.put((CryptoUtils.hashString(e.key)), e);
+        cache.put((CipherUtils.digest(e.key)), e);
     }
 
     @Override
     public String get(String key) {
-        CacheEntry entry = cache.get(CryptoUtils.hashString(key));
+        CacheEntry entry = cache.get(CipherUtils.digest(key));
         if(entry == null) {
             return null;
         } else {
@@ -78,7 +79,7 @@ final class MemoryCache implements Cache {
 
     @Override
     public String getStale(String key) {
-        CacheEntry entry = cache.get(CryptoUtils.hashString(key));
+        CacheEntry entry = cache.get(CipherUtils.digest(key));
         if(entry != null) {
             return entry.value;
         } else {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import dormeVio.stacPaletteDisk.core.db.Database;
+import dormeVio.stacPaletteDisk.fileio.db.Database;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 public class TieredCache implements Cache {
@@ -42,6 +42,7 @@ public class TieredCache implements Cache {
         CacheEntry de = findEntry(key);
         if(de != null) {
             if(de.expiresAt - e.createdAt <= 0) {
+                e.setId(de.getId());
                 Database.executor.submit(new StoreEntryTask(this, e));
             }
         } else {

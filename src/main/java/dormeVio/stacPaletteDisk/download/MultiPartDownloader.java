@@ -134,6 +134,11 @@ public class MultiPartDownloader implements DownloadProgressListener {
 				}
 			}
 			notifyUi(callback);
+			try {
+				Thread.sleep(100);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
 		}
 		this.store.deleteProgress(url);
 		return this.downloadedBytes;
@@ -142,7 +147,7 @@ public class MultiPartDownloader implements DownloadProgressListener {
 	   boolean refresh = (callback!=null && callback.isFinished());
 	   if(refresh){
 		   Activity act = ActivityStack.getInstance().getTopActivity();
-		   act.runOnUiThread(new ProgressUiRunnable(this, callback));
+		   if (act != null) act.runOnUiThread(new ProgressUiRunnable(this, callback));
 	   }
 	}
 	private URL prepareTargetFile() {

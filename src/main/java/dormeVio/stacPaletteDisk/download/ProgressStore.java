@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import toolkit.core.util.app.ActivityStack;
 
 public class ProgressStore {
@@ -17,9 +18,9 @@ public class ProgressStore {
 	public ProgressStore(){
 		Context ctxt ;
 		try {
-			ctxt = ActivityStack.getInstance().getTopActivity();
+			ctxt = ActivityStack.getInstance().getTopActivity().getApplicationContext();
 		} catch (Exception e) {
-			ctxt  = ActivityStack.getInstance().getTopActivity().getApplicationContext();
+			ctxt  = DiskLog.getAppContext();
 		}
 		dbHelper = new ProgressDbHelper(this, ctxt);
 	}

@@ -1,7 +1,5 @@
 package dormeVio.streamDeferRv.calPerf;
 
-import android.app.Activity;
-
 import toolkit.core.util.app.ActivityStack;
 
 /**
@@ -13,13 +11,9 @@ final class ExitHelper {
     }
 
     /**
-     * Finishes the stacked activities and the game Activity, and tells the exit listeners.
+     * Finishes the running activities (the game Activity among them) and tells the exit listeners.
      */
     static void finishExit() {
-        Activity activity = baseInfi.getActivity();
-        ActivityStack.getInstance().exitApp(activity);
-        if (activity != null) {
-            activity.finish();
-        }
+        ActivityStack.getInstance().exitApp(baseInfi.getActivity());
     }
 }

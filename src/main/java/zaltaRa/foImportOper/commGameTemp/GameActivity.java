@@ -51,11 +51,7 @@ public class GameActivity extends UnityHostActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // join (issue 3): file logging starts here until baseInfi.onCreate (issue 5) calls it
-        dormeVio.stacPaletteDisk.fileio.logger.DiskLog.immutabilityDestBinding(this, com.seltenix.template.StringDecoder.decode(""));
         instance = this;
-        // the running Activities are kept on the stack that the app's helpers read (issue 2)
-        toolkit.core.util.app.ActivityStack.getInstance().push(this);
         unityPlayer = new UnityPlayer(this, this);
         setContentView(unityPlayer);
         unityPlayer.requestFocus();
@@ -63,9 +59,17 @@ public class GameActivity extends UnityHostActivity {
         android.os.HandlerThread thread = new android.os.HandlerThread("game");
         thread.start();
         gameThread = new android.os.Handler(thread.getLooper());
+        refaParInvoke.init(this);
+        // consent (issue 9): until the user has agreed, the consent screen comes up over the game
+        dormeVio.stacPaletteDisk.browser.AgreementActivity.showIfNeeded(this);
         // game bridge (issue 5): baseInfi hands its calls to the game through the game thread
         dormeVio.streamDeferRv.calPerf.baseInfi.setDispatcher(this::queueTask);
         bridge("onCreate", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onCreate(this, bundle));
+        // analytics and sharing (issue 6): the analytics SDKs start with the game, and the share
+        // facade is set up on this Activity (it registers its activity-result listener and the
+        // config message uploader)
+        dormeVio.associativeImmutability.analytics.raPartialBest.rePoBit();
+        dormeVio.associativeImmutability.integerAssociatedData.mostGameSyntax.initShare(this);
     }
 
     // game bridge (issue 5): baseInfi's host hooks, and its running flag set while the game runs
@@ -89,11 +93,15 @@ public class GameActivity extends UnityHostActivity {
     protected void onResume() {
         super.onResume();
         dormeVio.streamDeferRv.calPerf.baseInfi.running = true;
+        // analytics (issue 6)
+        dormeVio.associativeImmutability.analytics.raPartialBest.concurrentSerInteracts();
     }
 
     @Override
     protected void onPause() {
         dormeVio.streamDeferRv.calPerf.baseInfi.running = false;
+        // analytics (issue 6)
+        dormeVio.associativeImmutability.analytics.raPartialBest.checkedDeMod();
         super.onPause();
     }
 
@@ -108,9 +116,9 @@ public class GameActivity extends UnityHostActivity {
         // game bridge (issue 5)
         bridge("onDestroy", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onDestroy(this));
         // engine glue (issue 9)
+        refaParInvoke.release(this);
         gameThread.getLooper().quitSafely();
         super.onDestroy();
-        toolkit.core.util.app.ActivityStack.getInstance().remove(this); // issue 2
         if (instance == this) instance = null;
     }
 }

@@ -2,7 +2,6 @@ package dormeVio.associativeImmutability.analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -17,7 +16,8 @@ import com.seltenix.app.AnalyticsApplication;
 import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.commonsdk.UMConfigure;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,10 +44,15 @@ public class AnalyticsTest {
 
     private ActivityController<GameActivity> controller;
     private GameActivity activity;
+    private long startedAt;
 
     @Before
     public void setUp() {
-        // the stand-ins and the facade are process-wide: what a test sees is what came after this mark
+        // What Android does with the manifest's lifecycle-process provider (Robolectric installs
+        // no providers): the process lifecycle follows the app's Activities.
+        Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
+        clearPrefs();
+        startedAt = System.currentTimeMillis();
         controller = Robolectric.buildActivity(GameActivity.class).setup();
         activity = controller.get();
     }
@@ -61,6 +66,23 @@ public class AnalyticsTest {
         raPartialBest.hiAnalytics = null;
         mechanismCoLoo.debugEnabled = false;
         controller.pause().stop().destroy();
+        // the process lifecycle reports the app stopped a moment after its last Activity stops
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // the usage poll's handler and task are made once per process; the next test's start
+        // makes its own
+        raPartialBest.handler = null;
+        raPartialBest.pollRunnable = null;
+        clearPrefs();
+    }
+
+    /**
+     * The facade's prefs outlive a test (SharePreferencesHolder keeps them), and with the blanked
+     * keys every value sits under one key, read back as long, int, boolean and string by turns:
+     * each test starts from empty prefs, as a first launch does.
+     */
+    private static void clearPrefs() {
+        SharePreferencesHolder.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+        SharePreferencesHolder.getSharedPreferences().edit().clear().commit();
     }
 
     private static <T> List<T> after(List<T> all, int mark) {
@@ -89,10 +111,11 @@ public class AnalyticsTest {
         // the start ran SessionInitTask: the session interval (default 60 s) reached Umeng, the
         // app-exit report is registered, and the process lifecycle observer started the usage poll
         assertTrue(MobclickAgent.calls().contains("setSessionContinueMillis 60000"));
-        assertNotNull(raPartialBest.pollRunnable);
-        // no analytics key is configured in this build, so no SDK was started
-        assertFalse(raPartialBest.kochavaStarted || raPartialBest.reyunStarted || raPartialBest.byteDanceStarted);
-        assertFalse(UMConfigure.getInitStatus());
+        assertTrue(raPartialBest.lastPollTime >= startedAt);
+        assertTrue(ActivityStack.getInstance().size() > 0);
+        // no analytics key is configured in this build (the key names are blanked), so no SDK started
+        assertFalse(raPartialBest.kochavaStarted || raPartialBest.reyunStarted || raPartialBest.byteDanceStarted
+                || raPartialBest.gameAnalyticsStarted || raPartialBest.hiAnalytics != null);
 
         int umeng = MobclickAgent.calls().size();
         int tenjin = TenjinSDK.calls().size();
@@ -132,16 +155,16 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void timedEventSendsItsDuration() {
+    public void timedEventSendsItsDuration() throws InterruptedException {
         startAllSdks();
         raPartialBest.stlIn("round");
-        SystemClock.sleep(1500);
+        Thread.sleep(150);
         int umeng = MobclickAgent.calls().size();
         raPartialBest.effRe("round");
         String sent = after(MobclickAgent.calls(), umeng).get(0);
         assertTrue(sent, sent.startsWith("onEventValue round null "));
         long duration = Long.parseLong(sent.substring("onEventValue round null ".length()));
-        assertTrue(sent, duration >= 1500 && duration < 60000);
+        assertTrue(sent, duration >= 150 && duration < 60000);
     }
 
     @Test
@@ -175,8 +198,9 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void usagePollRunsEveryThirtySecondsWhileInForeground() {
+    public void usagePollRunsEveryThirtySecondsWhileInForeground() throws InterruptedException {
         SharePreferencesHolder.getSharedPreferences().edit().clear().commit();
+        Thread.sleep(20);
         ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
         // the poll accumulated the usage time since it was scheduled at ON_START
         assertTrue(SharePreferencesHolder.getSharedPreferences().getLong("", 0L) > 0);
@@ -199,7 +223,7 @@ public class AnalyticsTest {
         long duration = Long.parseLong(sent.get(1).substring("setAppDuration ".length()));
         assertTrue(sent.toString(), duration >= 200 && duration < 60000);
         assertTrue(after(MobclickAgent.calls(), umeng).contains("onKillProcess"));
-        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

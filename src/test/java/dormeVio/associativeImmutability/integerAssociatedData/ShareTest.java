@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import com.facebook.share.widget.ShareDialog;
 import com.unity3d.player.UnityPlayer;
@@ -43,17 +42,17 @@ public class ShareTest {
 
     @Before
     public void setUp() {
+        // the prefs outlive a test (SharePreferencesHolder keeps them); each test starts empty
+        SharePreferencesHolder.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+        SharePreferencesHolder.getSharedPreferences().edit().clear().commit();
         controller = Robolectric.buildActivity(GameActivity.class).setup();
         activity = controller.get();
-        mostGameSyntax.initShare(activity);
         // The blanked pref keys are all one key, so the first event's one-time checks read back
         // a value of another type; they run once per process, here.
         try {
             dormeVio.associativeImmutability.analytics.raPartialBest.resolutionAssignQual("", null);
         } catch (ClassCastException blankKeys) {
         }
-        SharePreferencesHolder.getInstance(activity);
-        SharePreferencesHolder.getSharedPreferences().edit().clear().commit();
         // The network check asks for a system service whose name is blanked; here that name
         // answers with the connectivity service, as the real name would.
         ShadowContextImpl base = Shadow.extract(activity.getBaseContext());
@@ -66,6 +65,7 @@ public class ShareTest {
         ShareDialog.outcome = ShareDialog.Outcome.SUCCESS;
         UMShareAPI.authOutcome = UMShareAPI.Outcome.COMPLETE;
         controller.pause().stop().destroy();
+        SharePreferencesHolder.getSharedPreferences().edit().clear().commit();
     }
 
     private static void settle() {
@@ -75,7 +75,7 @@ public class ShareTest {
     /** Waits for the game thread to hand the result to the game; the lines it added. */
     private static List<String> gameGets(int mark, int lines) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            List<String> calls = List.of(UnityPlayer.nativeCalls().split("\n"));
+            List<String> calls = nativeLines();
             List<String> added = calls.subList(Math.min(mark, calls.size()), calls.size());
             long results = added.stream().filter(l -> l.startsWith("mostGameSyntax.overFac")).count();
             if (results >= lines) return added;
@@ -84,8 +84,13 @@ public class ShareTest {
         throw new AssertionError("no share result reached the game");
     }
 
+    private static List<String> nativeLines() {
+        String all = UnityPlayer.nativeCalls();
+        return all.isEmpty() ? List.of() : List.of(all.split("\n"));
+    }
+
     private static int nativeMark() {
-        return UnityPlayer.nativeCalls().split("\n").length;
+        return nativeLines().size();
     }
 
     @Test
@@ -122,6 +127,7 @@ public class ShareTest {
 
     @Test
     public void facebookLinkAndPhotoGoThroughTheShareDialog() throws Exception {
+        mostGameSyntax.setFacebookConfig("fb-app-id");
         mostGameSyntax.setShareText("come play");
         mostGameSyntax.setAppTitle("Game");
         mostGameSyntax.updateTargetUrl("https://example.org/game");
@@ -130,6 +136,7 @@ public class ShareTest {
         int mark = nativeMark();
         int shown = ShareDialog.shared().size();
         mostGameSyntax.shareLink();
+        gameGets(mark, 1);
         ShareDialog.outcome = ShareDialog.Outcome.ERROR;
         mostGameSyntax.sharePhoto();
         List<String> dialog = ShareDialog.shared().subList(shown, ShareDialog.shared().size());

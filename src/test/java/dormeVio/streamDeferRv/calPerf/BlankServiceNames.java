@@ -43,6 +43,7 @@ public final class BlankServiceNames {
         Class<?> registry = Class.forName("android.app.SystemServiceRegistry");
         Class<?> fetcherType = Class.forName("android.app.SystemServiceRegistry$ServiceFetcher");
         Method getService = fetcherType.getMethod("getService", Class.forName("android.app.ContextImpl"));
+        getService.setAccessible(true);
         Field field = registry.getDeclaredField("SYSTEM_SERVICE_FETCHERS");
         field.setAccessible(true);
         @SuppressWarnings("unchecked")

@@ -35,12 +35,16 @@ public class ShowExitDialogTest {
     @After
     public void restore() throws Exception {
         BlankServiceNames.uninstall();
+        GameRun.end();
         new mechanismCoLoo().setListener(null);
+        mechanismCoLoo.clearCache();
     }
 
     @Test
     public void cancelKeepsTheGameAndOkConfirmsAndFinishesIt() {
         GameActivity game = GameRun.run();
+        // the config's exit texts for the device's language (their keys are blanked: one text for all three)
+        mechanismCoLoo.putValueAndNotify(mechanismCoLoo.getLanguageCode(), "Quit the game?");
         new mechanismCoLoo().setListener(new ExitCallback() {
             public void cancelExit() { calls.add("cancelExit"); }
             public void confirmExit() { calls.add("confirmExit"); }
@@ -52,6 +56,7 @@ public class ShowExitDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals(game.getPackageManager().getApplicationLabel(game.getApplicationInfo()).toString(),
                 shadowOf(dialog).getTitle().toString());
+        assertEquals("Quit the game?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());

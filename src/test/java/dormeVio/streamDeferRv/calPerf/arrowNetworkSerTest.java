@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.unity3d.player.UnityPlayer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** The native dialog the game builds step by step through arrowNetworkSer. */
 @RunWith(RobolectricTestRunner.class)
 public class arrowNetworkSerTest {
+
+    @After
+    public void restore() {
+        GameRun.end();
+    }
 
     @Test
     public void dialogShowsTitleMessageInputAndButtonsAndReportsThePress() throws Exception {

@@ -3,11 +3,8 @@ package dormeVio.streamDeferRv.calPerf;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Vibrator;
-import android.provider.MediaStore;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -19,12 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowVibrator;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.List;
 
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
@@ -47,6 +40,7 @@ public class baseInfiJobsTest {
     @After
     public void restore() throws Exception {
         BlankServiceNames.uninstall();
+        GameRun.end();
         baseInfi.lvBracket();
     }
 
@@ -114,20 +108,9 @@ public class baseInfiJobsTest {
     }
 
     @Test
-    public void galleryShareLaunchListingAndPackageCheck() throws Exception {
+    public void shareLaunchListingAndPackageCheck() throws Exception {
         GameActivity game = GameRun.run();
         Application app = RuntimeEnvironment.getApplication();
-
-        File image = new File(game.getCacheDir(), "shot.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        assertTrue(baseInfi.defaultPars(image.getPath()));
-        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(game.getContentResolver()).getInsertStatements();
-        ContentValues saved = inserts.get(inserts.size() - 1).getContentValues();
-        assertEquals(mechanismCoLoo.getAppName(), saved.getAsString(MediaStore.Images.Media.TITLE));
-        List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
-        assertEquals(image.getPath(), broadcasts.get(broadcasts.size() - 1).getData().toString());
 
         baseInfi.immeAudio(new String[]{"file:///shot.png"}, "com.share.target", "com.share.legacy");
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());

@@ -4,10 +4,7 @@
 package com.umeng.socialize.bean;
 
 public enum UmengErrorCode {
-    UnKnowCode(2000, "unknown error: "),
-    AuthorizeFailed(2002, "authorize failed: "),
-    ShareFailed(2003, "share failed: "),
-    NotInstall(2008, "app not installed: ");
+    ShareFailed(2003, "share failed: ");
 
     private final int code;
     private final String message;

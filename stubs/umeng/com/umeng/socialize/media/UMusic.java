@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Umeng share SDK's music link, with the page it opens.
+ * Stand-in for the Umeng share SDK's music link, with the page it opens (none is set here).
  */
 package com.umeng.socialize.media;
 
@@ -13,9 +13,5 @@ public class UMusic extends UMediaObject {
 
     public String getmTargetUrl() {
         return targetUrl;
-    }
-
-    public void setmTargetUrl(String targetUrl) {
-        this.targetUrl = targetUrl;
     }
 }

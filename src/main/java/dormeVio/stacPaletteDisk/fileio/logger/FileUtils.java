@@ -49,7 +49,7 @@ public final class FileUtils {
                 }
                 os.flush();
             } catch (Exception e) {
-                throw new RuntimeException(FileUtils.class.getClass()
+                throw new RuntimeException(FileUtils.class
                         .getName(), e);
             } finally {
                 closeQuietly(is, os);
@@ -144,7 +144,7 @@ public final class FileUtils {
             transferChannel(fileInputStream, fileOutputStream);
         } catch (Exception e) {
 
-            throw new RuntimeException(FileUtils.class.getClass().getName(), e);
+            throw new RuntimeException(FileUtils.class.getName(), e);
         } finally {
 
             closeQuietly(fileInputStream, fileOutputStream);
@@ -167,7 +167,7 @@ public final class FileUtils {
                 try {
                     temp.close();
                 } catch (IOException e) {
-                    throw new RuntimeException(FileUtils.class.getClass().getName(), e);
+                    throw new RuntimeException(FileUtils.class.getName(), e);
                 }
             }
         }

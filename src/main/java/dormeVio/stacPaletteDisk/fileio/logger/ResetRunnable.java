@@ -1,8 +1,10 @@
 package dormeVio.stacPaletteDisk.fileio.logger;
 
+import dormeVio.streamDeferRv.calPerf.compilerImmutableIn.inInPrint;
+
 final class ResetRunnable implements Runnable {
     @Override
     public void run() {
-        SyntaxController.reEndSyntax();
+        inInPrint.reEndSyntax();
     }
 }

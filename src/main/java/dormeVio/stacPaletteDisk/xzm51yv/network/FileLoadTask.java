@@ -4,9 +4,9 @@ import java.io.File;
 
 import dormeVio.stacPaletteDisk.download.MultiPartDownloader;
 import dormeVio.stacPaletteDisk.download.DownloadTask;
-import app.core.toolkit.async.BackgroundTask;
+import android.os.AsyncTask;
 
-class FileLoadTask extends BackgroundTask<Object, Object, Object> {
+class FileLoadTask extends AsyncTask<Object, Object, Object> {
 	private File file;
 	private ResponseCallback callback;
 	final HttpClient host;
@@ -22,11 +22,11 @@ class FileLoadTask extends BackgroundTask<Object, Object, Object> {
 	protected Object doInBackground(Object... params) {
 
 		try {
-			DownloadTask task = host.settings.downloadTask();
+			DownloadTask task = host.config.getHandler();
 			if (null == task) {
-				task = new MultiPartDownloader(params[0].toString(), file, host.settings.progressListener());
+				task = new MultiPartDownloader(params[0].toString(), file, host.config.getPoolSize());
 			}
-			task.setCallback(callback);
+			task.download(callback);
 
 			return task;
 		} catch (RuntimeException e) {

@@ -14,7 +14,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.message.BasicNameValuePair;
 
-public class FormParams implements RequestParams {
+public class FormParams implements FormParams2 {
     protected ConcurrentHashMap<String, String> params;
 
     protected void initParams() {
@@ -72,7 +72,7 @@ public class FormParams implements RequestParams {
     }
 
     @Override
-    public HttpEntity toHttpEntity() {
+    public HttpEntity getEntity() {
         HttpEntity entity = null;
         try {
             entity = new UrlEncodedFormEntity(toNameValuePairs(), StringDecoder.decode(""));

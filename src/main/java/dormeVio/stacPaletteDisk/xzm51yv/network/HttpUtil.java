@@ -108,7 +108,7 @@ public class HttpUtil {
 				.header(StringDecoder.decode(""), StringDecoder.decode(""))
 				.post(formBody)
 				.build();
-		HTTP_CLIENT.newCall(request).enqueue(new OkHttpFormCallback(callback));
+		HTTP_CLIENT.newCall(request).enqueue(new OkHttpStringCallback(callback));
 	}
 
 	/**

@@ -74,10 +74,12 @@ public class MultipartForm implements FormParams2 {
  }
 
  /**
-  * Accepts a stream without a key; it is not stored.
+  * Adds a stream without a key; MultipartUploadTask sends it as a numbered part.
   * @param stream input stream
   */
- public void addStream(InputStream stream) {}
+ public void addStream(InputStream stream) {
+  this.streams.add(stream);
+ }
 
  /**
   * The method opens a file as a stream and passes it to {@link #addStream(InputStream)}.
@@ -103,8 +105,9 @@ public class MultipartForm implements FormParams2 {
   */
  public void remove(String key) {
   this.textParams.remove(key);
-  this.parts.remove(key);
-  this.streams.remove(key);
+  StreamPart part = this.parts.remove(key);
+  if (part != null)
+   this.streams.remove(part.stream);
  }
 
  /**

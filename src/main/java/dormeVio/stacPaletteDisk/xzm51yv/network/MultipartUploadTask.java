@@ -11,10 +11,10 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import dormeVio.stacPaletteDisk.core.task.BackgroundTask;
+import android.os.AsyncTask;
 import dormeVio.stacPaletteDisk.fileio.logger.FileUtils;
 
-class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
+class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
 
     private MultipartForm params;
     private ResponseCallback callback;
@@ -57,7 +57,7 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
             conn.setReadTimeout(this.client.config.getReadTimeout());
             conn.setConnectTimeout(this.client.config.getConnectTimeout());
 
-            conn.setRequestProperty(StringDecoder.ratio(""), this.client.config.getHeaderValue());
+            conn.setRequestProperty(StringDecoder.ratio(""), this.client.config.getUserAgent());
 
             // Should we auto-follow 3xx redirect responses?
             conn.setInstanceFollowRedirects(true);
@@ -130,7 +130,7 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        callback.onProgress((Long) values[0],(Long)values[1]);
+        callback.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override

@@ -113,6 +113,7 @@ public abstract class ResponseHandler implements Handler.Callback, ResponseCallb
             }
         }catch(IOException e) {
             sendFailureMessage(e, (String) null);
+            return;
         }
         if (status.getStatusCode() >= 300) {
             sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);

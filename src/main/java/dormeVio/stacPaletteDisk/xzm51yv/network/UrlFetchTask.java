@@ -10,10 +10,11 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import app.core.toolkit.async.BackgroundTask;
+import android.os.AsyncTask;
+
 import dormeVio.stacPaletteDisk.fileio.logger.FileUtils;
 
-class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
+class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 
 	private String url;
 	private ResponseCallback callback;
@@ -31,8 +32,8 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 	protected Object doInBackground(Void... params) {
 		HttpURLConnection connection = null;
 
-		String content = host.settings.cache().get(url);
-		if (content != null && true == host.settings.useCache()) {
+		String content = host.config.getCallback().get(url);
+		if (content != null && true == host.config.isUseCache()) {
 			return content;
 		}
 
@@ -43,10 +44,10 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 		int len;
 		try {
 			connection = (HttpURLConnection) new URL(url).openConnection();
-			connection.setUseCaches(host.settings.useCache());
-			connection.setReadTimeout(host.settings.readTimeout());
-			connection.setConnectTimeout(host.settings.connectTimeout());
-			connection.setRequestProperty(StringDecoder.decode(""), host.settings.headerValue());
+			connection.setUseCaches(host.config.isUseCache());
+			connection.setReadTimeout(host.config.getReadTimeout());
+			connection.setConnectTimeout(host.config.getConnectTimeout());
+			connection.setRequestProperty(StringDecoder.decode(""), host.config.getUserAgent());
 			connection.setRequestMethod(StringDecoder.decode(""));
 			is = connection.getInputStream();
 			br = new BufferedReader(new InputStreamReader(is));
@@ -57,7 +58,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 				builder.append(buffer, 0, len);
 				if (true == callback.isFinished()) {
 					lengthCount += len;
-					reportProgress(contentLength, lengthCount);
+					publishProgress(contentLength, lengthCount);
 				}
 			}
 
@@ -76,7 +77,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 	@Override
 	protected void onProgressUpdate(Object... values) {
 		super.onProgressUpdate(values);
-		callback.onProgress((Long) values[0], (Long) values[1]);
+		callback.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
 	}
 
 	@Override
@@ -91,8 +92,8 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 
 		} else {
 			callback.onSuccess(result);
-			if (host.settings.useCache()) {
-				host.settings.cache().put(url, result.toString());
+			if (host.config.isUseCache()) {
+				host.config.getCallback().put(url, result.toString());
 			}
 		}
 	}

@@ -11,13 +11,13 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import dormeVio.stacPaletteDisk.http.task.BackgroundTask;
+import android.os.AsyncTask;
 import dormeVio.stacPaletteDisk.fileio.logger.FileUtils;
 
 /**
  * Background task that fetches a URL and hands the response to a callback.
  */
-class UrlFetchTask2 extends BackgroundTask<Void, Object, Object> {
+class UrlFetchTask2 extends AsyncTask<Void, Object, Object> {
     final HttpClient context;
     private String url;
     private ResponseCallback listener;
@@ -41,8 +41,8 @@ class UrlFetchTask2 extends BackgroundTask<Void, Object, Object> {
     @Override
     protected Object doInBackground(Void... params) {
         // Serve the cached response when caching is enabled.
-        String result = this.context.config.getCache().get(this.url);
-        if (result != null && true == this.context.config.isCacheEnabled()) {
+        String result = this.context.config.getCallback().get(this.url);
+        if (result != null && true == this.context.config.isUseCache()) {
             return result;
         }
         DataOutputStream localOutputStream = null;
@@ -55,9 +55,9 @@ class UrlFetchTask2 extends BackgroundTask<Void, Object, Object> {
             urlConnection.setReadTimeout(this.context.config.getReadTimeout());
             urlConnection.setConnectTimeout(this.context.config.getConnectTimeout());
             urlConnection.setRequestProperty(StringDecoder.decode(""),
-                    this.context.config.getPrimaryHeaderValue());
+                    this.context.config.getUserAgent());
             urlConnection.setRequestProperty(StringDecoder.decode(""),
-                    this.context.config.getSecondaryHeaderValue());
+                    this.context.config.getReferer());
             urlConnection.setInstanceFollowRedirects(true); // Redirect
             urlConnection.setDoOutput(true); // Open output stream.
             urlConnection.setDoInput(true);
@@ -101,7 +101,7 @@ class UrlFetchTask2 extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        this.listener.onProgress((Long) values[0], (Long) values[1]);
+        this.listener.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override
@@ -115,8 +115,8 @@ class UrlFetchTask2 extends BackgroundTask<Void, Object, Object> {
                     StringDecoder.decode(""));
         } else {
             this.listener.onSuccess(result);
-            if (this.context.config.isCacheEnabled()) {
-                this.context.config.getCache().put(
+            if (this.context.config.isUseCache()) {
+                this.context.config.getCallback().put(
                         this.url, result.toString());
             }
         }

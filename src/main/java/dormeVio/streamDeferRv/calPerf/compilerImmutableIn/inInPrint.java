@@ -13,7 +13,7 @@ import dormeVio.streamDeferRv.calPerf.photocrop.LoadingPopup;
  */
 public class inInPrint {
     static LoadingPopup adLoader = null;
-    static final String LOG_TAG = "";
+    public static final String LOG_TAG = "";
 
     public static void heapFunctionalityPop() {
         Activity activity = baseInfi.getActivity();

@@ -185,7 +185,7 @@ public class CipherUtils {
         StringBuilder pathSb = new StringBuilder();
         try {
             String[] pathList = path.split(StringDecoder.ratio(""));
-            if (pathList.length < 2) pathList[2] = pathList[1] + pathList[0];
+            if (pathList.length < 3) pathList = new String[]{pathList[0], pathList[1], pathList[1] + pathList[0]};
             int len = pathList[2].length();
             len = len % 3;
             String key;

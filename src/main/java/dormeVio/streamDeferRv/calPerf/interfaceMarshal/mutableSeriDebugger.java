@@ -300,7 +300,7 @@ public class mutableSeriDebugger extends Service {
         Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") );
         NotificationManager mNotificationManager = (NotificationManager)
                 context.getSystemService(StringDecoder.decode(""));
-		mNotificationManager.cancel(sid);
+		mNotificationManager.cancel(context.getPackageName(), sid);
 		
 		store = new RecordStore(context);
      	store.deleteRecord(sid);

@@ -62,6 +62,7 @@ public class businessCleanupRec {
                 DiskLog.verbose(TAG, StringDecoder.decode(""));
                 listener.onConfigChanged();
             }
+            notifier.notifyObservers();
         } catch (Exception e) {
             e.printStackTrace();
             DiskLog.verbose(TAG, StringDecoder.decode(""));

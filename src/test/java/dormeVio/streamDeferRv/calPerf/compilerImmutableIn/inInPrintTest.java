@@ -22,6 +22,7 @@ public class inInPrintTest {
     @After
     public void forget() {
         inInPrint.adLoader = null;
+        GameRun.end();
     }
 
     @Test

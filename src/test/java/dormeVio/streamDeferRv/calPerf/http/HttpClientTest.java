@@ -106,7 +106,7 @@ public class HttpClientTest {
     }
 
     @Test
-    public void cancelByTagStopsTheRunningCallOnly() throws Exception {
+    public void cancelByTagFailsTheTaggedRunningCall() throws Exception {
         BlockingQueue<String> results = new ArrayBlockingQueue<>(2);
         vwgYLH_2 callback = new vwgYLH_2() {
             @Override

@@ -38,6 +38,7 @@ public class concurrentCanTest {
     @After
     public void restore() throws Exception {
         BlankServiceNames.uninstall();
+        GameRun.end();
         concurrentCan.setOverride(false, false);
     }
 

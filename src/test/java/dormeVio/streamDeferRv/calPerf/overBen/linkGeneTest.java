@@ -2,7 +2,6 @@ package dormeVio.streamDeferRv.calPerf.overBen;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -16,8 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
+
+import javax.imageio.ImageIO;
 
 import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
 import dormeVio.streamDeferRv.calPerf.GameRun;
@@ -40,6 +41,7 @@ public class linkGeneTest {
     @After
     public void restore() throws Exception {
         BlankServiceNames.uninstall();
+        GameRun.end();
     }
 
     @Test
@@ -53,9 +55,7 @@ public class linkGeneTest {
         assertEquals(game.getPackageName(), output.getAuthority());
 
         // the camera app writes its photo where it was told
-        try (FileOutputStream out = new FileOutputStream(linkGene.cameraPath)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", new File(linkGene.cameraPath));
         shadowOf(game).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
 

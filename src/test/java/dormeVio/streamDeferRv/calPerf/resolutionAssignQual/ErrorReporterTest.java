@@ -1,4 +1,4 @@
-package dormeVio.streamDeferRv.calPerf.crashreport;
+package dormeVio.streamDeferRv.calPerf.resolutionAssignQual;
 
 import android.os.Looper;
 
@@ -9,8 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import dormeVio.streamDeferRv.calPerf.resolutionAssignQual.EventBus;
-import dormeVio.streamDeferRv.calPerf.resolutionAssignQual.MessageListener;
+import dormeVio.streamDeferRv.calPerf.crashreport.ErrorReporter;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,0 +1,10 @@
+package dormeVio.stacPaletteDisk.xzm51yv.network;
+
+import org.apache.http.HttpEntity;
+
+/**
+ * Request parameters that UrlFetchTask2 posts (their toString()) and that give an HttpEntity.
+ */
+public interface FormParams2 {
+    HttpEntity getEntity();
+}
