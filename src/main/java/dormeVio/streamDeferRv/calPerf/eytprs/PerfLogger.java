@@ -46,7 +46,6 @@ public class PerfLogger {
     }
 
     public static void onDestroy() {
-        DiskLog.info(TAG, "destroyed after " + (SystemClock.elapsedRealtime() - createdAt) + " ms, process MB "
-                + getProcessMemory(null));
+        DiskLog.info(TAG, "destroyed after " + (SystemClock.elapsedRealtime() - createdAt) + " ms");
     }
 }
