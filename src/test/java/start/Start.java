@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -40,6 +41,9 @@ public class Start {
         print(activity.getWindow().getDecorView(), "  ");
         if (activity instanceof UnityHostActivity && ((UnityHostActivity) activity).unityPlayer != null) {
             System.out.println("Calls that reached the Unity player: " + ((UnityHostActivity) activity).unityPlayer.getCalls());
+        }
+        for (Intent next; (next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("Started by the start: " + next);
         }
         System.out.println("Native library loaded: " + UnityPlayer.nativeLoaded);
         System.out.println("Calls that reached the game's native library:\n" + UnityPlayer.nativeCalls());

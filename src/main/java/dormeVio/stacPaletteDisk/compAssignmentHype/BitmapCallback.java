@@ -6,8 +6,8 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 
-import adsdk.stats.analytics.EventReporter;
-import adsdk.core.fileio.http.download.DownloadCallback;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+import dormeVio.stacPaletteDisk.download.DownloadCallback;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class BitmapCallback implements DownloadCallback {
@@ -33,11 +33,11 @@ class BitmapCallback implements DownloadCallback {
         try {
             Bitmap decodedBitmap = ImageLoader.decodeBitmap(owner, data, imageUrl);
             if (decodedBitmap == null) {
-                EventReporter.report(StringDecoder.decode(""), null);
+                raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
                 owner.isPaused = false;
                 callbackLatch.countDown();
             } else {
-                EventReporter.report(StringDecoder.decode(""),
+                raPartialBest.resolutionAssignQual(StringDecoder.decode(""),
                         StringDecoder.decode("") + (System.currentTimeMillis() - requestTimestamp) + StringDecoder.decode(""));
                 record.setHorizontalBitmap(decodedBitmap);
                 record.setAuthor(key);
@@ -46,7 +46,7 @@ class BitmapCallback implements DownloadCallback {
             }
         } catch (Exception ex) {
             DiskLog.info(ImageLoader.TAG, StringDecoder.decode("") + ex.getMessage(), ex);
-            EventReporter.report(StringDecoder.decode(""), null);
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             owner.isPaused = false;
             callbackLatch.countDown();
         }

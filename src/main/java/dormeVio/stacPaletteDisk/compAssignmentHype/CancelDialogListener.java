@@ -4,20 +4,20 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.common.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 
 class CancelDialogListener implements DialogInterface.OnCancelListener {
 
-    private final DialogBuilder engine;
+    private final DialogBuilder2 engine;
 
-    CancelDialogListener(DialogBuilder engine) {
+    CancelDialogListener(DialogBuilder2 engine) {
         this.engine = engine;
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 }

@@ -25,7 +25,8 @@ class CountdownTask implements Runnable {
                             (countdownMs - dialog.countdown * 1000) / 1000L);
             dialog.countdown++;
             counterView.setText(String.valueOf((countdownMs - dialog.countdown * 1000) / 1000L));
-            dialog.handler.postDelayed(this, 1000L);
+            if (dialog.countdown * 1000L < countdownMs)
+                dialog.handler.postDelayed(this, 1000L);
         }
     }
 }

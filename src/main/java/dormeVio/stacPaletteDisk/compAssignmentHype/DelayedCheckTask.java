@@ -2,13 +2,11 @@ package dormeVio.stacPaletteDisk.compAssignmentHype;
 
 import com.seltenix.template.StringDecoder;
 
-import host.app.activity.ActivityHolder;
-import host.app.activity.HostActivity;
 
 import java.util.TimerTask;
 
-import adsdk.stats.analytics.EventReporter;
-import dormeVio.stacPaletteDisk.fileio.logger.AndroidSystemUtils;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+import dormeVio.streamDeferRv.calPerf.baseInfi;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class DelayedCheckTask extends TimerTask {
@@ -24,17 +22,17 @@ class DelayedCheckTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean isInstalled = AndroidSystemUtils.isPackageInstalled(
-                    (HostActivity) ActivityHolder.getCurrentActivity(), packageName);
+            boolean isInstalled = baseInfi.isPackageInstalled(
+                    baseInfi.getActivity(), packageName);
             DiskLog.debug(AdManager.logTag,
                     StringDecoder.decode("") + isInstalled
                             + StringDecoder.decode("") + packageName);
 
             if (isInstalled) {
-                EventReporter.report(StringDecoder.decode(""),
+                raPartialBest.resolutionAssignQual(StringDecoder.decode(""),
                         StringDecoder.decode("") + packageName);
             } else {
-                EventReporter.report(StringDecoder.decode(""),
+                raPartialBest.resolutionAssignQual(StringDecoder.decode(""),
                         StringDecoder.decode("") + packageName);
             }
         } catch (Exception ex) {

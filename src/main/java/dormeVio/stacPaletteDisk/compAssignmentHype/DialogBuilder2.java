@@ -50,9 +50,11 @@ public class DialogBuilder2 {
         int layoutId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), name);
         dialog.setContentView(layoutId);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setOnCancelListener(new CancelClickListener(this));
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setOnCancelListener(new CancelDialogListener(this));
         Button btn = dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), name));
-        btn.setOnClickListener(new ButtonClickListener(this, dialog));
+        btn.setOnClickListener(new DismissClickListener(this, dialog));
 
         dialog.setOnShowListener(new DialogShowListener(this));
         dialog.setOnDismissListener(new DismissListener2(this));

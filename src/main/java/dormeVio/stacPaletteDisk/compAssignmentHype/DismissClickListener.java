@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import adsdk.stats.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 
 class DismissClickListener implements View.OnClickListener {
-    final DialogBuilder owner;
-    final ImageDialog dialog;
+    final DialogBuilder2 owner;
+    final AdDialog dialog;
 
-    DismissClickListener(DialogBuilder owner, ImageDialog dialog) {
+    DismissClickListener(DialogBuilder2 owner, AdDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -18,7 +18,7 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventReporter.report(StringDecoder.decode(""),
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 }

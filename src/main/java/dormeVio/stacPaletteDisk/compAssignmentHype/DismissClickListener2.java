@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.common.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import toolkit.core.util.app.ActivityStack;
 
 class DismissClickListener2 implements View.OnClickListener {
 
-    private final DialogBuilder engine;
-    private final ImageDialog imageDialog;
+    private final DialogBuilder2 engine;
+    private final AdDialog imageDialog;
 
-    DismissClickListener2(DialogBuilder engine, ImageDialog imageDialog) {
+    DismissClickListener2(DialogBuilder2 engine, AdDialog imageDialog) {
         this.engine = engine;
         this.imageDialog = imageDialog;
     }
@@ -20,8 +20,8 @@ class DismissClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.imageDialog.dismiss();
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
-        ActivityStack.getInstance().finishActivities(this.engine.context);
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
+        ActivityStack.getInstance().finishAll();
     }
 
 }

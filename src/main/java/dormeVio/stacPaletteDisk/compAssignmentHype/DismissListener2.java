@@ -23,7 +23,7 @@ class DismissListener2 implements DialogInterface.OnDismissListener {
         }
 
         if (engine.listener != null) {
-            engine.listener.onDismissed();
+            engine.listener.onAdDismissed();
         }
     }
 

@@ -67,7 +67,11 @@ public class ReceiverRegistry {
         iF.addAction(StringDecoder.decode(""));
         iF.addAction(StringDecoder.decode(""));
         iF.addAction(StringDecoder.decode(""));
-        context.registerReceiver(receiver, iF);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, iF, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, iF);
+        }
 
     }
 }

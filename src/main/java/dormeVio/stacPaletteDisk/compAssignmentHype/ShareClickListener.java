@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.common.analytics.EventTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.compAssignmentHype.download.DownloadLauncher;
 
 class ShareClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ class ShareClickListener implements View.OnClickListener {
     public void onClick(View v) {
         AdManager.getInstance().cancelAndReschedule();
         DownloadLauncher.openInWebView(this.imageView.getContext(), this.url);
-        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 }

@@ -5,21 +5,21 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import host.app.activity.HostActivity;
+import dormeVio.unity.host.UnityHostActivity;
 
-import adsdk.stats.analytics.EventReporter;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.StringUtils;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import adsdk.config.remote.RemoteConfig;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 class ShowAdTask implements Runnable {
     final AdManager owner;
-    final HostActivity activity;
+    final UnityHostActivity activity;
     final ImageRecord record;
     final boolean forceCountdown;
 
     ShowAdTask(AdManager adManager,
-               HostActivity activity, ImageRecord record, boolean forceCountdown) {
+               UnityHostActivity activity, ImageRecord record, boolean forceCountdown) {
         this.owner = adManager;
         this.activity = activity;
         this.record = record;
@@ -73,7 +73,7 @@ class ShowAdTask implements Runnable {
                     if (forceCountdown) {
                         long duration = 5000L;
                         try {
-                            String timeStr = RemoteConfig.getValue(
+                            String timeStr = mechanismCoLoo.getResourceString(
                                     StringDecoder.decode(""));
                             long configValue = Long.parseLong(timeStr);
                             duration = configValue;
@@ -85,7 +85,7 @@ class ShowAdTask implements Runnable {
                         owner.secondaryDialog.show();
                     }
                     String statValue = forceCountdown ? StringDecoder.decode("") : StringDecoder.decode("");
-                    EventReporter.report(StringDecoder.decode(""), statValue);
+                    raPartialBest.resolutionAssignQual(StringDecoder.decode(""), statValue);
                     ImageLoader.getInstance().markShown(record.getId());
                 }
             } catch (Exception ex) {

@@ -4,23 +4,22 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import shared.util.storage.Prefs;
+import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
 
 import java.util.concurrent.CountDownLatch;
 
 import dormeVio.stacPaletteDisk.compAssignmentHype.download.PendingFileStore;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import sdk.core.fileio.logger.DownloadTask;
 
 class StartPlaybackTask implements Runnable {
 
     private final ImageLoader engine;
     private final CountDownLatch blocker;
-    private final DownloadRecord item;
+    private final ImageRecord item;
     private final String path;
-    private final DownloadTask callback;
+    private final Runnable callback;
 
-    StartPlaybackTask(ImageLoader engine, CountDownLatch blocker, DownloadRecord item, String path, DownloadTask callback) {
+    StartPlaybackTask(ImageLoader engine, CountDownLatch blocker, ImageRecord item, String path, Runnable callback) {
         this.engine = engine;
         this.blocker = blocker;
         this.item = item;
@@ -45,7 +44,7 @@ class StartPlaybackTask implements Runnable {
             this.engine.retries = 0;
             this.engine.started = true;
             this.engine.activeId = this.path;
-            Prefs.putString(StringDecoder.decode(""), this.path);
+            SharePreferencesHolder.getSharedPreferences().edit().putString(StringDecoder.decode(""), this.path).apply();
             this.engine.pendingCount = 0;
             Message msg = Message.obtain();
             msg.what = 5;

@@ -31,4 +31,19 @@ public abstract class ActivityHook {
    * Exit method
    */
   public abstract void exit();
+
+  /**
+   * Relaunches the app
+   */
+  public abstract void restartApp();
+
+  /**
+   * Loads again the placements that are not ready
+   */
+  public abstract void retryBanners(Activity activity);
+
+  /**
+   * Polls the placements until one can show
+   */
+  public abstract void startPolling(Activity activity);
 }

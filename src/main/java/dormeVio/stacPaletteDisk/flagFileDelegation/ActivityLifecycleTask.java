@@ -15,6 +15,6 @@ final class ActivityLifecycleTask implements Runnable {
 
   @Override
   public void run() {
-    classDefault.instance.handleActivity(activity);
+    classDefault.delegate.startLoading(activity);
   }
 }

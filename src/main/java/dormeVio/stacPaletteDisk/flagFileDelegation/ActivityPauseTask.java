@@ -12,6 +12,6 @@ final class ActivityPauseTask implements Runnable {
 
     @Override
     public void run() {
-        NoticeController.delegate.prepareActivity(activity);
+        coBoolean.delegate.onResume(activity);
     }
 }

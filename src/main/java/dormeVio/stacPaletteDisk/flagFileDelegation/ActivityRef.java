@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class ActivityRef
-implements PendingAction {
+implements Task {
     final FullscreenActivity activity;
 
     ActivityRef(FullscreenActivity fullscreenActivity) {
@@ -15,6 +15,6 @@ implements PendingAction {
     @Override
     public void run() {
         DiskLog.info(this.activity.logTag, StringDecoder.decode(""));
-        SessionManager.getInstance().post(this.activity.hostActivity, new ActivityRefCallback(this));
+        SessionManager.getInstance().showOnUiThread(this.activity.hostActivity, new ActivityRefCallback(this));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import zaltaRa.foImportOper.commGameTemp.equalityQua;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
 
 import ads.mediation.adapter.AbstractBannerAd;
@@ -16,34 +16,34 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 final class AddOverlayLayoutTask implements Runnable {
     @Override
     public void run() {
-        syntaxStream.layoutStarted = true;
-        scrollScheduler.currentActivity = (equalityQua) refaParInvoke.getActivity();
-        if (syntaxStream.bannerContainer == null) {
-            if (syntaxStream.bannerLayoutParams == null)
-                syntaxStream.bannerLayoutParams = new RelativeLayout.LayoutParams(
+        RefreshController.started = true;
+        BannerScheduler.currentActivity = (GameActivity) refaParInvoke.getActivity();
+        if (RefreshController.rootView == null) {
+            if (RefreshController.layoutParams == null)
+                RefreshController.layoutParams = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            syntaxStream.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            syntaxStream.bannerLayoutParams.addRule(syntaxStream.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            DiskLog.verbose(syntaxStream.logTag, StringDecoder.decode("") + syntaxStream.alignTop);
-            syntaxStream.bannerContainer = new RelativeLayout(scrollScheduler.currentActivity);
-            if (syntaxStream.alignTop)
-                syntaxStream.bannerContainer.setGravity(Gravity.TOP);
+            RefreshController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            RefreshController.layoutParams.addRule(RefreshController.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            DiskLog.verbose(RefreshController.TAG, StringDecoder.decode("") + RefreshController.alignTop);
+            RefreshController.rootView = new RelativeLayout(BannerScheduler.currentActivity);
+            if (RefreshController.alignTop)
+                RefreshController.rootView.setGravity(Gravity.TOP);
             else
-                syntaxStream.bannerContainer.setGravity(Gravity.BOTTOM);
-            for (AbstractBannerAd ad : scrollScheduler.bannerAds.values()) {
-                if (!ad.getAttached() && generateDed.getLaunchMode() != ConnectionMode.SEQUENCE)
+                RefreshController.rootView.setGravity(Gravity.BOTTOM);
+            for (AbstractBannerAd ad : BannerScheduler.banners.values()) {
+                if (!ad.getAttached() && BannerScheduler.getLaunchMode() != ConnectionMode.SEQUENCE)
                     continue;
-                DiskLog.verbose(syntaxStream.logTag, ad.getPlacementKey() + StringDecoder.decode(""));
-                ad.loadThirdBanner(scrollScheduler.currentActivity);
+                DiskLog.verbose(RefreshController.TAG, ad.getPlacementKey() + StringDecoder.decode(""));
+                ad.loadThirdBanner(BannerScheduler.currentActivity);
                 try {
-                    ad.attachView(syntaxStream.bannerContainer, syntaxStream.bannerLayoutParams);
+                    ad.attachView(RefreshController.rootView, RefreshController.layoutParams);
                 } catch (IllegalStateException e) {
-                    DiskLog.verbose(syntaxStream.logTag, StringDecoder.decode(""));
+                    DiskLog.verbose(RefreshController.TAG, StringDecoder.decode(""));
                 }
             }
-            if (!syntaxStream.containerAdded) {
-                syntaxStream.containerAdded = true;
-                scrollScheduler.currentActivity.addContentView(syntaxStream.bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            if (!RefreshController.layoutAttached) {
+                RefreshController.layoutAttached = true;
+                BannerScheduler.currentActivity.addContentView(RefreshController.rootView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }

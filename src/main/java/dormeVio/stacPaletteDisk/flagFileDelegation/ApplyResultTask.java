@@ -1,6 +1,6 @@
 package dormeVio.stacPaletteDisk.flagFileDelegation;
 
-import dormeVio.streamDeferRv.calPerf.ConfigStore;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 final class ApplyResultTask
 implements Runnable {
@@ -14,15 +14,15 @@ implements Runnable {
 
     @Override
     public void run() {
-        MediationState.independentMode = this.independentMode;
+        BannerScheduler.independentMode = this.independentMode;
         BannerScheduler.enqueueNotify();
         if (this.independentMode) {
-            BannerScheduler.applyCounts(MediationState.counters);
-            if (MediationState.session != null) {
-                MediationState.session.setTotalCount(this.totalCount);
+            BannerScheduler.applyCounts(BannerScheduler.counters);
+            if (BannerScheduler.session != null) {
+                BannerScheduler.session.setTotalCount(this.totalCount);
             }
         } else {
-            BannerScheduler.applyCounts(ConfigStore.parseConfigMap(MediationState.currentContext));
+            BannerScheduler.applyCounts(mechanismCoLoo.parseConfigMap(BannerScheduler.currentContext));
         }
     }
 }

@@ -22,14 +22,14 @@ class BannerStatusTask implements Runnable {
   @Override
   public void run() {
     DiskLog.info(SessionManager.TAG,
-        StringDecoder.decode("") + banner.isBannerEnabled() + StringDecoder.decode("") + generateDed
+        StringDecoder.decode("") + banner.isBannerEnabled() + StringDecoder.decode("") + BannerScheduler
             .pendingFlush);
     if (banner == null) {
       DiskLog.verbose(SessionManager.TAG,
           StringDecoder.decode(""));
-      generateDed.flushPending();
+      BannerScheduler.flushPending();
     } else if (banner.isBannerEnabled()) {
-      generateDed.flushPending();
+      BannerScheduler.flushPending();
     }
   }
 }

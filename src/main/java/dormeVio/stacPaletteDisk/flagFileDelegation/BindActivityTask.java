@@ -12,6 +12,6 @@ final class BindActivityTask implements Runnable {
 
     @Override
     public void run() {
-        NoticeController.delegate.bindActivity(activity);
+        coBoolean.delegate.initBanners(activity);
     }
 }

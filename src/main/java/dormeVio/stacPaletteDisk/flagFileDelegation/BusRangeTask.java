@@ -24,6 +24,6 @@ final class BusRangeTask implements Runnable {
 
     @Override
     public void run() {
-        classDefault.delegate.setRange(row, column,align, rowEnd- 1, columnEnd - 1, width, height);
+        classDefault.delegate.attachBanners(row, column,align, rowEnd- 1, columnEnd - 1, width, height);
     }
 }

@@ -1,6 +1,6 @@
 package dormeVio.stacPaletteDisk.flagFileDelegation;
 
-import dormeVio.stacPaletteDisk.fileio.logger.ActivityStack;
+import dormeVio.streamDeferRv.calPerf.compilerImmutableIn.inInPrint;
 
 /**
  * 清理任务 - 根据是否重启决定是否清理会话
@@ -16,7 +16,7 @@ class CleanupTask implements Runnable {
   @Override
   public void run() {
     if (!sessionManager.restarting) {
-      ActivityStack.reEndSyntax();
+      inInPrint.reEndSyntax();
       sessionManager.exit();
     }
     sessionManager.closing = false;

@@ -9,8 +9,8 @@ implements Runnable {
     @Override
     public void run() {
         DiskLog.debug(BannerScheduler.TAG, StringDecoder.decode(""));
-        if (MediationState.counters != null) {
-            MediationState.counters.clear();
+        if (BannerScheduler.counters != null) {
+            BannerScheduler.counters.clear();
         }
         BannerScheduler.enqueueNotify();
     }

@@ -10,7 +10,7 @@ final class DispatchStopTask implements Runnable {
 
     @Override
     public void run() {
-        DiskLog.debug(ReloadScheduler.TAG, StringDecoder.decode(""));
+        DiskLog.debug(doSupDot.TAG, StringDecoder.decode(""));
         for (AbstractBannerAd bannerAd : BannerScheduler.banners.values()) {
             bannerAd.scheduleRefresh();
         }

@@ -4,8 +4,8 @@ import android.os.Build;
 
 import com.seltenix.template.StringDecoder;
 
-import zaltaRa.foImportOper.commGameTemp.AppContext;
-import zaltaRa.foImportOper.commGameTemp.AppRuntime;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
+import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
 
 import ads.mediation.adapter.AbstractBannerAd;
 
@@ -29,11 +29,11 @@ implements Runnable {
         }
         // Weak devices below API 23 only refresh the context and skip reloading banners
         if (Build.VERSION.SDK_INT < 23 && isDevicePoorPerformance) {
-            BannerScheduler.currentContext = (AppContext) AppRuntime.getContext();
+            BannerScheduler.currentContext = refaParInvoke.getActivity();
         } else {
-            BannerScheduler.currentContext = (AppContext) AppRuntime.getContext();
-            for (AbstractBannerAd banner : BannerScheduler.bannerMap.values()) {
-                if (!banner.getAttached() && MediationState.getLaunchMode() != ExecutionMode.SEQUENCE) continue;
+            BannerScheduler.currentContext = refaParInvoke.getActivity();
+            for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
+                if (!banner.getAttached() && BannerScheduler.getLaunchMode() != ConnectionMode.SEQUENCE) continue;
                 banner.loadFallbackBanner(BannerScheduler.currentContext);
             }
         }

@@ -9,10 +9,10 @@ final class IdleCheckTask implements ConfigListener {
 
     @Override
     public void onConfigChanged() {
-        DiskLog.verbose(scrollScheduler.TAG, StringDecoder.decode("") + scrollScheduler.initialized + StringDecoder.decode("") + doSupDot.bannerPending + StringDecoder.decode("") + representMagicStl.bannerPending+StringDecoder.decode("")+syntaxStream.bannerPending);
-        if (!scrollScheduler.initialized && !doSupDot.bannerPending && !representMagicStl.bannerPending&&!syntaxStream.bannerPending) {
-            scrollScheduler.initialize();
-            scrollScheduler.initialized = true;
+        DiskLog.verbose(BannerScheduler.TAG, StringDecoder.decode("") + BannerScheduler.initialized + StringDecoder.decode("") + doSupDot.bannerPending + StringDecoder.decode("") + representMagicStl.rePoBitPending+StringDecoder.decode("")+RefreshController.pendingRefresh);
+        if (!BannerScheduler.initialized && !doSupDot.bannerPending && !representMagicStl.rePoBitPending&&!RefreshController.pendingRefresh) {
+            BannerScheduler.initialize();
+            BannerScheduler.initialized = true;
         }
     }
 }

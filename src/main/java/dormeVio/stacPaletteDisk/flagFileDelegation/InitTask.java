@@ -2,13 +2,13 @@ package dormeVio.stacPaletteDisk.flagFileDelegation;
 
 import com.seltenix.template.StringDecoder;
 
-import zaltaRa.foImportOper.commGameTemp.AppContext;
-import zaltaRa.foImportOper.commGameTemp.AppRuntime;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
+import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
 
 import ads.mediation.adapter.AbstractBannerAd;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.ConfigStore;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 final class InitTask
 implements Runnable {
@@ -16,20 +16,20 @@ implements Runnable {
     public void run() {
         try {
             if (BannerScheduler.currentContext == null) {
-                BannerScheduler.currentContext = (AppContext) AppRuntime.getContext();
+                BannerScheduler.currentContext = refaParInvoke.getActivity();
             }
-            InitState.matches = StringDecoder.decode("").equals(ConfigStore.getConfigValue(StringDecoder.decode("")));
+            doSupDot.enabled = StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
             try {
-                DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + InitState.matches);
+                DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + doSupDot.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
                 DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
             }
-            for (AbstractBannerAd banner : BannerScheduler.bannerMap.values()) {
-                if (!banner.getAttached() && MediationState.getLaunchMode() != ExecutionMode.SEQUENCE) continue;
+            for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
+                if (!banner.getAttached() && BannerScheduler.getLaunchMode() != ConnectionMode.SEQUENCE) continue;
                 banner.loadBanner(BannerScheduler.currentContext);
             }
-            InitState.initialized = true;
+            doSupDot.bannerPending = true;
         } catch (Exception e) {
             e.printStackTrace();
             DiskLog.verbose(StringDecoder.decode(""), e.getMessage());

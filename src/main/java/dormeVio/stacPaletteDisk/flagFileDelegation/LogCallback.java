@@ -10,6 +10,6 @@ implements ConfigObserver {
     @Override
     public void onConfigChanged(String msg) {
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        MediationState.logStoredMessages();
+        BannerScheduler.logStoredMessages();
     }
 }

@@ -1,11 +1,11 @@
 package dormeVio.stacPaletteDisk.flagFileDelegation;
 
-import dormeVio.streamDeferRv.calPerf.ConfigStore;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 final class MapPutCallback
-implements ConfigStore.ValueListener {
+implements mechanismCoLoo.ValueListener {
     @Override
     public void onValueChanged(String key, String val) {
-        MediationState.cache.put(key, val);
+        BannerScheduler.cache.put(key, val);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.seltenix.template.StringDecoder;
 
 import ads.mediation.adapter.AbstractBannerAd;
-import ads.mediation.adapter.RateEntry;
+import ads.mediation.adapter.SessionEntry;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
@@ -24,7 +24,7 @@ class PollTask implements Runnable {
         //根据优先级获取banner 渲染，没有优先级获取，随机渲染
         if (manager.entries != null && manager.entries.size() > 0) {
             for (int i = 0; i < manager.entries.size(); i++) {
-                RateEntry entry = manager.entries.get(i);
+                SessionEntry entry = manager.entries.get(i);
                 DiskLog.verbose(SessionManager.TAG, StringDecoder.decode("") +entry);
                 if (entry == null) {
                     continue;

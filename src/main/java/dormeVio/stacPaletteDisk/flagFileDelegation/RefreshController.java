@@ -15,12 +15,16 @@ public class RefreshController extends SchedulerBase {
     static RelativeLayout.LayoutParams layoutParams;
     static RelativeLayout rootView;
     static boolean layoutAttached;
+    static boolean alignTop;
+    static boolean started;
+    static boolean closeRequested;
     static String TAG = RefreshController.class.getName();
     static boolean enabled = true;
     private static final long RESUME_DELAY_MS = 1 * 1000;
 
     public static void refreshAll() {
         DiskLog.info(TAG, StringDecoder.decode(""));
+        pendingRefresh = true;
         BannerScheduler.runOnCurrentUiThread(new AddOverlayLayoutTask());
         resetSessions();
     }

@@ -12,18 +12,18 @@ final class ReloadBannersTask implements Runnable {
     public void run() {
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!BannerScheduler.suspended) {
-            if (!ReloadScheduler.isOnline()) {
+            if (!doSupDot.hasActiveAd()) {
                 DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
                 // Scheduled retry.
-                RetryController.scheduleRetry();
+                representMagicStl.enclosingNe();
                 return;
             }
         }
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        RetryController.retryScheduled = true;
+        representMagicStl.scheduled = true;
         try {
             for (AbstractBannerAd bannerAd : BannerScheduler.banners.values()) {
-                DiskLog.debug(RetryController.TAG, bannerAd.getPlacementKey() + StringDecoder.decode(""));
+                DiskLog.debug(representMagicStl.TAG, bannerAd.getPlacementKey() + StringDecoder.decode(""));
                 bannerAd.scheduleReload();
             }
         } catch (Exception e) {

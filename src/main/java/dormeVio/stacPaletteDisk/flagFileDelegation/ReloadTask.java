@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import ads.mediation.adapter.AbstractBannerAd;
-import ads.mediation.adapter.RateEntry;
+import ads.mediation.adapter.SessionEntry;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.streamDeferRv.calPerf.crashreport.ErrorReporter;
@@ -22,19 +22,19 @@ implements Runnable {
 
     @Override
     public void run() {
-        this.sessionManager.loadedBanners.clear();
-        this.sessionManager.loadedBanners.putAll(MediationState.loadModules(MediationState.currentContext));
+        this.sessionManager.placements.clear();
+        this.sessionManager.placements.putAll(BannerScheduler.loadModules(BannerScheduler.currentContext));
         try {
             this.sessionManager.entries.clear();
             this.sessionManager.entries.addAll(BannerScheduler.getOrCreatePlugins());
-            DiskLog.info(SessionManager.LOG_TAG, StringDecoder.decode("") + this.sessionManager.entries.toString());
+            DiskLog.info(SessionManager.TAG, StringDecoder.decode("") + this.sessionManager.entries.toString());
             if (this.sessionManager.entries.isEmpty()) {
-                this.sessionManager.entries.addAll(this.sessionManager.createDefaultEntries());
+                this.sessionManager.entries.addAll(this.sessionManager.buildEntries());
             }
-            for (RateEntry entry : this.sessionManager.entries) {
-                AbstractBannerAd banner = (AbstractBannerAd) this.sessionManager.loadedBanners.get(entry.getName());
+            for (SessionEntry entry : this.sessionManager.entries) {
+                AbstractBannerAd banner = (AbstractBannerAd) this.sessionManager.placements.get(entry.getName());
                 if (banner == null || entry.getCount() <= 0) continue;
-                DiskLog.info(SessionManager.LOG_TAG, StringDecoder.decode("") + entry.getName() + entry.getCount());
+                DiskLog.info(SessionManager.TAG, StringDecoder.decode("") + entry.getName() + entry.getCount());
                 banner.refreshBanner(this.activity);
                 banner.setListener(this.sessionManager);
             }

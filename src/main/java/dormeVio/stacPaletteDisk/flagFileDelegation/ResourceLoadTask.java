@@ -14,11 +14,11 @@ import dormeVio.streamDeferRv.calPerf.crashreport.ErrorReporter;
  * 资源加载任务
  */
 class ResourceLoadTask implements Runnable {
-  LoadCallback callback;
+  BannerCallback callback;
   private final SessionManager sessionManager;
   private final Activity activity;
 
-  ResourceLoadTask(SessionManager key,Activity activity,LoadCallback callback){
+  ResourceLoadTask(SessionManager key,Activity activity,BannerCallback callback){
     sessionManager = key;
     this.activity = activity;
     this.callback =callback;
@@ -30,22 +30,22 @@ class ResourceLoadTask implements Runnable {
   @Override
   public void run() {
     // 1. 加载基础模块
-    sessionManager.modules.clear();
-    sessionManager.modules.putAll(generateDed.loadModules(generateDed.baseModules));
+    sessionManager.placements.clear();
+    sessionManager.placements.putAll(BannerScheduler.loadModules(BannerScheduler.currentContext));
 
     try {
       // 2. 获取模块列表
       sessionManager.entries.clear();
-      sessionManager.entries.addAll(scrollScheduler.loadEntries());
+      sessionManager.entries.addAll(BannerScheduler.loadEntries());
       // 3. 如果列表为空，使用本地备用
       if (sessionManager.entries.isEmpty()) {
         sessionManager.entries.addAll( sessionManager
-            .localEntries());
+            .buildEntries());
       }
       // 4. 绑定模块
       for (SessionEntry data :  sessionManager.entries) {
         String name = data.getName();
-        AbstractBannerAd  module = (AbstractBannerAd) sessionManager.modules.get(name);
+        AbstractBannerAd  module = (AbstractBannerAd) sessionManager.placements.get(name);
         data.setCount(100);
         if (module != null && data.getCount() > 0) {
           module.refreshBanner(activity);

@@ -4,6 +4,6 @@ import ads.mediation.adapter.AbstractBannerAd;
 
 final class ResumeAllTask implements Runnable {
     @Override public void run() {
-        for (AbstractBannerAd ad : scrollScheduler.bannerAds.values()) ad.resume();
+        for (AbstractBannerAd ad : BannerScheduler.banners.values()) ad.resume();
     }
 }

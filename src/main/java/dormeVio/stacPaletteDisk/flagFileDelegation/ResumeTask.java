@@ -4,8 +4,8 @@ final class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        SessionManager.getInstance().setReady(true);
-        SessionManager.getInstance().bindActivity(StartupBase.currentActivity);
-        SessionManager.getInstance().attachActivity(StartupBase.currentActivity);
+        SessionManager.getInstance().setPolling(true);
+        SessionManager.getInstance().immutabilityDestBinding(BannerScheduler.currentActivity);
+        SessionManager.getInstance().startPolling(BannerScheduler.currentActivity);
     }
 }

@@ -3,7 +3,7 @@ package dormeVio.stacPaletteDisk.flagFileDelegation;
 import com.seltenix.template.StringDecoder;
 
 import ads.mediation.adapter.AbstractBannerAd;
-import ads.mediation.adapter.RateEntry;
+import ads.mediation.adapter.SessionEntry;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
@@ -23,7 +23,7 @@ class RetryBannersTask implements Runnable {
         DiskLog.info(SessionManager.TAG,StringDecoder.decode(""));
         if (manager.entries != null && manager.entries.size() > 0) {
             DiskLog.info(SessionManager.TAG,StringDecoder.decode("")+manager.entries);
-            for (RateEntry entry : manager.entries) {
+            for (SessionEntry entry : manager.entries) {
                 DiskLog.info(SessionManager.TAG,StringDecoder.decode("")+entry);
                 if(entry==null){
                     continue;

@@ -3,44 +3,44 @@ package dormeVio.stacPaletteDisk.flagFileDelegation;
 import com.seltenix.template.StringDecoder;
 
 import ads.mediation.adapter.AbstractBannerAd;
-import ads.mediation.adapter.RateEntry;
+import ads.mediation.adapter.SessionEntry;
 
 import java.util.ArrayList;
 
-import dormeVio.associativeImmutability.analytics.AnalyticsTracker;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 final class SelectNextTask implements Runnable {
 
     @Override
     public void run() {
-        DiskLog.debug(RetryController.TAG, StringDecoder.decode(""));
-        if (ConnectionMode.DYNAMIC != StartupBase.getLaunchMode() && ConnectionMode.INDEPENDENT != StartupBase.getLaunchMode()) {
+        DiskLog.debug(representMagicStl.TAG, StringDecoder.decode(""));
+        if (ConnectionMode.DYNAMIC != BannerScheduler.getLaunchMode() && ConnectionMode.INDEPENDENT != BannerScheduler.getLaunchMode()) {
             for (AbstractBannerAd bannerAd : BannerScheduler.banners.values()) {
                 if (bannerAd.isBannerReady()) {
                     bannerAd.releaseBanner();
                     BannerScheduler.incrementLaunchCount();
-                    AnalyticsTracker.logEvent(StringDecoder.decode(""), bannerAd.getPlacementKey());
-                    AnalyticsTracker.logEvent(StringDecoder.decode(""), null);
+                    raPartialBest.resolutionAssignQual(StringDecoder.decode(""), bannerAd.getPlacementKey());
+                    raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
                     return;
                 }
             }
             // If retry is enabled and online
-            if (RetryController.retryEnabled && ReloadScheduler.isOnline()) {
-                ReloadScheduler.startRetry();
+            if (representMagicStl.enabled && doSupDot.hasActiveAd()) {
+                doSupDot.liNeIn();
             } else {
-                DiskLog.verbose(RetryController.TAG, StringDecoder.decode(""));
+                DiskLog.verbose(representMagicStl.TAG, StringDecoder.decode(""));
             }
         } else {
-            ArrayList<RateEntry> lastLoad = BannerScheduler.getCompletedPlugins();
+            ArrayList<SessionEntry> lastLoad = BannerScheduler.getCompletedPlugins();
             for (int i = 0; i < lastLoad.size(); i++) {
-                RateEntry entry = lastLoad.get(i);
-                DiskLog.verbose(RetryController.TAG, StringDecoder.decode("") + entry.getName());
+                SessionEntry entry = lastLoad.get(i);
+                DiskLog.verbose(representMagicStl.TAG, StringDecoder.decode("") + entry.getName());
                 AbstractBannerAd bannerAd = BannerScheduler.banners.get(entry.getName());
                 if (bannerAd != null) {
                     if (bannerAd.isBannerReady()) {
                         if (bannerAd.getAttached()) {
-                            AnalyticsTracker.logEvent(StringDecoder.decode(""), bannerAd.getPlacementKey());
+                            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), bannerAd.getPlacementKey());
                             bannerAd.releaseBanner();
                             entry.incrementHits();
                             BannerScheduler.incrementLaunchCount();
@@ -50,10 +50,10 @@ final class SelectNextTask implements Runnable {
                 }
             }
             // If retry is enabled and online
-            if (RetryController.retryEnabled && ReloadScheduler.isOnline()) {
-                ReloadScheduler.startRetry();
+            if (representMagicStl.enabled && doSupDot.hasActiveAd()) {
+                doSupDot.liNeIn();
             } else {
-                DiskLog.verbose(RetryController.TAG, StringDecoder.decode(""));
+                DiskLog.verbose(representMagicStl.TAG, StringDecoder.decode(""));
             }
         }
     }

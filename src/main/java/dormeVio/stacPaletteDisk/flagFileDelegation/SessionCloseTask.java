@@ -9,9 +9,9 @@ final class SessionCloseTask implements Runnable {
 
   @Override
   public void run() {
-    for (AbstractBannerAd banner : scrollScheduler.banners.values()) {
+    for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
       banner.close();
     }
-    SessionState.closeRequested=false;
+    RefreshController.closeRequested=false;
   }
 }

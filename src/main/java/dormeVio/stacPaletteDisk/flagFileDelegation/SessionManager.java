@@ -7,13 +7,13 @@ import android.os.Handler;
 import com.seltenix.template.StringDecoder;
 
 import ads.mediation.adapter.AbstractBannerAd;
-import ads.mediation.adapter.RateEntry;
+import ads.mediation.adapter.SessionEntry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import dormeVio.stacPaletteDisk.fileio.logger.ActivityStack;
+import dormeVio.streamDeferRv.calPerf.compilerImmutableIn.inInPrint;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import dormeVio.streamDeferRv.calPerf.orientation.concurrentCan;
@@ -28,10 +28,12 @@ public class SessionManager extends ActivityHook {
     public boolean keepStack = false;
 
     public boolean polling = false;
+    boolean restarting = false;
+    boolean closing = false;
 
     private boolean released = false;
 
-    ArrayList<RateEntry> entries = new ArrayList<>();
+    ArrayList<SessionEntry> entries = new ArrayList<>();
 
     Map<String, AbstractBannerAd> placements = new HashMap<>();
 
@@ -76,8 +78,9 @@ public class SessionManager extends ActivityHook {
 
     @Override
     public void restartApp() {
+        restarting = true;
         if (getActivity() != null && !getActivity().isFinishing()) {
-            ActivityStack.reEndSyntax();
+            inInPrint.reEndSyntax();
             Intent intent = new Intent();
             intent.setAction(getActivity().getPackageName());
             intent.addCategory(StringDecoder.decode(""));
@@ -119,7 +122,7 @@ public class SessionManager extends ActivityHook {
             return;
         }
         if (!keepStack) {
-            ActivityStack.heapFunctionalityPop(activity);
+            inInPrint.heapFunctionalityPop();
         }
         activity.runOnUiThread(new RetryBannersTask(this));
     }
@@ -130,7 +133,7 @@ public class SessionManager extends ActivityHook {
             return;
         }
         if (!keepStack) {
-            ActivityStack.heapFunctionalityPop(pActivity);
+            inInPrint.heapFunctionalityPop();
         }
         pActivity.runOnUiThread(new RefreshCallbackTask(this, bannerCallback));
     }
@@ -141,35 +144,57 @@ public class SessionManager extends ActivityHook {
         if (pActivity == null) {
             return;
         }
-        DiskLog.info(TAG, StringDecoder.decode("")+scrollScheduler.requestThrottled);
-        if (scrollScheduler.requestThrottled) {
+        DiskLog.info(TAG, StringDecoder.decode("")+BannerScheduler.requestThrottled);
+        if (BannerScheduler.requestThrottled) {
             if (!AbstractBannerAd.allowRequest()) {
                 return;
             }
             AbstractBannerAd.markRequestTime();
         }
+        polling = true;
+        closing = true;
         final Handler handler = new Handler(pActivity.getMainLooper());
         handler.postDelayed(new PollTask(this, handler), 0L);
-        handler.postDelayed(new CleanupTask(this), scrollScheduler.cleanupDelayMs);
+        handler.postDelayed(new CleanupTask(this), BannerScheduler.cleanupDelayMs);
     }
 
-    final ArrayList<RateEntry> buildEntries() {
-        ArrayList<RateEntry> allBanners = new ArrayList<>();
-        Map<String, Integer> actPfs = mechanismCoLoo.parseConfigMap(generateDed.context);
+    @Override
+    public void exit() {
+        DiskLog.info(TAG, StringDecoder.decode("") + restarting);
+        polling = false;
+        release();
+    }
+
+    @Override
+    public void onPause(Activity pActivity) {
+        DiskLog.info(TAG, StringDecoder.decode(""));
+        polling = false;
+    }
+
+    @Override
+    public void onBackPressed(Activity pActivity) {
+        DiskLog.info(TAG, StringDecoder.decode(""));
+        exit();
+    }
+
+    final ArrayList<SessionEntry> buildEntries() {
+        ArrayList<SessionEntry> allBanners = new ArrayList<>();
+        Map<String, Integer> actPfs = mechanismCoLoo.parseConfigMap(BannerScheduler.currentContext);
         if (actPfs.size() > 0) {
             for (String plackey : actPfs.keySet()) {
-                RateEntry entry = new RateEntry(plackey, actPfs.get(plackey));
+                SessionEntry entry = new SessionEntry(plackey, actPfs.get(plackey));
                 allBanners.add(entry);
             }
         }
         return allBanners;
     }
 
-    private void stopPlacement(final AbstractBannerAd ad) {
+    void stopPlacement(final AbstractBannerAd ad) {
         DiskLog.info(TAG, StringDecoder.decode(""));
         ad.scheduleCleanup();
-        ActivityStack.reEndSyntax();
+        inInPrint.reEndSyntax();
         stopped = true;
+        polling = false;
         Handler handle = new Handler();
         handle.postDelayed(new DelayedStopTask(this, ad), 2000L);
     }
@@ -178,12 +203,12 @@ public class SessionManager extends ActivityHook {
         LayoutWaitTask task = new LayoutWaitTask(this, banner);
         if (concurrentCan.isLandscape()) {
             DiskLog.info(TAG, StringDecoder.decode(""));
-            scrollScheduler.layoutPending = true;
-            concurrentCan.soSt(false);
+            BannerScheduler.layoutPending = true;
+            concurrentCan.applyOverride(false);
             retries = 0; // reset counter
-            banner.getContainer(generateDed.context).post(task);
+            banner.getContainer(BannerScheduler.currentContext).post(task);
         } else {
-            scrollScheduler.layoutPending = false;
+            BannerScheduler.layoutPending = false;
             stopPlacement(banner);
         }
     }

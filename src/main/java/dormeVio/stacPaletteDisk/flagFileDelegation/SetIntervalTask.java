@@ -10,6 +10,6 @@ final class SetIntervalTask implements Runnable {
 
     @Override
     public void run() {
-        ReloadScheduler.intervalMs = intervalSeconds * 1000;
+        doSupDot.minIntervalMs = intervalSeconds * 1000;
     }
 }

@@ -3,7 +3,7 @@ package dormeVio.stacPaletteDisk.flagFileDelegation;
 import com.seltenix.template.StringDecoder;
 
 import ads.mediation.adapter.AbstractBannerAd;
-import ads.mediation.adapter.RateEntry;
+import ads.mediation.adapter.SessionEntry;
 
 import java.util.ArrayList;
 
@@ -19,56 +19,56 @@ final class ShowBannerTask implements Runnable {
 
     @Override
     public void run() {
-        for (AbstractBannerAd ad : scrollScheduler.bannerAds.values()) {
+        for (AbstractBannerAd ad : BannerScheduler.banners.values()) {
             DiskLog.verbose(StringDecoder.decode(""), ad.getPlacementKey() + StringDecoder.decode(""));
             ad.setFailCount(1);
             ad.scheduleRefresh();
         }
-        if (forceShow || doSupDot.shouldShow()) {
+        if (forceShow || doSupDot.canShow()) {
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-            if (generateDed.getLaunchMode() == ConnectionMode.DYNAMIC || generateDed.getLaunchMode() == ConnectionMode.INDEPENDENT) {
-                DiskLog.debug(doSupDot.logTag, StringDecoder.decode(""));
-                ArrayList<RateEntry> plugins = scrollScheduler.getPendingPlugins();
+            if (BannerScheduler.getLaunchMode() == ConnectionMode.DYNAMIC || BannerScheduler.getLaunchMode() == ConnectionMode.INDEPENDENT) {
+                DiskLog.debug(doSupDot.TAG, StringDecoder.decode(""));
+                ArrayList<SessionEntry> plugins = BannerScheduler.getPendingPlugins();
                 for (int i = 0; i < plugins.size(); i++) {
-                    RateEntry comp = plugins.get(i);
-                    DiskLog.debug(doSupDot.logTag, StringDecoder.decode("") + comp.getName());
+                    SessionEntry comp = plugins.get(i);
+                    DiskLog.debug(doSupDot.TAG, StringDecoder.decode("") + comp.getName());
                     try {
-                        AbstractBannerAd ad = scrollScheduler.bannerAds.get(comp.getName());
+                        AbstractBannerAd ad = BannerScheduler.banners.get(comp.getName());
                         if (ad != null && ad.hasAdCache() && ad.getAttached()) {
                             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), ad.getPlacementKey());
                             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
                             ad.scheduleBackground();
                             comp.incrementHits();
-                            scrollScheduler.incrementLaunchCount();
+                            BannerScheduler.incrementLaunchCount();
                             if (!doSupDot.skipCheckTime)
                                 AbstractBannerAd.markCheckTime();
                             if (forceShow)
-                                representMagicStl.onBannerShown(comp.getName());
+                                representMagicStl.showIdToast(comp.getName());
                             return;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        DiskLog.verbose(doSupDot.logTag, e.getMessage());
+                        DiskLog.verbose(doSupDot.TAG, e.getMessage());
                     }
                 }
                 if ((plugins != null) && plugins.size() != 0) {
-                    DiskLog.debug(doSupDot.logTag, StringDecoder.decode(""));
+                    DiskLog.debug(doSupDot.TAG, StringDecoder.decode(""));
                     if (!forceShow)
                         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
                 }
             } else {
-                for (AbstractBannerAd ad : scrollScheduler.bannerAds.values()) {
+                for (AbstractBannerAd ad : BannerScheduler.banners.values()) {
                     if (ad.hasAdCache()) {
-                        DiskLog.debug(doSupDot.logTag, StringDecoder.decode("") + ad.getPlacementKey());
+                        DiskLog.debug(doSupDot.TAG, StringDecoder.decode("") + ad.getPlacementKey());
                         ad.scheduleBackground();
-                        scrollScheduler.incrementLaunchCount();
+                        BannerScheduler.incrementLaunchCount();
                         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), ad.getPlacementKey());
                         if (!doSupDot.skipCheckTime)
                             AbstractBannerAd.markCheckTime();
                         return;
                     }
                 }
-                DiskLog.debug(doSupDot.logTag, StringDecoder.decode(""));
+                DiskLog.debug(doSupDot.TAG, StringDecoder.decode(""));
                 if (!forceShow)
                     raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             }

@@ -16,6 +16,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        DialogHolder.delegate.showDialog(this.activity, this.x - 1, this.y - 1);
+        classDefault.delegate.resetSlot(this.activity, this.x - 1, this.y - 1);
     }
 }

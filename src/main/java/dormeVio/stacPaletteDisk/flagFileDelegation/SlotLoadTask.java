@@ -19,6 +19,6 @@ final class SlotLoadTask implements Runnable {
 
     @Override
     public void run() {
-        SlotController.delegate.onSlotLoad(activity, row - 1, column - 1, key);
+        classDefault.delegate.loadSlot(activity, row - 1, column - 1, key);
     }
 }

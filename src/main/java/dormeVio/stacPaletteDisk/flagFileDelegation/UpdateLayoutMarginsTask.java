@@ -23,16 +23,16 @@ final class UpdateLayoutMarginsTask implements Runnable {
     public void run() {
         DiskLog.verbose(StringDecoder.decode(""),
                 StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
-        if(syntaxStream.bannerContainer != null){
-            syntaxStream.bannerLayoutParams = new RelativeLayout.LayoutParams(
+        if(RefreshController.rootView != null){
+            RefreshController.layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            syntaxStream.alignTop = alignTop;
-            syntaxStream.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            syntaxStream.bannerLayoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            syntaxStream.bannerLayoutParams.leftMargin = leftMargin;
-            syntaxStream.bannerLayoutParams.topMargin = topMargin;
-            for(AbstractBannerAd ad : scrollScheduler.bannerAds.values()){
-                ad.reattachView(syntaxStream.bannerContainer, syntaxStream.bannerLayoutParams);
+            RefreshController.alignTop = alignTop;
+            RefreshController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            RefreshController.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            RefreshController.layoutParams.leftMargin = leftMargin;
+            RefreshController.layoutParams.topMargin = topMargin;
+            for(AbstractBannerAd ad : BannerScheduler.banners.values()){
+                ad.reattachView(RefreshController.rootView, RefreshController.layoutParams);
             }
         }
     }

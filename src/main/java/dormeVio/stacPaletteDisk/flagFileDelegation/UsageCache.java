@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import zaltaRa.foImportOper.commGameTemp.AppRuntime;
+import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
 
-import ads.mediation.adapter.RateEntry;
+import ads.mediation.adapter.SessionEntry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,34 +21,34 @@ public class UsageCache {
     private static final String PREFS_NAME = StringDecoder.decode("");
     public static final String LOG_TAG = UsageCache.class.getSimpleName();
     private int totalCount;
-    private ArrayList<RateEntry> enabledList = new ArrayList<>();
-    private ArrayList<RateEntry> installedList = new ArrayList<>();
-    private ArrayList<RateEntry> activeList = new ArrayList<>();
-    private ArrayList<RateEntry> failedList = new ArrayList<>();
-    private ArrayList<RateEntry> skippedList = new ArrayList<>();
-    private ArrayList<RateEntry> pluginList = new ArrayList<>();
+    private ArrayList<SessionEntry> enabledList = new ArrayList<>();
+    private ArrayList<SessionEntry> installedList = new ArrayList<>();
+    private ArrayList<SessionEntry> activeList = new ArrayList<>();
+    private ArrayList<SessionEntry> failedList = new ArrayList<>();
+    private ArrayList<SessionEntry> skippedList = new ArrayList<>();
+    private ArrayList<SessionEntry> pluginList = new ArrayList<>();
 
     public void setTotalCount(int total) {
         this.totalCount = total;
     }
 
-    public ArrayList<RateEntry> getActivePlugins() {
+    public ArrayList<SessionEntry> getActivePlugins() {
         return this.computeList(this.activeList);
     }
 
-    public ArrayList<RateEntry> getInstalledPlugins() {
+    public ArrayList<SessionEntry> getInstalledPlugins() {
         return this.computeList(this.installedList);
     }
 
-    public ArrayList<RateEntry> getEnabledPlugins() {
+    public ArrayList<SessionEntry> getEnabledPlugins() {
         return this.computeList(this.enabledList);
     }
 
-    public ArrayList<RateEntry> getFailedPlugins() {
+    public ArrayList<SessionEntry> getFailedPlugins() {
         return this.computeList(this.failedList);
     }
 
-    public ArrayList<RateEntry> getOrCreatePlugins() {
+    public ArrayList<SessionEntry> getOrCreatePlugins() {
         if (this.pluginList.isEmpty()) {
             this.pluginList.addAll(this.loadFromPrefs());
         }
@@ -68,35 +68,35 @@ public class UsageCache {
         DiskLog.debug(LOG_TAG, StringDecoder.decode("") + adapter + StringDecoder.decode("") + level);
         boolean isNotFound = this.updateExisting(this.activeList, adapter, level);
         if (isNotFound) {
-            RateEntry entry = new RateEntry(adapter, level);
+            SessionEntry entry = new SessionEntry(adapter, level);
             this.activeList.add(entry);
         }
         if (isNotFound = this.updateExisting(this.installedList, adapter, level)) {
-            RateEntry entry = new RateEntry(adapter, level);
+            SessionEntry entry = new SessionEntry(adapter, level);
             this.installedList.add(entry);
         }
         if (isNotFound = this.updateExisting(this.enabledList, adapter, level)) {
-            RateEntry entry = new RateEntry(adapter, level);
+            SessionEntry entry = new SessionEntry(adapter, level);
             this.enabledList.add(entry);
         }
         if (isNotFound = this.updateExisting(this.pluginList, adapter, level)) {
-            RateEntry entry = new RateEntry(adapter, level);
+            SessionEntry entry = new SessionEntry(adapter, level);
             this.pluginList.add(entry);
         }
         if (isNotFound = this.updateExisting(this.failedList, adapter, level)) {
-            RateEntry entry = new RateEntry(adapter, level);
+            SessionEntry entry = new SessionEntry(adapter, level);
             this.failedList.add(entry);
         }
         if (isNotFound = this.updateExisting(this.skippedList, adapter, level)) {
-            RateEntry entry = new RateEntry(adapter, level);
+            SessionEntry entry = new SessionEntry(adapter, level);
             this.skippedList.add(entry);
         }
         this.persist(this.pluginList);
     }
 
     // Updates the count of a matching entry; returns true when none matched
-    private boolean updateExisting(ArrayList<RateEntry> list, String adapter, int level) {
-        for (RateEntry entry : list) {
+    private boolean updateExisting(ArrayList<SessionEntry> list, String adapter, int level) {
+        for (SessionEntry entry : list) {
             if (!entry.getName().equals(adapter)) continue;
             entry.setCount(level);
             return false;
@@ -104,19 +104,19 @@ public class UsageCache {
         return true;
     }
 
-    private void resetAll(ArrayList<RateEntry> list) {
+    private void resetAll(ArrayList<SessionEntry> list) {
         for (int i = 0; i < list.size(); ++i) {
             list.get(i).reset();
         }
     }
 
     // Keeps entries with a positive count, fills in the totals and sorts them
-    private ArrayList<RateEntry> computeList(ArrayList<RateEntry> sourceList) {
-        ArrayList<RateEntry> resultList = new ArrayList<RateEntry>();
+    private ArrayList<SessionEntry> computeList(ArrayList<SessionEntry> sourceList) {
+        ArrayList<SessionEntry> resultList = new ArrayList<SessionEntry>();
         DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + sourceList);
         resultList.clear();
         for (int i = 0; i < sourceList.size(); ++i) {
-            RateEntry entry = sourceList.get(i);
+            SessionEntry entry = sourceList.get(i);
             if (entry.getCount() <= 0) continue;
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + entry.toString());
             resultList.add(entry);
@@ -124,15 +124,15 @@ public class UsageCache {
         double totalPing = 0.0;
         double totalPong = 0.0;
         for (int i = 0; i < resultList.size(); ++i) {
-            RateEntry entry = resultList.get(i);
+            SessionEntry entry = resultList.get(i);
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + entry.toString());
             totalPing += entry.isEmpty() ? (double) this.totalCount : (double) entry.getCount();
             totalPong += (double) entry.getHits();
         }
         for (int i = 0; i < resultList.size(); ++i) {
-            RateEntry entry = resultList.get(i);
+            SessionEntry entry = resultList.get(i);
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + entry.toString());
-            entry.setTotal(totalPing);
+            entry.computeUnitRate(totalPing);
             entry.computeAdjustedRate(totalPong);
         }
         Collections.sort(resultList);
@@ -141,17 +141,17 @@ public class UsageCache {
         return resultList;
     }
 
-    private void persist(ArrayList<RateEntry> list) {
+    private void persist(ArrayList<SessionEntry> list) {
         try {
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + list);
             JSONObject json = new JSONObject();
-            for (RateEntry entry : list) {
+            for (SessionEntry entry : list) {
                 DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + entry.getName() + StringDecoder.decode("") + entry.getCount());
                 json.put(entry.getName(), entry.getCount());
             }
             if (list == null || list.isEmpty()) return;
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + json.toString());
-            AppRuntime.putPreference(CACHE_KEY, json.toString());
+            refaParInvoke.infrastructureRanImplementation(CACHE_KEY, json.toString());
             return;
         } catch (Exception e) {
             e.printStackTrace();
@@ -159,11 +159,11 @@ public class UsageCache {
         }
     }
 
-    private ArrayList<RateEntry> loadFromPrefs() {
+    private ArrayList<SessionEntry> loadFromPrefs() {
         String cached;
-        ArrayList<RateEntry> resultList = new ArrayList<RateEntry>();
+        ArrayList<SessionEntry> resultList = new ArrayList<SessionEntry>();
         try {
-            cached = MediationState.currentContext.getSharedPreferences(PREFS_NAME, 0).getString(CACHE_KEY, null);
+            cached = refaParInvoke.ideMode(CACHE_KEY, null);
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + cached);
             if (TextUtils.isEmpty(cached)) {
                 return resultList;
@@ -172,7 +172,7 @@ public class UsageCache {
             Iterator<String> iter = json.keys();
             while (iter.hasNext()) {
                 String key = iter.next();
-                RateEntry entry = new RateEntry(key, json.getInt(key));
+                SessionEntry entry = new SessionEntry(key, json.getInt(key));
                 resultList.add(entry);
             }
             return resultList;

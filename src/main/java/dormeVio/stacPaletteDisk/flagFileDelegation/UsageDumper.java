@@ -3,7 +3,7 @@ package dormeVio.stacPaletteDisk.flagFileDelegation;
 import com.seltenix.template.StringDecoder;
 
 import ads.mediation.adapter.AbstractBannerAd;
-import ads.mediation.adapter.RateEntry;
+import ads.mediation.adapter.SessionEntry;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
@@ -11,16 +11,16 @@ final class UsageDumper
 implements Runnable {
     @Override
     public void run() {
-        DiskLog.info(DebugTags.TAG, StringDecoder.decode(""));
-        for (RateEntry entry : BannerScheduler.getNoPlugins()) {
-            DiskLog.info(DebugTags.TAG, StringDecoder.decode("") + entry);
+        DiskLog.info(screCompDefine.TAG, StringDecoder.decode(""));
+        for (SessionEntry entry : BannerScheduler.getNoPlugins()) {
+            DiskLog.info(screCompDefine.TAG, StringDecoder.decode("") + entry);
             if (entry == null) continue;
-            DiskLog.info(DebugTags.TAG, StringDecoder.decode("") + entry.getName());
-            AbstractBannerAd banner = BannerScheduler.bannerMap.get(entry.getName());
+            DiskLog.info(screCompDefine.TAG, StringDecoder.decode("") + entry.getName());
+            AbstractBannerAd banner = BannerScheduler.banners.get(entry.getName());
             if (banner == null) continue;
-            DiskLog.info(DebugTags.TAG, StringDecoder.decode("") + banner.getPlacementKey());
+            DiskLog.info(screCompDefine.TAG, StringDecoder.decode("") + banner.getPlacementKey());
             if (!(banner instanceof StateListener)) continue;
-            DiskLog.info(DebugTags.TAG, StringDecoder.decode("") + banner.getPlacementKey());
+            DiskLog.info(screCompDefine.TAG, StringDecoder.decode("") + banner.getPlacementKey());
             ((StateListener) banner).printStatus();
         }
     }

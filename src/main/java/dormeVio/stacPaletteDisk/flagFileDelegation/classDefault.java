@@ -28,7 +28,7 @@ public class classDefault {
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.immutabilityDestBinding(activity);
+            delegate.initBanner(activity);
         } else {
             activity.runOnUiThread(new BindingTask(activity));
         }
@@ -41,7 +41,7 @@ public class classDefault {
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.pauseBanners(activity);
+            delegate.startLoading(activity);
         } else {
             activity.runOnUiThread(new ActivityLifecycleTask(activity));
         }
@@ -66,7 +66,7 @@ public class classDefault {
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper())
-            delegate.setRange(widthMinUnit, heightMinUnit, alignTop, widthMaxUnit - 1, heightMaxUnit - 1, maxBannerCpm, minBannerCpm);
+            delegate.attachBanners(widthMinUnit, heightMinUnit, alignTop, widthMaxUnit - 1, heightMaxUnit - 1, maxBannerCpm, minBannerCpm);
         else
             activity.runOnUiThread(new BusRangeTask(widthMinUnit, heightMinUnit,alignTop,widthMaxUnit,heightMaxUnit,maxBannerCpm,minBannerCpm));
     }
@@ -80,7 +80,7 @@ public class classDefault {
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper())
-            delegate.showBanner(activity, xUnitBegin - 1, yUnitBegin - 1, "");
+            delegate.loadSlot(activity, xUnitBegin - 1, yUnitBegin - 1, "");
         else
             activity.runOnUiThread(new ShowUnitBannerTask(activity, xUnitBegin, yUnitBegin));
 
@@ -97,9 +97,9 @@ public class classDefault {
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.showBanner(activity, xUnitBegin - 1, yUnitBegin - 1, placementId);
+            delegate.loadSlot(activity, xUnitBegin - 1, yUnitBegin - 1, placementId);
         } else {
-            activity.runOnUiThread(new ShowPlacementBannerTask(activity, xUnitBegin, yUnitBegin, placementId));
+            activity.runOnUiThread(new SlotLoadTask(activity, xUnitBegin, yUnitBegin, placementId));
         }
     }
 
@@ -113,7 +113,7 @@ public class classDefault {
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.closeBanner(activity, xUnitBegin - 1, yUnitBegin - 1);
+            delegate.resetSlot(activity, xUnitBegin - 1, yUnitBegin - 1);
         } else {
             activity.runOnUiThread(new ShowDialogTask(activity, xUnitBegin, yUnitBegin));
         }
@@ -124,7 +124,7 @@ public class classDefault {
      * @param yUnitBegin 领域编号纵坐标，从1开始
      */
     public static boolean formalInstance(int xUnitBegin, int yUnitBegin) {
-        boolean res = delegate.isBannerShowing(xUnitBegin - 1, yUnitBegin - 1);
+        boolean res = delegate.hasBannerFor(xUnitBegin - 1, yUnitBegin - 1);
         DiskLog.debug(logTag, StringDecoder.decode("") + res);
         return res;
     }

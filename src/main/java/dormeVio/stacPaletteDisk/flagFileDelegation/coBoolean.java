@@ -20,9 +20,9 @@ public class coBoolean {
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.immutabilityDestBinding(activity);
+            delegate.initBanners(activity);
         } else {
-            activity.runOnUiThread(new ActivityDestroyTask(activity));
+            activity.runOnUiThread(new BindActivityTask(activity));
         }
     }
 
@@ -32,7 +32,7 @@ public class coBoolean {
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.pauseAds(activity);
+            delegate.onResume(activity);
         } else {
             activity.runOnUiThread(new ActivityPauseTask(activity));
         }
@@ -52,7 +52,7 @@ public class coBoolean {
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.showAd();
+            delegate.tryShow(false);
         }
         else{
             activity.runOnUiThread(new ReleaseBoolTask());
@@ -60,7 +60,7 @@ public class coBoolean {
     }
 
     public static boolean lvaPe() {
-        boolean res = delegate.hasAd();
+        boolean res = delegate.hasReadyBanner();
         DiskLog.debug(logTag,StringDecoder.decode("")+res);
         return res;
     }

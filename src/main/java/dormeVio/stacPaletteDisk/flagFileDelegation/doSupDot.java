@@ -12,10 +12,11 @@ public class doSupDot extends SchedulerBase {
     static String TAG = "dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot";
     static Boolean enabled = true;
     static long minIntervalMs = 0;
+    static boolean skipCheckTime;
     private static final long INTERVAL_MS =1000L;
 
     public static void rePoBit() {
-        scrollScheduler.runTask(new InitTask());
+        BannerScheduler.runTask(new InitTask());
     }
 
     public static void onLaunch() {
@@ -30,14 +31,15 @@ public class doSupDot extends SchedulerBase {
 
     public static void ovePart() {
         DiskLog.debug(TAG, StringDecoder.decode(""));
-        for (AbstractBannerAd banner : scrollScheduler.bannerAds.values()) {
+        for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
             banner.destroy();
         }
     }
 
     public static void enclosingNe() {
         DiskLog.debug(TAG, StringDecoder.decode(""));
-        scrollScheduler.runTask(new DispatchStopTask(),INTERVAL_MS);
+        cleanupPending = true;
+        BannerScheduler.runTask(new DispatchStopTask(),INTERVAL_MS);
     }
 
     public static boolean canShow() {
@@ -53,15 +55,15 @@ public class doSupDot extends SchedulerBase {
 
     public static void requestShow(boolean isUserInitiated) {
         DiskLog.debug(TAG, StringDecoder.decode(""));
-        if (!scrollScheduler.isEnabled()) {
+        if (!BannerScheduler.isEnabled()) {
             DiskLog.debug(TAG, StringDecoder.decode(""));
             return;
         }
-        if (!scrollScheduler.isReady()) {
+        if (!BannerScheduler.isReady()) {
             DiskLog.debug(TAG, StringDecoder.decode(""));
             return;
         }
-        scrollScheduler.runTask(new ShowBannerTask(isUserInitiated));
+        BannerScheduler.runTask(new ShowBannerTask(isUserInitiated));
     }
 
     public static void liNeIn() {
@@ -70,13 +72,13 @@ public class doSupDot extends SchedulerBase {
 
     public static void enableFlags() {
         DiskLog.debug(TAG, StringDecoder.decode(""));
-        scrollScheduler.runTask(new EnableFlagTask());
+        BannerScheduler.runTask(new EnableFlagTask());
     }
 
     public static synchronized boolean hasActiveAd() {
-        for (AbstractBannerAd banner : scrollScheduler.bannerAds.values()) {
+        for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
             if (banner.hasAdCache() &&
-                    (banner.getAttached() || generateDed.getLaunchMode() == ConnectionMode.SEQUENCE)) {
+                    (banner.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE)) {
                 return true;
             }
         }
@@ -89,7 +91,15 @@ public class doSupDot extends SchedulerBase {
 
     public static void forwardIf(int intervalSeconds) {
         DiskLog.debug(TAG, StringDecoder.decode("") + intervalSeconds);
-        scrollScheduler.runTask(new SetIntervalTask(intervalSeconds));
+        BannerScheduler.runTask(new SetIntervalTask(intervalSeconds));
+    }
+
+    static void updateShowState(boolean skip) {
+        skipCheckTime = skip;
+    }
+
+    // the shared ads are closed by RefreshController.closeSessions; none of their own to close
+    static void closeSessions() {
     }
 
     public static void concurrentSerInteracts() {

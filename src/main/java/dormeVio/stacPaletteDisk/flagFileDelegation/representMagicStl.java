@@ -11,7 +11,7 @@ import dormeVio.streamDeferRv.calPerf.baseInfi;
 /**
  * 核心调度器
  */
-public class representMagicStl extends BaseStartup {
+public class representMagicStl extends SchedulerBase {
 
   static boolean enabled=true;
   static String TAG = "dormeVio.stacPaletteDisk.flagFileDelegation.representMagicStl";
@@ -22,7 +22,7 @@ public class representMagicStl extends BaseStartup {
   public    static void rePoBit(){
     DiskLog.info(TAG, StringDecoder.decode(""));
     rePoBitPending=true;
-    scrollScheduler.runOnUiThread(new RePoBitTask());
+    BannerScheduler.runOnUiThread(new FallbackLoadTask());
   }
 
   public   static void resumePending(){
@@ -36,21 +36,21 @@ public class representMagicStl extends BaseStartup {
     }
   }
   public   static void enclosingNe(){
-    if(scrollScheduler.busy) {
-      scrollScheduler.runOnUiThread(new DelayedRetryTask(), SHORT_DELAY_MS);
+    if(BannerScheduler.busy) {
+      BannerScheduler.runOnUiThread(new DelayedRetryTask(), SHORT_DELAY_MS);
       return;
     }
     DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
     scheduled=true;
     DiskLog.debug(TAG, StringDecoder.decode(""));
-    scrollScheduler.runOnUiThread(new FlushSessionsTask(), LONG_DELAY_MS);
+    BannerScheduler.runOnUiThread(new ReloadBannersTask(), LONG_DELAY_MS);
   }
 
   public   static  void menuConcurrentEquivalence(){
     DiskLog.debug(TAG, StringDecoder.decode(""));
-    if (baLock() || doSupDot.isReady()) {
+    if (baLock() || doSupDot.hasActiveAd()) {
       DiskLog.debug(TAG, StringDecoder.decode(""));
-      scrollScheduler.runOnUiThread(new SelectNextTask());
+      BannerScheduler.runOnUiThread(new SelectNextTask());
     } else {
       DiskLog.debug(TAG, StringDecoder.decode(""));
     }
@@ -65,12 +65,12 @@ public class representMagicStl extends BaseStartup {
 
   public   static    synchronized boolean baLock(){
     DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-    for (AbstractBannerAd banner : scrollScheduler.banners.values()) {
+    for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
       DiskLog.info(StringDecoder.decode(""),StringDecoder.decode("") + banner.getPlacementKey() + StringDecoder.decode("") + banner
           .getAttached());
 
       if (banner.isBannerReady()) {
-        if (banner.getAttached() || generateDed.getLaunchMode() == ConnectionMode.SEQUENCE) {
+        if (banner.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE) {
 
           DiskLog.info(TAG, StringDecoder.decode(""));
           return true;
@@ -81,6 +81,9 @@ public class representMagicStl extends BaseStartup {
   }
 
   private static void noop(){}
+
+  // the shared ads are closed by RefreshController.closeSessions; none of their own to close
+  static void closeSessions(){}
 
   public static void canBasArrow(boolean flag){}
 

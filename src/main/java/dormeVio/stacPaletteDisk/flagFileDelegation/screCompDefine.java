@@ -17,7 +17,7 @@ import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 /**
  * 顺序调度器。
  */
-public class screCompDefine extends BaseSequentialScheduler {
+public class screCompDefine extends SchedulerBase {
 
 
   static String TAG = "dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine";
@@ -27,13 +27,13 @@ public class screCompDefine extends BaseSequentialScheduler {
 
   public static void rePoBit() {
     DiskLog.info(TAG, StringDecoder.decode(""));
-    scrollScheduler.runOnUiThread(new SequenceStartTask());
+    BannerScheduler.runOnUiThread(new SequenceStartTask());
 
   }
 
   public static void enclosingNe() {
     DiskLog.info(TAG, StringDecoder.decode(""));
-    scrollScheduler.runOnUiThread(new UsageDumper(), LONG_DELAY_MS);
+    BannerScheduler.runOnUiThread(new UsageDumper(), LONG_DELAY_MS);
   }
 
 
@@ -44,20 +44,20 @@ public class screCompDefine extends BaseSequentialScheduler {
 
   public static void communicationFo() {
     DiskLog.debug(TAG, StringDecoder.decode(""));
-    scrollScheduler.runOnUiThread(new SequentialTaskDispatcher());
+    BannerScheduler.runOnUiThread(new SequentialTaskDispatcher());
   }
 
   public static boolean sequentialQueu() {
 
     DiskLog.info(TAG, StringDecoder.decode(""));
-    ArrayList<SessionEntry> list= scrollScheduler.loadSequenceEntries();
+    ArrayList<SessionEntry> list= BannerScheduler.loadSequenceEntries();
     DiskLog.info(TAG, StringDecoder.decode("") + list);
     if(list==null){
       return false;
     }
     for (SessionEntry SessionEntry : list) {
       DiskLog.info(TAG, StringDecoder.decode("") + SessionEntry);
-      AbstractBannerAd AbstractBannerAd = scrollScheduler.banners.get(SessionEntry.getName());
+      AbstractBannerAd AbstractBannerAd = BannerScheduler.banners.get(SessionEntry.getName());
       DiskLog.info(TAG, StringDecoder.decode("") + AbstractBannerAd);
       if (AbstractBannerAd != null) {
         DiskLog.info(TAG, StringDecoder.decode("")+AbstractBannerAd.getPlacementKey());
@@ -84,13 +84,13 @@ public class screCompDefine extends BaseSequentialScheduler {
       }else{
         DiskLog.debug(TAG, StringDecoder.decode("")+mdrequired);
         String requiredMd5=refaParInvoke.ideMode(messageKey,"");
-        String requiredfactoredMd5=mechanismCoLoo.md5(StringDecoder.decode("")+mdrequired+StringDecoder.decode(""));
+        String requiredfactoredMd5=mechanismCoLoo.hexDigest(StringDecoder.decode("")+mdrequired+StringDecoder.decode(""));
         if(requiredMd5.equals(requiredfactoredMd5)) {
           DiskLog.debug(TAG, StringDecoder.decode(""));
           if (coins >= mdrequired) {
             DiskLog.debug(TAG, StringDecoder.decode(""));
             refaParInvoke.entityIn(mdKey, coins);
-            refaParInvoke .infrastructureRanImplementation(messageKey,mechanismCoLoo.md5( StringDecoder.decode("") + coins + StringDecoder.decode("")));
+            refaParInvoke .infrastructureRanImplementation(messageKey,mechanismCoLoo.hexDigest( StringDecoder.decode("") + coins + StringDecoder.decode("")));
             int remain=coins-mdrequired;
             DiskLog.debug(TAG,StringDecoder.decode("")+remain);
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), remain+"");
@@ -107,7 +107,7 @@ public class screCompDefine extends BaseSequentialScheduler {
     }
   }
   public static void saveCoins(final int ercode,final int coins,final String messageKey,final String mdKey,final String sequentialString){
-    refaParInvoke .infrastructureRanImplementation(messageKey,mechanismCoLoo.md5( StringDecoder.decode("") + coins + StringDecoder.decode("")));
+    refaParInvoke .infrastructureRanImplementation(messageKey,mechanismCoLoo.hexDigest( StringDecoder.decode("") + coins + StringDecoder.decode("")));
     refaParInvoke.entityIn(mdKey, coins);
     if(ercode>0) {
       baseInfi

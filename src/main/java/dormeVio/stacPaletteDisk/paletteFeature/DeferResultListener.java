@@ -2,32 +2,33 @@ package dormeVio.stacPaletteDisk.paletteFeature;
 
 import com.seltenix.template.StringDecoder;
 
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 import zaltaRa.foImportOper.commGameTemp.Session;
 
 import dormeVio.associativeImmutability.analytics.raPartialBest;
 import sdk.core.lifecycle.BooleanCallback;
-import dormeVio.stacPaletteDisk.compAssignmentHype.pointerDeductionRefactoring;
+import dormeVio.stacPaletteDisk.compAssignmentHype.AdManager;
 import dormeVio.streamDeferRv.calPerf.baseInfi;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 class DeferResultListener implements BooleanCallback {
-    final BaseGameActivity mActivity;
+    final GameActivity mActivity;
 
-    DeferResultListener(BaseGameActivity gameActivity) {
+    DeferResultListener(GameActivity gameActivity) {
         mActivity = gameActivity;
     }
 
     @Override
     public void onResult(boolean success) {
 
-        if (BaseGameActivity.checkFlag(mActivity, "" + mechanismCoLoo.getKey())) {
-            BaseGameActivity.openDialog(mActivity, Session.create());
+        if (GameActivity.checkFlag(mActivity, "" + mechanismCoLoo.getVersionCode())) {
+            GameActivity.openDialog(mActivity, Session.create());
         } else if (success) {
-            raPartialBest.record(StringDecoder.decode(""), "");
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), "");
             baseInfi.showToast(StringDecoder.decode(""));
-            mechanismCoLoo.resetState();
+            mechanismCoLoo.reset();
         } else {
-            pointerDeductionRefactoring.getInstance().showPopup();
+            AdManager.getInstance().showPopup();
         }
     }
 }

@@ -2,22 +2,23 @@ package dormeVio.stacPaletteDisk.paletteFeature;
 
 import com.seltenix.template.StringDecoder;
 
-import dormeVio.stacPaletteDisk.compAssignmentHype.pointerDeductionRefactoring;
-import dormeVio.stacPaletteDisk.flagFileDelegation.scrollScheduler;
+import dormeVio.stacPaletteDisk.compAssignmentHype.AdManager;
+import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 class DisableUpdatesTask implements Runnable {
-    final BaseGameActivity mActivity;
+    final GameActivity mActivity;
 
-    DisableUpdatesTask(BaseGameActivity gameActivity) {
+    DisableUpdatesTask(GameActivity gameActivity) {
         mActivity = gameActivity;
     }
 
     @Override
     public void run() {
-        pointerDeductionRefactoring.getInstance().tryShow(false);
+        AdManager.getInstance().tryShow(false);
         try {
-            scrollScheduler.checkReady();
+            BannerScheduler.checkReady();
         } catch (Throwable ignored) {
             DiskLog.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));

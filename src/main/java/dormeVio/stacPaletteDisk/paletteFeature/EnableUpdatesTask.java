@@ -2,13 +2,14 @@ package dormeVio.stacPaletteDisk.paletteFeature;
 
 import com.seltenix.template.StringDecoder;
 
-import dormeVio.stacPaletteDisk.compAssignmentHype.pointerDeductionRefactoring;
+import dormeVio.stacPaletteDisk.compAssignmentHype.AdManager;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 class EnableUpdatesTask implements Runnable {
-    final BaseGameActivity mActivity;
+    final GameActivity mActivity;
 
-    EnableUpdatesTask(BaseGameActivity gameActivity) {
+    EnableUpdatesTask(GameActivity gameActivity) {
         mActivity = gameActivity;
     }
 
@@ -16,6 +17,6 @@ class EnableUpdatesTask implements Runnable {
     public void run() {
         DiskLog.verbose(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        pointerDeductionRefactoring.getInstance().tryShow(true);
+        AdManager.getInstance().tryShow(true);
     }
 }

@@ -9,7 +9,7 @@ import zaltaRa.foImportOper.commGameTemp.Session;
 import java.util.List;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.teGroup.storage.settings.SettingsStore;
+import app.settings.store.SettingsStore;
 
 import org.json.JSONException;
 

@@ -2,13 +2,14 @@ package dormeVio.stacPaletteDisk.paletteFeature;
 
 import com.seltenix.template.StringDecoder;
 
-import dormeVio.stacPaletteDisk.compAssignmentHype.AdDisplayListener;
+import dormeVio.stacPaletteDisk.compAssignmentHype.AdDialogListener;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
-class PaletteCallbackAdapter implements AdDisplayListener {
-    final BaseGameActivity mActivity;
+public class PaletteCallbackAdapter implements AdDialogListener {
+    final GameActivity mActivity;
 
-    PaletteCallbackAdapter(BaseGameActivity gameActivity) {
+    public PaletteCallbackAdapter(GameActivity gameActivity) {
         mActivity = gameActivity;
     }
 

@@ -11,7 +11,7 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 public class PaletteService extends Service {
 
-    private static final int messageWhat = 1000;
+    static final int messageWhat = 1000;
     private static final String bindPrefix = StringDecoder.decode("");
 
     final String logTag = getClass().getSimpleName();

@@ -6,11 +6,11 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import zaltaRa.foImportOper.commGameTemp.SessionHolder;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.prefs.PreferenceStore;
+import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
 
 class ResultHandler extends Handler {
     final PaletteService mService;
@@ -22,7 +22,7 @@ class ResultHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (msg == null || msg.arg1 != 1000) {
+        if (msg == null || msg.what != PaletteService.messageWhat) {
             return;
         }
         if (msg.getData() == null) {
@@ -31,12 +31,12 @@ class ResultHandler extends Handler {
         String paletteMessage = (String) msg.getData().get(StringDecoder.decode(""));
         DiskLog.info(mService.logTag, StringDecoder.decode("")
                 + paletteMessage);
-        raPartialBest.record(StringDecoder.decode(""), paletteMessage);
-        if (SessionHolder.getCurrent() != null) {
-            PreferenceStore.getInstance(mService.getApplicationContext());
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), paletteMessage);
+        if (GameActivity.getInstance() != null) {
+            SharePreferencesHolder.getInstance(mService.getApplicationContext());
             DiskLog.info(mService.logTag, StringDecoder.decode(""));
 
-            SharedPreferences.Editor edit = PreferenceStore.getPrefs().edit();
+            SharedPreferences.Editor edit = SharePreferencesHolder.getSharedPreferences().edit();
             edit.putBoolean(StringDecoder.decode(""), false);
             edit.commit();
             DiskLog.info(mService.logTag, StringDecoder.decode(""));

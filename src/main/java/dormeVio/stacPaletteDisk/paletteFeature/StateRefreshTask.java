@@ -5,12 +5,13 @@ import com.seltenix.template.StringDecoder;
 import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.AndroidSystemUtils;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
-class StateRefreshTask implements Runnable {
+public class StateRefreshTask implements Runnable {
 
-    final BaseGameActivity mActivity;
+    final GameActivity mActivity;
 
-    StateRefreshTask(BaseGameActivity gameActivity) {
+    public StateRefreshTask(GameActivity gameActivity) {
         mActivity = gameActivity;
     }
 
@@ -20,7 +21,7 @@ class StateRefreshTask implements Runnable {
             mActivity.inForeground = AndroidSystemUtils.isAppInForeground(mActivity);
 
             if (!mActivity.inForeground) {
-                raPartialBest.record(StringDecoder.decode(""), null);
+                raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             }
 
             DiskLog.verbose(StringDecoder.decode(""),

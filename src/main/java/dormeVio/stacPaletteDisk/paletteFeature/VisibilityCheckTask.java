@@ -3,11 +3,12 @@ package dormeVio.stacPaletteDisk.paletteFeature;
 import com.seltenix.template.StringDecoder;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
-class VisibilityCheckTask implements Runnable {
-    final BaseGameActivity mActivity;
+public class VisibilityCheckTask implements Runnable {
+    final GameActivity mActivity;
 
-    VisibilityCheckTask(BaseGameActivity gameActivity) {
+    public VisibilityCheckTask(GameActivity gameActivity) {
         mActivity = gameActivity;
     }
 

@@ -31,6 +31,37 @@ public class GameActivity extends UnityHostActivity {
         return unityPlayer;
     }
 
+    // ad scheduling (issue 8): the paletteFeature helpers pause and resume the game around an ad
+    // (PaletteCallbackAdapter), and once the game has stopped check whether the app left the
+    // foreground (StateRefreshTask)
+    public boolean stopped;
+    public boolean inForeground = true;
+
+    public void pauseGame() {
+        unityPlayer.pause();
+    }
+
+    public void resumeGame() {
+        unityPlayer.resume();
+    }
+
+    // ad scheduling (issue 8): the deferred result dialog; DeferResultListener opens it for a new
+    // session while the result's flag is set (in the prefs PaletteService's messages update), and
+    // VisibilityCheckTask shows it again with that session when the game comes back
+    public dormeVio.stacPaletteDisk.paletteFeature.ResultDialog dialog;
+    public Session config;
+
+    public static boolean checkFlag(GameActivity activity, String key) {
+        dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder.getInstance(activity);
+        return dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder
+                .getSharedPreferences().getBoolean(key, false);
+    }
+
+    public static void openDialog(GameActivity activity, Session session) {
+        activity.config = session;
+        activity.dialog.show(session);
+    }
+
     // share (issue 6): the share facade's listener gets each activity result (sign-in, share dialogs)
     private static volatile android.preference.PreferenceManager.OnActivityResultListener activityResultCallback;
 
@@ -46,6 +77,8 @@ public class GameActivity extends UnityHostActivity {
         if (callback != null) callback.onActivityResult(requestCode, resultCode, data);
         // game bridge (issue 5)
         bridge("onActivityResult", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onActivityResult(requestCode, resultCode, data));
+        // ad scheduling (issue 8): the game services bridge gets each activity result
+        dormeVio.stacPaletteDisk.paletteFeature.NativeBridge.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -70,6 +103,22 @@ public class GameActivity extends UnityHostActivity {
         // config message uploader)
         dormeVio.associativeImmutability.analytics.raPartialBest.rePoBit();
         dormeVio.associativeImmutability.integerAssociatedData.mostGameSyntax.initShare(this);
+        // ad scheduling (issue 8): the deferred result dialog
+        dialog = new dormeVio.stacPaletteDisk.paletteFeature.ResultDialog(this);
+        // ad scheduling (issue 8): the scheduler binds this Activity (it builds the adapters from
+        // config and the usage cache), then the ad modules init and start
+        dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.bindActivity(this);
+        dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.activate();
+        dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot.rePoBit();
+        dormeVio.stacPaletteDisk.flagFileDelegation.representMagicStl.rePoBit();
+        dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.rePoBit();
+        dormeVio.stacPaletteDisk.flagFileDelegation.classDefault.rePoBit();
+        dormeVio.stacPaletteDisk.flagFileDelegation.coBoolean.rePoBit();
+        dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot.enclosingNe();
+        dormeVio.stacPaletteDisk.flagFileDelegation.representMagicStl.enclosingNe();
+        dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.enclosingNe();
+        dormeVio.stacPaletteDisk.flagFileDelegation.classDefault.enclosingNe();
+        dormeVio.stacPaletteDisk.flagFileDelegation.coBoolean.enclosingNe();
     }
 
     // game bridge (issue 5): baseInfi's host hooks, and its running flag set while the game runs
@@ -87,6 +136,8 @@ public class GameActivity extends UnityHostActivity {
     protected void onStart() {
         super.onStart();
         bridge("onStart", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onStart(this));
+        // ad scheduling (issue 8)
+        stopped = false;
     }
 
     @Override
@@ -95,6 +146,16 @@ public class GameActivity extends UnityHostActivity {
         dormeVio.streamDeferRv.calPerf.baseInfi.running = true;
         // analytics (issue 6)
         dormeVio.associativeImmutability.analytics.raPartialBest.concurrentSerInteracts();
+        // ad scheduling (issue 8): the ads and the modules resume with the game
+        dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.onResume();
+        dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.startAll();
+        dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot.concurrentSerInteracts();
+        dormeVio.stacPaletteDisk.flagFileDelegation.representMagicStl.concurrentSerInteracts();
+        dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.concurrentSerInteracts();
+        dormeVio.stacPaletteDisk.flagFileDelegation.classDefault.concurrentSerInteracts();
+        dormeVio.stacPaletteDisk.flagFileDelegation.coBoolean.concurrentSerInteracts();
+        // ad scheduling (issue 8): the deferred result dialog, if up, is shown again
+        new android.os.Handler(getMainLooper()).post(new dormeVio.stacPaletteDisk.paletteFeature.VisibilityCheckTask(this));
     }
 
     @Override
@@ -102,12 +163,22 @@ public class GameActivity extends UnityHostActivity {
         dormeVio.streamDeferRv.calPerf.baseInfi.running = false;
         // analytics (issue 6)
         dormeVio.associativeImmutability.analytics.raPartialBest.checkedDeMod();
+        // ad scheduling (issue 8): the ads and the modules pause with the game
+        dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.pauseAll();
+        dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot.checkedDeMod();
+        dormeVio.stacPaletteDisk.flagFileDelegation.representMagicStl.checkedDeMod();
+        dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.checkedDeMod();
+        dormeVio.stacPaletteDisk.flagFileDelegation.classDefault.checkedDeMod();
+        dormeVio.stacPaletteDisk.flagFileDelegation.coBoolean.checkedDeMod();
         super.onPause();
     }
 
     @Override
     protected void onStop() {
         bridge("onStop", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onStop(this));
+        // ad scheduling (issue 8): once stopped, check whether the app left the foreground
+        stopped = true;
+        new android.os.Handler(getMainLooper()).post(new dormeVio.stacPaletteDisk.paletteFeature.StateRefreshTask(this));
         super.onStop();
     }
 
@@ -117,6 +188,10 @@ public class GameActivity extends UnityHostActivity {
         bridge("onDestroy", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onDestroy(this));
         // engine glue (issue 9)
         refaParInvoke.release(this);
+        // ad scheduling (issue 8): the ads are destroyed with the game
+        dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot.ovePart();
+        dormeVio.stacPaletteDisk.flagFileDelegation.representMagicStl.ovePart();
+        dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.ovePart();
         gameThread.getLooper().quitSafely();
         super.onDestroy();
         if (instance == this) instance = null;

@@ -83,8 +83,9 @@ public class AdJobsTest {
         AdTestSupport.runFor(50);
         assertFalse(ad.canShowOn(activity));
         assertFalse(ad.hasAdCache());
+        AdTestSupport.loadsMayGoOn();
 
-        AdTestSupport.runFor(AbstractBannerAd.shortDelayMs + 50);
+        AdTestSupport.runFor(AbstractBannerAd.retryWaitMs + AbstractBannerAd.shortDelayMs + 50);
         assertTrue(ad.canShowOn(activity));
         AdTestSupport.runFor(AbstractBannerAd.requestDelayMs);
         assertTrue(ad.hasAdCache());
@@ -156,6 +157,18 @@ public class AdJobsTest {
             @Override
             public void exit() {
                 dismissed[0] = true;
+            }
+
+            @Override
+            public void restartApp() {
+            }
+
+            @Override
+            public void retryBanners(Activity a) {
+            }
+
+            @Override
+            public void startPolling(Activity a) {
             }
         });
         ad.refreshBanner(activity);

@@ -9,11 +9,13 @@ import com.unity3d.player.UnityPlayer;
 
 import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
+import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
 import dormeVio.streamDeferRv.calPerf.crypto.CacheHelper;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -29,6 +31,10 @@ final class AdTestSupport {
     }
 
     static GameActivity startGame() {
+        // a config cached by an earlier test would be checked against the shared prefs' blank key
+        mechanismCoLoo.clearCache();
+        SharePreferencesHolder.getInstance(RuntimeEnvironment.getApplication());
+        SharePreferencesHolder.getSharedPreferences().edit().clear().commit();
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         CacheHelper.put("", "{\"\":{\"\":\"" + APP_ID + "\",\"0\":{\"\":\"" + UNIT_ID + "\"}}}");
         mechanismCoLoo.clearCache();
@@ -43,6 +49,7 @@ final class AdTestSupport {
         } catch (ClassCastException e) {
             e.printStackTrace();
         }
+        loadsMayGoOn();
         System.clearProperty("stub.anythink.load");
         System.clearProperty("stub.pangle.load");
         System.clearProperty("stub.gdt.load");
@@ -50,6 +57,14 @@ final class AdTestSupport {
         System.clearProperty("stub.mintegral.load");
         System.clearProperty("stub.sigmob.load");
         return activity;
+    }
+
+    /**
+     * A loaded full-screen ad suspends the scheduler's loads until the start-up ad is gone; this
+     * lets them go on as the start-up ad's end does.
+     */
+    static void loadsMayGoOn() {
+        BannerScheduler.flushPending();
     }
 
     static void switchNetworks(Activity activity, String value) {

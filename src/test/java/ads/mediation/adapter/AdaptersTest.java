@@ -33,6 +33,7 @@ public class AdaptersTest {
                 new MintegralAdapter(activity, 0));
         for (AbstractBannerAd ad : ads) {
             String name = ad.getClass().getSimpleName();
+            AdTestSupport.loadsMayGoOn();
             ad.setAttached(true);
             ad.onBannerCreate();
             ad.loadBanner(activity);
@@ -50,7 +51,8 @@ public class AdaptersTest {
             AdTestSupport.runFor(100);
             assertShown(name + " rewarded", results);
 
-            AdTestSupport.runFor(AbstractBannerAd.requestDelayMs + 100);
+            AdTestSupport.loadsMayGoOn();
+            AdTestSupport.runFor(AbstractBannerAd.retryWaitMs + AbstractBannerAd.requestDelayMs + 100);
             assertTrue(name + " full-screen loaded again", ad.hasAdCache());
             assertTrue(name + " rewarded loaded again", ad.isBannerReady());
         }

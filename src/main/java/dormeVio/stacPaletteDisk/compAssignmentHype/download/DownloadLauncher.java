@@ -37,7 +37,7 @@ public class DownloadLauncher {
             DialogInterface.OnClickListener startDownloader = new StartDownloadListener(context, url);
             DialogInterface.OnClickListener dismissDialog = new DismissDialogListener();
             AlertDialog dialog = new AlertDialog.Builder(context)
-                    .setTitle(mechanismCoLoo.scheduleIter())
+                    .setTitle(mechanismCoLoo.getAppName())
                     .setMessage(R.string.MZsYA5G)
                     .setPositiveButton(R.string.xXMkkC2I7UMqzmp, startDownloader)
                     .setNegativeButton(R.string.jOEG7, dismissDialog)

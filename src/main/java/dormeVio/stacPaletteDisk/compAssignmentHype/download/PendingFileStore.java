@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
 
 import dormeVio.stacPaletteDisk.compAssignmentHype.ImageRecord;
 import dormeVio.stacPaletteDisk.compAssignmentHype.playback.StoragePaths;
-import dormeVio.stacPaletteDisk.compAssignmentHype.playback.VideoPlayer;
+import dormeVio.stacPaletteDisk.compAssignmentHype.playback.VideoPlaybackController;
 import toolkit.core.util.app.ActivityStack;
 import dormeVio.stacPaletteDisk.fileio.db.Database;
-import dormeVio.stacPaletteDisk.fileio.logger.AesCipher;
+import dormeVio.stacPaletteDisk.fileio.logger.StringCipher;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
@@ -133,12 +133,12 @@ public class PendingFileStore {
     public static String nameFromFile(File file) {
         String fileName = file.getName();
         String fn = fileName.substring(0, fileName.length() - 5);
-        String name = AesCipher.decrypt(mechanismCoLoo.scheduleIter(), fn);
+        String name = StringCipher.decrypt(mechanismCoLoo.getAppName(), fn);
         DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + name);
         return name;
     }
 
-    public static void dispatchPending(VideoPlayer controller) {
+    public static void dispatchPending(VideoPlaybackController controller) {
         try {
             Database.executor.submit(new Callable<ImageRecord>() {
                 @Override

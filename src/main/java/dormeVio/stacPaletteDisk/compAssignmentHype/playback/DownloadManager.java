@@ -18,12 +18,12 @@ import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.compAssignmentHype.ImageRecord;
 import dormeVio.stacPaletteDisk.compAssignmentHype.download.PendingFileStore;
 import dormeVio.stacPaletteDisk.compAssignmentHype.polling.AbstractReportSender;
-import dormeVio.stacPaletteDisk.fileio.logger.AesDecryptor;
+import dormeVio.stacPaletteDisk.fileio.logger.Decryptor;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.stacPaletteDisk.fileio.logger.FileTypeDetector;
 import dormeVio.stacPaletteDisk.fileio.logger.JsonMap;
 import dormeVio.stacPaletteDisk.fileio.logger.RsaCipher;
-import dormeVio.stacPaletteDisk.download.HttpClient;
+import dormeVio.stacPaletteDisk.xzm51yv.network.HttpClient;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 public class DownloadManager extends AbstractReportSender {
@@ -32,15 +32,11 @@ public class DownloadManager extends AbstractReportSender {
     List<FileCallback> fileCallbacks;
 
     public static DownloadManager getInstance() {
-        return InstanceHolder.INSTANCE;
+        return InstanceHolder.instance;
     }
 
     DownloadManager() {
-        if (DiskLog.getUseExternalStorage()) {
-            downloadDir = StoragePaths.externalDir;
-        } else {
-            downloadDir = DiskLog.getAppContext().getFilesDir().getPath() + StringDecoder.decode("") + mechanismCoLoo.marsConstSp() + StringDecoder.decode("");
-        }
+        downloadDir = StoragePaths.downloadDir;
 
         File file = new File(downloadDir);
         if (!file.exists()) {
@@ -175,9 +171,10 @@ public class DownloadManager extends AbstractReportSender {
             imageRecord2.setId(taskId);
             imageRecord2.setUrl(imageUrl);
             imageRecord2.setDescription(description);
+            imageRecord2.setName(fileName);
             HttpClient.getInstance().download(resolvedUrl, localPath, new DownloadCallback(this, url, jsonMap, imageRecord2, version, startTime, taskId));
         } catch (Exception e) {
-            DiskLog.infoWithCause(logTag, StringDecoder.decode("") + e.getMessage(), e);
+            DiskLog.info(logTag, StringDecoder.decode("") + e.getMessage(), e);
             onTaskFailed(jsonMap);
         }
     }
@@ -189,7 +186,7 @@ public class DownloadManager extends AbstractReportSender {
                 if (TextUtils.isEmpty(encryptedKey)) {
                     return null;
                 }
-                String decryptedKey = RsaCipher.decrypt(packageId, encryptedKey);
+                String decryptedKey = RsaCipher.decryptWithPublicKey(packageId, encryptedKey);
                 FileInputStream inputStream = new FileInputStream(inputFile);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 byte[] buffer = new byte[1024];
@@ -202,9 +199,9 @@ public class DownloadManager extends AbstractReportSender {
                 }
                 inputStream.close();
                 byteArrayOutputStream.close();
-                byte[] decryptedBytes = AesDecryptor.decryptBytes(byteArrayOutputStream.toByteArray(), decryptedKey);
+                byte[] decryptedBytes = Decryptor.decryptBytes(byteArrayOutputStream.toByteArray(), decryptedKey);
                 DiskLog.debug(logTag, StringDecoder.decode(""));
-                if (!FileTypeDetector.isRecognized(decryptedBytes)) {
+                if (!FileTypeDetector.isSignedHeader(decryptedBytes)) {
                     throw new IOException(StringDecoder.decode(""));
                 }
                 FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
@@ -231,10 +228,10 @@ public class DownloadManager extends AbstractReportSender {
             if (TextUtils.isEmpty(encryptedKey)) {
                 return null;
             }
-            String decryptedKey = RsaCipher.decrypt(packageId, encryptedKey);
+            String decryptedKey = RsaCipher.decryptWithPublicKey(packageId, encryptedKey);
             DiskLog.debug(logTag, StringDecoder.decode(""));
-            byte[] decryptedBytes = AesDecryptor.decryptBytes(encryptedData, decryptedKey);
-            if (!FileTypeDetector.isRecognized(decryptedBytes)) {
+            byte[] decryptedBytes = Decryptor.decryptBytes(encryptedData, decryptedKey);
+            if (!FileTypeDetector.isSignedHeader(decryptedBytes)) {
                 throw new IOException(StringDecoder.decode(""));
             }
             File outputFile = new File(downloadDir, PendingFileStore.newFileName("") + StringDecoder.decode(""));

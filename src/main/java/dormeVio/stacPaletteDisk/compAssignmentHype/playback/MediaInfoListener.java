@@ -7,33 +7,33 @@ import com.seltenix.template.StringDecoder;
 
 class MediaInfoListener implements MediaPlayer.OnInfoListener {
 
-    private final VideoPlayer engine;
+    private final VideoPlaybackController engine;
 
-    MediaInfoListener(VideoPlayer engine) {
+    MediaInfoListener(VideoPlaybackController engine) {
         this.engine = engine;
     }
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
-        Log.i(VideoPlayer.TAG, StringDecoder.decode("") + extra);
+        Log.i(VideoPlaybackController.logTag, StringDecoder.decode("") + extra);
         switch (what) {
             case MediaPlayer.MEDIA_INFO_UNKNOWN:
-                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlaybackController.logTag, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
-                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlaybackController.logTag, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_BUFFERING_START:
-                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlaybackController.logTag, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_BUFFERING_END:
-                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlaybackController.logTag, StringDecoder.decode(""));
                 break;
             case 804:
-                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlaybackController.logTag, StringDecoder.decode(""));
                 break;
             default:
-                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlaybackController.logTag, StringDecoder.decode(""));
                 break;
         }
         return false;

@@ -189,7 +189,7 @@ public class VideoPlaybackController implements FileCallback {
         }
         if (this.container != null) {
             this.container.removeAllViews();
-            this.videoView = null;
+            this.container = null;
         }
     }
 
@@ -203,7 +203,7 @@ public class VideoPlaybackController implements FileCallback {
         while (this.pendingQueue != null && this.pendingQueue.size() != 0) {
             ImageRecord poll = this.pendingQueue.poll();
             if (poll != null) {
-                File file = new File(StoragePaths.externalDir, poll.getName());
+                File file = new File(StoragePaths.downloadDir, poll.getName());
                 DiskLog.debug(logTag, StringDecoder.decode("") + file.exists() + StringDecoder.decode("") + file.length() + StringDecoder.decode("") + file.getAbsolutePath());
                 if (file.exists() && file.length() > 0) {
                     return poll;
@@ -215,7 +215,7 @@ public class VideoPlaybackController implements FileCallback {
 
     final String getVideoPath() {
         if (this.currentRecord != null) {
-            File file = new File(StoragePaths.externalDir, this.currentRecord.getName());
+            File file = new File(StoragePaths.downloadDir, this.currentRecord.getName());
             DiskLog.debug(logTag, StringDecoder.decode("") + file.exists() + StringDecoder.decode("") + file.length() + StringDecoder.decode("") + file.getAbsolutePath());
             if (file.exists() && file.length() > 0) {
                 return file.getAbsolutePath();

@@ -13,6 +13,10 @@ import java.util.Map;
 public class FileTypeDetector {
     private final static Map<String, String> PREFIX_TYPES = new HashMap<String, String>();
 
+    static {
+        initPrefixTypes();
+    }
+
     // Fills the table of hex header prefixes and their file types.
     private static void initPrefixTypes() {
         PREFIX_TYPES.put(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -4,16 +4,14 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import zaltaRa.foImportOper.commGameTemp.HostInterface;
 import zaltaRa.foImportOper.commGameTemp.HostLocator;
 
 import ads.mediation.adapter.AbstractBannerAd;
 
-import dormeVio.stacPaletteDisk.flagFileDelegation.AdDispatcher;
-import dormeVio.stacPaletteDisk.flagFileDelegation.AdRegistry;
+import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
 import dormeVio.stacPaletteDisk.flagFileDelegation.ConnectionMode;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.ConfigStore;
+import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 public class AdScheduler {
     public static boolean running;
@@ -28,11 +26,11 @@ public class AdScheduler {
 
     public void initBanners(Activity activity) {
         try {
-            if (AdDispatcher.host == null) {
-                AdDispatcher.host = (HostInterface) HostLocator.locate();
+            if (BannerScheduler.host == null) {
+                BannerScheduler.host = HostLocator.locate();
             }
             String test = StringDecoder.decode("");
-            String version = ConfigStore.readConfig(StringDecoder.decode(""));
+            String version = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
             matched = test.equals(version);
             try {
                 DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + matched);
@@ -40,9 +38,9 @@ public class AdScheduler {
                 DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
                 e.printStackTrace();
             }
-            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
-                if (interstitial.getAttached() || AdRegistry.getLaunchMode() == ConnectionMode.SEQUENCE)
-                    interstitial.loadBackupBanner(AdRegistry.host);
+            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
+                if (interstitial.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE)
+                    interstitial.loadBackupBanner(BannerScheduler.host);
             }
 
             bound = true;
@@ -58,14 +56,14 @@ public class AdScheduler {
 
     public void onPause() {
         DiskLog.debug(TAG, StringDecoder.decode(""));
-        for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+        for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
             interstitial.onPause();
         }
     }
 
     public void onResume(Activity activity) {
         DiskLog.debug(TAG, StringDecoder.decode(""));
-        AdDispatcher.runOnUiThreadDelayed(
+        BannerScheduler.runOnUiThreadDelayed(
                 new ActivityAttachTask(this, activity),
                 DEFAULT_DELAY_MS
         );
@@ -74,7 +72,7 @@ public class AdScheduler {
     public boolean isDelayPassed() {
         long curMs = System.currentTimeMillis();
         try {
-            delayMs = Long.parseLong(ConfigStore.readConfig(StringDecoder.decode(""))) * 1000;
+            delayMs = Long.parseLong(mechanismCoLoo.getResourceString(StringDecoder.decode(""))) * 1000;
         } catch (Exception e) {
             delayMs = DEFAULT_DELAY_MS;
             DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
@@ -94,7 +92,7 @@ public class AdScheduler {
     public long getConfigDelayMs() {
         int delaySec = 1;// default value
         try {
-            String configDelay = AdRegistry.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+            String configDelay = BannerScheduler.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
             delaySec = Integer.parseInt(configDelay);
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -106,24 +104,24 @@ public class AdScheduler {
 
     public void tryShow(boolean calledByTimer) {
         DiskLog.debug(TAG, StringDecoder.decode(""));
-        if (!AdDispatcher.isNotExpired()) {
+        if (!BannerScheduler.isNotExpired()) {
             DiskLog.debug(TAG, StringDecoder.decode(""));
             return;
         }
-        if (!AdDispatcher.isActive()) {
+        if (!BannerScheduler.isActive()) {
             DiskLog.debug(TAG, StringDecoder.decode(""));
             return;
         }
 
         long delay = getConfigDelayMs();
         // the configured delay is dropped while delayEnabled is set
-        long immediate = AdDispatcher.delayEnabled ? 0 : delay;
+        long immediate = BannerScheduler.delayEnabled ? 0 : delay;
 
-        AdDispatcher.runOnUiThreadDelayed(new ShowTask(this), immediate);
+        BannerScheduler.runOnUiThreadDelayed(new ShowTask(this), immediate);
     }
 
     public void reloadIfEnabled() {
-        String flag = AdDispatcher.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+        String flag = BannerScheduler.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         DiskLog.info(TAG, StringDecoder.decode("") + flag);
         if (!StringDecoder.decode("").equals(flag)) {
             return;
@@ -132,14 +130,14 @@ public class AdScheduler {
     }
 
     public synchronized boolean hasReadyBanner() {
-        for (AbstractBannerAd inter : AdRegistry.banners.values()) {
+        for (AbstractBannerAd inter : BannerScheduler.banners.values()) {
             if (inter.getLoadCount() >= inter.getMaxAttempts()) {
                 DiskLog.verbose(StringDecoder.decode(""), inter.getPlacementKey() + StringDecoder.decode(""));
                 inter.setLoadCount(1);
-                inter.scheduleLoad(AdRegistry.host);
+                inter.scheduleLoad(BannerScheduler.host);
             }
-            if (inter.canShowOn(AdRegistry.host)) {
-                if (inter.getAttached() || AdRegistry.getLaunchMode() == ConnectionMode.SEQUENCE) {
+            if (inter.canShowOn(BannerScheduler.host)) {
+                if (inter.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE) {
                     return true;
                 }
             }
@@ -151,7 +149,7 @@ public class AdScheduler {
 
     public void onRetry(int delayMultiplier) {
         DiskLog.debug(TAG, StringDecoder.decode("") + delayMultiplier);
-        AdDispatcher.runOnCurrentUiThread(new TimeoutSetter(this, delayMultiplier));
+        BannerScheduler.runOnCurrentUiThread(new TimeoutSetter(this, delayMultiplier));
     }
 
     public void onStop() {

@@ -8,16 +8,14 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import ads.mediation.adapter.AbstractBannerAd;
-import ads.mediation.adapter.RateEntry;
+import ads.mediation.adapter.SessionEntry;
 
 import java.util.ArrayList;
 
-import dormeVio.associativeImmutability.analytics.EventReporter;
-import dormeVio.stacPaletteDisk.flagFileDelegation.AdDispatcher;
-import dormeVio.stacPaletteDisk.flagFileDelegation.AdRegistry;
+import dormeVio.associativeImmutability.analytics.raPartialBest;
+import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
 import dormeVio.stacPaletteDisk.flagFileDelegation.ConnectionMode;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
-import dormeVio.streamDeferRv.calPerf.ShowTracker;
 
 public class BannerLayer {
     public static final String SLOT_KEY = StringDecoder.decode("");
@@ -42,8 +40,8 @@ public class BannerLayer {
         if (container == null) {
             container = new RelativeLayout(activity);
 
-            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
-                if (interstitial.getAttached() || AdRegistry.getLaunchMode() == ConnectionMode.SEQUENCE) {
+            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
+                if (interstitial.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE) {
                     interstitial.canLoadOnActivity(activity);
                 }
             }
@@ -56,9 +54,10 @@ public class BannerLayer {
 
     public void startLoading(Activity activity) {
         if (!started && initialized) {
-            for (AbstractBannerAd native2 : AdRegistry.banners.values()) {
+            for (AbstractBannerAd native2 : BannerScheduler.banners.values()) {
                 native2.onBannerLoadStart(activity);
             }
+            started = true;
         }
     }
 
@@ -68,7 +67,7 @@ public class BannerLayer {
 
         int bannerFreq;
         try {
-            bannerFreq = Integer.parseInt(AdDispatcher.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
+            bannerFreq = Integer.parseInt(BannerScheduler.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             DiskLog.verbose(TAG, StringDecoder.decode(""));
@@ -91,15 +90,15 @@ public class BannerLayer {
     public void loadSlot(Activity hostActivity, int slotIndex, int sizeIndex, String refreshSlot) {
         if (slotIndex >= slotFlags.length) {
             DiskLog.verbose(TAG, StringDecoder.decode("") + slotIndex);
-            EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         // save regardless appUI slot blocked
         slotFlags[slotIndex] = true;
-        if (!AdDispatcher.isNotExpired()) {
+        if (!BannerScheduler.isNotExpired()) {
             return;
         }
-        if (!AdDispatcher.isActive()) {
+        if (!BannerScheduler.isActive()) {
             return;
         }
         // size 0 outside slot 4 has to respect the show interval
@@ -109,24 +108,24 @@ public class BannerLayer {
             }
             AbstractBannerAd.markShowTime();
         }
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
 
-        if (AdRegistry.getLaunchMode() == ConnectionMode.DYNAMIC || AdRegistry.getLaunchMode() == ConnectionMode.INDEPENDENT) {
+        if (BannerScheduler.getLaunchMode() == ConnectionMode.DYNAMIC || BannerScheduler.getLaunchMode() == ConnectionMode.INDEPENDENT) {
             DiskLog.debug(TAG, StringDecoder.decode(""));
-            ArrayList<RateEntry> failedPlugins = AdDispatcher.getFailedPlugins();
+            ArrayList<SessionEntry> failedPlugins = BannerScheduler.getFailedPlugins();
 
             if (!slotFlags[slotIndex]) {
                 DiskLog.debug(TAG, StringDecoder.decode("") + slotFlags[slotIndex]);
                 return;
             }
             for (int i = 0; i < failedPlugins.size(); i++) {
-                RateEntry rateEntry = failedPlugins.get(i);
+                SessionEntry rateEntry = failedPlugins.get(i);
                 DiskLog.debug(TAG, StringDecoder.decode("") + rateEntry.getName());
                 try {
-                    AbstractBannerAd interstitial = AdRegistry.banners.get(rateEntry.getName());
+                    AbstractBannerAd interstitial = BannerScheduler.banners.get(rateEntry.getName());
                     if (interstitial != null) {
                         if (interstitial.canShowSize(slotIndex, sizeIndex) && interstitial.getAttached()) {
-                            EventReporter.logEvent(StringDecoder.decode(""), interstitial.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+                            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), interstitial.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
                             DiskLog.debug(TAG, StringDecoder.decode(""));
                             if (!TextUtils.isEmpty(refreshSlot)) {
                                 interstitial.onSlotAttach(
@@ -141,7 +140,7 @@ public class BannerLayer {
                             }
                             interstitial.onSlotLoad(hostActivity, slotIndex, sizeIndex, refreshSlot);
                             rateEntry.incrementHits();
-                            ShowTracker.track(StringDecoder.decode(""), rateEntry.getName());
+                            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), rateEntry.getName());
                             return;
                         }
                     }
@@ -151,10 +150,10 @@ public class BannerLayer {
                 }
             }
         } else {
-            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
                 if (interstitial.canShowSize(slotIndex, sizeIndex)) {
                     try {
-                        EventReporter.logEvent(StringDecoder.decode(""), interstitial.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+                        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), interstitial.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
                         DiskLog.debug(TAG, interstitial.getPlacementKey() + StringDecoder.decode(""));
                         if (!TextUtils.isEmpty(refreshSlot)) {
                             interstitial.onSlotAttach(
@@ -167,7 +166,7 @@ public class BannerLayer {
                                     sizeIndex);
                         }
                         interstitial.onSlotLoad(hostActivity, slotIndex, sizeIndex, refreshSlot);
-                        ShowTracker.track(StringDecoder.decode(""), interstitial.getPlacementKey());
+                        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), interstitial.getPlacementKey());
                     } catch (NullPointerException npe) {
                         DiskLog.verbose(TAG, StringDecoder.decode(""));
                         npe.printStackTrace();
@@ -180,7 +179,7 @@ public class BannerLayer {
             }
         }
         // fail analysis
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
     }
 
     public void resetSlot(Activity hostActivity, int slotIndex, int sizeIndex) {
@@ -195,7 +194,7 @@ public class BannerLayer {
                 slotFlags = null;
                 slotFlags = new boolean[]{false, false, false, false, false};
             }
-            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
                 DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + interstitial.getPlacementKey());
                 interstitial.onSlotChanged(hostActivity, slotIndex, sizeIndex);
             }
@@ -210,7 +209,7 @@ public class BannerLayer {
             return;
         }
         if (container != null) {
-            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
                 DiskLog.verbose(TAG, StringDecoder.decode("") + interstitial.getPlacementKey());
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -231,7 +230,7 @@ public class BannerLayer {
 
     public void layoutBanners(RelativeLayout container, int offsetX, int offsetY, boolean bannerInPortrait, int slotIndex, int sizeIndex, int admodSizeIndex, int avalaunchSizeIndex) {
         if (container != null) {
-            for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
                 DiskLog.verbose(TAG, StringDecoder.decode("") + interstitial.getPlacementKey());
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -250,9 +249,9 @@ public class BannerLayer {
     }
 
     public boolean hasBannerFor(int slotIndex, int sizeIndex) {
-        for (AbstractBannerAd interstitial : AdRegistry.banners.values()) {
+        for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
             if (interstitial.canShowSize(slotIndex, sizeIndex)) {
-                if (interstitial.getAttached() || AdRegistry.getLaunchMode() == ConnectionMode.SEQUENCE) {
+                if (interstitial.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE) {
                     return true;
                 }
             }

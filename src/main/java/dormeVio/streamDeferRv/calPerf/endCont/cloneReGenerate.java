@@ -4,24 +4,21 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
+import dormeVio.stacPaletteDisk.flagFileDelegation.SessionManager;
 
 /**
  * Starts the start-up (splash) ad poll of the ad scheduling part, SessionManager, for the game
- * Activity. That part is built on its own, so it is reached by name; without it nothing polls.
+ * Activity, unless a poll is already running (the Activity created again while it polls).
  */
 public class cloneReGenerate {
     private static final String TAG = cloneReGenerate.class.getSimpleName();
-    private static final String SESSION_MANAGER = "dormeVio.stacPaletteDisk.flagFileDelegation.SessionManager";
 
     public static void startPolling(Activity activity, Bundle savedInstanceState) {
-        try {
-            Class<?> manager = Class.forName(SESSION_MANAGER);
-            Object instance = manager.getMethod("getInstance").invoke(null);
-            manager.getMethod("startPolling", Activity.class).invoke(instance, activity);
-        } catch (ClassNotFoundException e) {
-            DiskLog.info(TAG, "no ad scheduling part, no start-up poll");
-        } catch (ReflectiveOperationException e) {
-            DiskLog.error(TAG, "start-up poll failed", e.getCause() != null ? e.getCause() : e);
+        SessionManager manager = SessionManager.getInstance();
+        if (manager.polling) {
+            DiskLog.info(TAG, "start-up poll already running");
+            return;
         }
+        manager.startPolling(activity);
     }
 }

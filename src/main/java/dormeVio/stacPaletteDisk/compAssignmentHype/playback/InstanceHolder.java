@@ -1,0 +1,8 @@
+package dormeVio.stacPaletteDisk.compAssignmentHype.playback;
+
+class InstanceHolder {
+
+    static final DownloadManager instance = new DownloadManager();
+
+    private InstanceHolder() {}
+}

@@ -1,0 +1,134 @@
+package dormeVio.stacPaletteDisk.compAssignmentHype;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import dormeVio.stacPaletteDisk.compAssignmentHype.download.PendingFileStore;
+import dormeVio.stacPaletteDisk.compAssignmentHype.playback.DownloadManager;
+import dormeVio.stacPaletteDisk.compAssignmentHype.playback.StoragePaths;
+import dormeVio.stacPaletteDisk.compAssignmentHype.playback.VideoPlaybackController;
+import dormeVio.stacPaletteDisk.fileio.db.Database;
+
+/**
+ * The promo poller against a loopback server. The task's keys are blanked literals, so every
+ * field of the polled task reads the one value the server sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromoTest {
+
+    @Test
+    public void aPolledTaskAlreadyStoredInItsVersionReachesTheVideoOverlay() throws Exception {
+        Activity activity = PromoTestSupport.startGame();
+        VideoPlaybackController overlay = new VideoPlaybackController();
+        overlay.immutabilityDestBinding(activity);
+
+        List<String> paths = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        String task = base + "/clip";
+        server.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
+            byte[] body = ("{\"\":\"" + task + "\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            // the task was downloaded before in this version: its file is in the one promo folder
+            new File(StoragePaths.downloadDir).mkdirs();
+            try (FileOutputStream out = new FileOutputStream(new File(StoragePaths.downloadDir, "clip"))) {
+                out.write(new byte[]{1, 2, 3});
+            }
+            ImageRecord stored = new ImageRecord();
+            stored.setId(task);
+            stored.setVersion(task);
+            stored.setName("clip");
+            PendingFileStore.saveRecord(stored);
+            Database.executor.submit(() -> { }).get();
+
+            DownloadManager poller = DownloadManager.getInstance();
+            poller.vitalSign = base + "/poll";
+            poller.appKey = "key";
+            poller.clientId = "client";
+            poller.ready = true;
+            poller.startPolling();
+            for (int i = 0; i < 300 && !overlay.checkFileExists(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(List.of("/poll"), paths);
+            // the stored file was handed on without a download, and the task ended (message 5)
+            assertTrue(overlay.checkFileExists());
+            assertEquals(1, poller.lastAttemptCount);
+            assertTrue(poller.ready);
+            // show() asks the AudioManager under a blanked service name, so playing stops there
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aTaskWhoseDownloadFailsIsCountedAndPolledAgain() throws Exception {
+        PromoTestSupport.startGame();
+        List<String> paths = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String task = "http://127.0.0.1:" + server.getAddress().getPort() + "/new";
+        server.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
+            byte[] body = ("{\"\":\"" + task + "\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            DownloadManager poller = DownloadManager.getInstance();
+            poller.vitalSign = task.replace("/new", "/poll");
+            poller.appKey = "key";
+            poller.clientId = "client";
+            poller.ready = true;
+            int errors = poller.errorCount;
+            int failures = poller.failureCount;
+            poller.startPolling();
+            for (int i = 0; i < 300 && poller.errorCount == errors; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            // the downloader names its request method by a blanked literal, so the download fails
+            assertEquals(errors + 1, poller.errorCount);
+            assertEquals(failures + 1, poller.failureCount);
+            assertEquals(null, PendingFileStore.findRecordById(task));
+            // the next poll is due after the retry delay
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            for (int i = 0; i < 300 && paths.size() < 2; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(List.of("/poll", "/poll"), paths.subList(0, 2));
+        } finally {
+            DownloadManager.getInstance().handler.removeMessages(3);
+            server.stop(0);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package dormeVio.stacPaletteDisk.flagFileDelegation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import ads.mediation.adapter.AbstractBannerAd;
+import ads.mediation.adapter.AdLoader;
+import ads.mediation.adapter.SessionEntry;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The ad scheduling jobs, from the game Activity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SchedulerJobsTest {
+
+    @Test
+    public void startBindsTheGameBuildsTheAdaptersFromConfigAndLoadsInSequence() {
+        GameActivity activity = FlagTestSupport.startGame();
+        assertEquals(activity, BannerScheduler.currentActivity);
+        AbstractBannerAd ad = BannerScheduler.banners.get("0");
+        assertTrue(String.valueOf(BannerScheduler.banners), ad instanceof AdLoader);
+        assertNotNull(BannerScheduler.session);
+        FlagTestSupport.runFor(12000);
+        assertTrue(doSupDot.hasActiveAd());
+    }
+
+    @Test
+    public void showPicksTheWeightedReadyAdAndCountsItsHitAndLaunch() {
+        GameActivity activity = FlagTestSupport.startGame();
+        BannerScheduler.storeValue("0", 5);
+        BannerScheduler.applyResult(true, 5);
+        FlagTestSupport.runFor(12000);
+        assertEquals(ConnectionMode.INDEPENDENT, BannerScheduler.getLaunchMode());
+        assertTrue(BannerScheduler.banners.get("0").getAttached());
+        // the flag the config turns the module on with: the config's names are blanked here
+        doSupDot.enabled = true;
+
+        doSupDot.liNeIn();
+        FlagTestSupport.runFor(100);
+        SessionEntry entry = BannerScheduler.getPendingPlugins().get(0);
+        assertEquals("0", entry.getName());
+        assertEquals(1, entry.getHits());
+        assertEquals(1, BannerScheduler.launchCount);
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("", 0));
+    }
+
+    @Test
+    public void rewardedShowsTheReadyAd() {
+        FlagTestSupport.startGame();
+        FlagTestSupport.runFor(12000);
+        AbstractBannerAd ad = BannerScheduler.banners.get("0");
+        assertTrue(ad.isBannerReady());
+
+        representMagicStl.menuConcurrentEquivalence();
+        FlagTestSupport.runFor(100);
+        assertEquals(1, BannerScheduler.launchCount);
+    }
+
+    @Test
+    public void bannerGridShowsAndClosesACell() {
+        GameActivity activity = FlagTestSupport.startGame();
+        FlagTestSupport.runFor(12000);
+        assertTrue(classDefault.formalInstance(1, 1));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof RelativeLayout);
+        classDefault.liNeIn(1, 1);
+        FlagTestSupport.runFor(100);
+        classDefault.invCl(1, 1);
+        FlagTestSupport.runFor(100);
+    }
+
+    @Test
+    public void interstitialOverlayShowsAfterTheDelay() {
+        GameActivity activity = FlagTestSupport.startGame();
+        FlagTestSupport.runFor(2000);
+        assertTrue(coBoolean.lvaPe());
+        coBoolean.liNeIn();
+        AbstractBannerAd ad = BannerScheduler.banners.get("0");
+        FlagTestSupport.runFor(900);
+        assertTrue(ad.canShowOn(activity));
+        FlagTestSupport.runFor(150);
+        assertFalse(ad.canShowOn(activity));
+    }
+
+    @Test
+    public void topBottomBannerContainerIsBuiltOnceAndItsMarginsUpdated() {
+        GameActivity activity = FlagTestSupport.startGame();
+        RefreshController.rootView = null;
+        RefreshController.layoutAttached = false;
+        RefreshController.refreshAll();
+        RelativeLayout container = RefreshController.rootView;
+        assertNotNull(container);
+        RefreshController.refreshAll();
+        assertEquals(container, RefreshController.rootView);
+        RefreshController.updateMargins(10, 20, true);
+        assertEquals(20, RefreshController.layoutParams.topMargin);
+        assertEquals(10, RefreshController.layoutParams.leftMargin);
+    }
+}
