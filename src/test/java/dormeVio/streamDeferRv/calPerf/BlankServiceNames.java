@@ -40,6 +40,14 @@ public final class BlankServiceNames {
     }
 
     public static void install() throws Exception {
+        install(BY_CALLER);
+    }
+
+    /**
+     * The same for other callers: a key is "Class.method:line" (where one method asks for two
+     * services), "Class.method" or "Class" (simple class names); other callers get null, as without it.
+     */
+    public static void install(Map<String, String> byCaller) throws Exception {
         Class<?> registry = Class.forName("android.app.SystemServiceRegistry");
         Class<?> fetcherType = Class.forName("android.app.SystemServiceRegistry$ServiceFetcher");
         Method getService = fetcherType.getMethod("getService", Class.forName("android.app.ContextImpl"));
@@ -52,7 +60,7 @@ public final class BlankServiceNames {
             if (!method.getName().equals("getService")) {
                 return method.getDeclaringClass() == Object.class ? method.invoke(fetchers, args) : null;
             }
-            String name = serviceFor(Thread.currentThread().getStackTrace());
+            String name = serviceFor(Thread.currentThread().getStackTrace(), byCaller);
             if (name == null) return null;
             Object service = getService.invoke(fetchers.get(name), args);
             if (service instanceof SensorManager && ((SensorManager) service).getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
@@ -69,11 +77,12 @@ public final class BlankServiceNames {
         ((Map<?, ?>) field.get(null)).remove("");
     }
 
-    private static String serviceFor(StackTraceElement[] stack) {
+    private static String serviceFor(StackTraceElement[] stack, Map<String, String> byCaller) {
         for (StackTraceElement frame : stack) {
             String cls = frame.getClassName().substring(frame.getClassName().lastIndexOf('.') + 1);
-            String name = BY_CALLER.get(cls + "." + frame.getMethodName());
-            if (name == null) name = BY_CALLER.get(cls);
+            String name = byCaller.get(cls + "." + frame.getMethodName() + ":" + frame.getLineNumber());
+            if (name == null) name = byCaller.get(cls + "." + frame.getMethodName());
+            if (name == null) name = byCaller.get(cls);
             if (name != null) return name;
         }
         return null;

@@ -1,5 +1,7 @@
 package zaltaRa.foImportOper.commGameTemp;
 
+import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -58,7 +60,7 @@ public class EngineGlueTest {
 
     @After
     public void tearDown() throws Exception {
-        BlankServiceFixture.uninstall();
+        BlankServiceNames.uninstall();
         if (controller != null) controller.pause().stop().destroy();
     }
 
@@ -100,7 +102,7 @@ public class EngineGlueTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(IRemoteService.DESCRIPTOR), info);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, service);
-        BlankServiceFixture.install(Map.of("ClipboardCopyTask", Context.CLIPBOARD_SERVICE));
+        BlankServiceNames.install(Map.of("ClipboardCopyTask", Context.CLIPBOARD_SERVICE));
 
         GameActivity activity = start();
         drainGameThread(activity);

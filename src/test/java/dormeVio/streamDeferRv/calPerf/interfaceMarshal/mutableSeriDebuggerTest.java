@@ -1,5 +1,7 @@
 package dormeVio.streamDeferRv.calPerf.interfaceMarshal;
 
+import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
+
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -41,12 +43,12 @@ public class mutableSeriDebuggerTest {
         services.put("mutableSeriDebugger.showNotification", Context.NOTIFICATION_SERVICE);
         services.put("mutableSeriDebugger.quaFont:297", Context.ALARM_SERVICE);
         services.put("mutableSeriDebugger.quaFont:302", Context.NOTIFICATION_SERVICE);
-        BlankServiceAnswers.install(services);
+        BlankServiceNames.install(services);
     }
 
     @After
     public void uninstall() throws Exception {
-        BlankServiceAnswers.uninstall();
+        BlankServiceNames.uninstall();
         SharePreferencesHolder.getSharedPreferences().edit().clear().commit();
     }
 

@@ -1,5 +1,7 @@
 package itemLoad.listCheckedExc.teGroup.integerSchemeComp;
 
+import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +36,6 @@ import java.util.TimeZone;
 
 import cn.jpush.android.api.JPushInterface;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
-import zaltaRa.foImportOper.commGameTemp.BlankServiceFixture;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 /** The push receiver as the manifest registers it and the push service's broadcasts reach it. */
@@ -51,7 +52,7 @@ public class PushReceiverTest {
 
     @After
     public void tearDown() throws Exception {
-        BlankServiceFixture.uninstall();
+        BlankServiceNames.uninstall();
         JPushInterface.result = 0;
         palettePr.setTagsCount = 0;
         palettePr.pendingExtra = null;
@@ -100,7 +101,7 @@ public class PushReceiverTest {
 
     @Test
     public void aFailedTagCallIsRetriedEveryFiveSecondsOnceOnline() throws Exception {
-        BlankServiceFixture.install(Map.of("mostGameSyntax", Context.CONNECTIVITY_SERVICE));
+        BlankServiceNames.install(Map.of("mostGameSyntax", Context.CONNECTIVITY_SERVICE));
         ShadowConnectivityManager network = shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
         network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
@@ -130,7 +131,7 @@ public class PushReceiverTest {
 
     @Test
     public void retriesStopAfterThree() throws Exception {
-        BlankServiceFixture.install(Map.of("mostGameSyntax", Context.CONNECTIVITY_SERVICE));
+        BlankServiceNames.install(Map.of("mostGameSyntax", Context.CONNECTIVITY_SERVICE));
         palettePr.appContext = app;
         JPushInterface.result = 6002;
         int before = JPushInterface.tagSets().size();
