@@ -10,22 +10,8 @@
 extern void record(const char *fmt, ...);
 extern const char *utf(JNIEnv *env, jstring s);
 extern void release(JNIEnv *env, jstring s, const char *c);
+extern const char *thread_name(JNIEnv *env, char *buf, size_t size);
 
-/* The current Java thread's name into buf. */
-static const char *thread_name(JNIEnv *env, char *buf, size_t size) {
-    snprintf(buf, size, "?");
-    jclass threadClass = (*env)->FindClass(env, "java/lang/Thread");
-    if (!threadClass) { (*env)->ExceptionClear(env); return buf; }
-    jmethodID current = (*env)->GetStaticMethodID(env, threadClass, "currentThread", "()Ljava/lang/Thread;");
-    jmethodID getName = (*env)->GetMethodID(env, threadClass, "getName", "()Ljava/lang/String;");
-    jobject thread = (*env)->CallStaticObjectMethod(env, threadClass, current);
-    jstring name = thread ? (jstring) (*env)->CallObjectMethod(env, thread, getName) : NULL;
-    const char *c = utf(env, name);
-    if (c) snprintf(buf, size, "%s", c);
-    release(env, name, c);
-    (*env)->DeleteLocalRef(env, threadClass);
-    return buf;
-}
 
 JNIEXPORT void JNICALL Java_dormeVio_streamDeferRv_calPerf_baseInfi_reMostRobustness(JNIEnv *env, jclass cls, jstring str, jint value) {
     char t[64];

@@ -46,6 +46,22 @@ void release(JNIEnv *env, jstring s, const char *c) {
     if (s && c) (*env)->ReleaseStringUTFChars(env, s, c);
 }
 
+/* The current Java thread's name into buf. */
+const char *thread_name(JNIEnv *env, char *buf, size_t size) {
+    snprintf(buf, size, "?");
+    jclass threadClass = (*env)->FindClass(env, "java/lang/Thread");
+    if (!threadClass) { (*env)->ExceptionClear(env); return buf; }
+    jmethodID current = (*env)->GetStaticMethodID(env, threadClass, "currentThread", "()Ljava/lang/Thread;");
+    jmethodID getName = (*env)->GetMethodID(env, threadClass, "getName", "()Ljava/lang/String;");
+    jobject thread = (*env)->CallStaticObjectMethod(env, threadClass, current);
+    jstring name = thread ? (jstring) (*env)->CallObjectMethod(env, thread, getName) : NULL;
+    const char *c = utf(env, name);
+    if (c) snprintf(buf, size, "%s", c);
+    release(env, name, c);
+    (*env)->DeleteLocalRef(env, threadClass);
+    return buf;
+}
+
 JNIEXPORT jstring JNICALL Java_com_unity3d_player_UnityPlayer_nativeLog(JNIEnv *env, jclass cls) {
     pthread_mutex_lock(&lock);
     jstring s = (*env)->NewStringUTF(env, calls ? calls : "");

@@ -9,30 +9,15 @@
 extern void record(const char *fmt, ...);
 extern const char *utf(JNIEnv *env, jstring s);
 extern void release(JNIEnv *env, jstring s, const char *c);
+extern const char *thread_name(JNIEnv *env, char *buf, size_t size);
 
-/* The current Java thread's name into buf. */
-static const char *thread_of(JNIEnv *env, char *buf, size_t size) {
-    snprintf(buf, size, "?");
-    jclass threadClass = (*env)->FindClass(env, "java/lang/Thread");
-    if (!threadClass) { (*env)->ExceptionClear(env); return buf; }
-    jmethodID current = (*env)->GetStaticMethodID(env, threadClass, "currentThread", "()Ljava/lang/Thread;");
-    jmethodID getName = (*env)->GetMethodID(env, threadClass, "getName", "()Ljava/lang/String;");
-    jobject thread = (*env)->CallStaticObjectMethod(env, threadClass, current);
-    jstring name = thread ? (jstring) (*env)->CallObjectMethod(env, thread, getName) : NULL;
-    if (name) {
-        const char *c = utf(env, name);
-        snprintf(buf, size, "%s", c ? c : "?");
-        release(env, name, c);
-    }
-    return buf;
-}
 
 #define GLUE(name) Java_zaltaRa_foImportOper_commGameTemp_##name
 
 static void record_text(JNIEnv *env, const char *call, jstring text, jint index) {
     char t[128];
     const char *c = utf(env, text);
-    record("%s(%s, %d) [%s]", call, c ? c : "null", (int) index, thread_of(env, t, sizeof t));
+    record("%s(%s, %d) [%s]", call, c ? c : "null", (int) index, thread_name(env, t, sizeof t));
     release(env, text, c);
 }
 
@@ -46,35 +31,35 @@ JNIEXPORT void JNICALL GLUE(firmwareScreenBitwise_posProcess)(JNIEnv *env, jclas
 
 JNIEXPORT void JNICALL GLUE(metaAr_precedenceComp)(JNIEnv *env, jclass cls, jfloat x, jfloat y, jfloat z, jlong t) {
     char th[128];
-    record("metaAr.precedenceComp(%g, %g, %g, %lld) [%s]", (double) x, (double) y, (double) z, (long long) t, thread_of(env, th, sizeof th));
+    record("metaAr.precedenceComp(%g, %g, %g, %lld) [%s]", (double) x, (double) y, (double) z, (long long) t, thread_name(env, th, sizeof th));
 }
 
 JNIEXPORT void JNICALL GLUE(foLa_refresh)(JNIEnv *env, jobject self) {
     char t[128];
-    record("foLa.refresh() [%s]", thread_of(env, t, sizeof t));
+    record("foLa.refresh() [%s]", thread_name(env, t, sizeof t));
 }
 
 JNIEXPORT void JNICALL GLUE(reBuildAsso_efficientSymb)(JNIEnv *env, jclass cls, jint status) {
     char t[128];
-    record("reBuildAsso.efficientSymb(%d) [%s]", (int) status, thread_of(env, t, sizeof t));
+    record("reBuildAsso.efficientSymb(%d) [%s]", (int) status, thread_name(env, t, sizeof t));
 }
 
 JNIEXPORT void JNICALL GLUE(StatusMonitor_refreshStatus)(JNIEnv *env, jobject self) {
     char t[128];
-    record("StatusMonitor.refreshStatus() [%s]", thread_of(env, t, sizeof t));
+    record("StatusMonitor.refreshStatus() [%s]", thread_name(env, t, sizeof t));
 }
 
 JNIEXPORT void JNICALL GLUE(deferIcoMeta_dispatchText)(JNIEnv *env, jclass cls, jint index, jstring url) {
     char t[128];
     const char *c = utf(env, url);
-    record("deferIcoMeta.dispatchText(%d, %s) [%s]", (int) index, c ? c : "null", thread_of(env, t, sizeof t));
+    record("deferIcoMeta.dispatchText(%d, %s) [%s]", (int) index, c ? c : "null", thread_name(env, t, sizeof t));
     release(env, url, c);
 }
 
 JNIEXPORT void JNICALL GLUE(deferIcoMeta_updateText)(JNIEnv *env, jclass cls, jint index, jstring url) {
     char t[128];
     const char *c = utf(env, url);
-    record("deferIcoMeta.updateText(%d, %s) [%s]", (int) index, c ? c : "null", thread_of(env, t, sizeof t));
+    record("deferIcoMeta.updateText(%d, %s) [%s]", (int) index, c ? c : "null", thread_name(env, t, sizeof t));
     release(env, url, c);
 }
 
@@ -83,7 +68,7 @@ JNIEXPORT void JNICALL GLUE(BandwidthRequest_00024Client_bandwidthClImmutable)(J
     char t[128];
     const char *c = utf(env, message);
     record("BandwidthRequest.Client.bandwidthClImmutable(%lld, %lld, %d, %s) [%s]", (long long) session,
-           (long long) handle, (int) code, c ? c : "null", thread_of(env, t, sizeof t));
+           (long long) handle, (int) code, c ? c : "null", thread_name(env, t, sizeof t));
     release(env, message, c);
 }
 
@@ -91,6 +76,6 @@ JNIEXPORT void JNICALL Java_itemLoad_listCheckedExc_teGroup_integerSchemeComp_pa
         JNIEnv *env, jclass cls, jstring extra) {
     char t[128];
     const char *c = utf(env, extra);
-    record("palettePr.handleExtra(%s) [%s]", c ? c : "null", thread_of(env, t, sizeof t));
+    record("palettePr.handleExtra(%s) [%s]", c ? c : "null", thread_name(env, t, sizeof t));
     release(env, extra, c);
 }
