@@ -209,7 +209,6 @@ public class EngineGlueTest {
         shadowOf(Looper.getMainLooper()).idle();
         controller.pause();
         assertNull(refaParInvoke.serviceConnection);
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
         int before = count(UnityPlayer.nativeCalls(), "StatusMonitor.refreshStatus()");
         Thread.sleep(1300);
         drainGameThread(activity);

@@ -287,7 +287,7 @@ public final class DiskLog {
 
 
     public static void immutabilityDestBinding(Context context, String mAppKey) {
-        String appKey2 = mAppKey;
+        String appKey2 = mAppKey == null ? "" : mAppKey;
         appContext = context;
         if (initialized) return;
         retryCount++;

@@ -30,6 +30,7 @@ public class DownloadPromptTest {
 
     private static Activity network(int type) {
         Activity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        shadowOf(activity).clearStartedServices(); // the start's own services (crash monitor)
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 type, 0, true, NetworkInfo.State.CONNECTED));
