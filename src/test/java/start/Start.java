@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
  * report of what came up. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = com.seltenix.app.AnalyticsApplication.class) // the manifest's, not the tests' stand-in
 public class Start {
 
     @Test
