@@ -14,10 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensorManager;
 
-import com.elvishew.xlog.LogLevel;
-import com.elvishew.xlog.XLog;
 
-import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
 import dormeVio.streamDeferRv.calPerf.GameRun;
 import dormeVio.streamDeferRv.calPerf.baseInfi;
@@ -37,17 +34,12 @@ public class concurrentCanTest {
     public void blankNames() throws Exception {
         BlankServiceNames.install();
         baseInfi.running = false; // no game from an earlier test left running
-        // file logging already up: started here, DiskLog.immutabilityDestBinding throws on the null
-        // that the blanked config key gives, and baseInfi.onCreate would stop before concurrentCan.init
-        XLog.init(LogLevel.NONE);
-        DiskLog.initialized = true;
     }
 
     @After
     public void restore() throws Exception {
         BlankServiceNames.uninstall();
         GameRun.end();
-        DiskLog.initialized = false;
         concurrentCan.setOverride(false, false);
     }
 
