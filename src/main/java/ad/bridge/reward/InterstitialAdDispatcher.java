@@ -125,7 +125,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     }
 
     public void addListener(InterstitialAdCallback listener) {
-        if (listener != null) {
+        if (listener != null && !this.listeners.contains(listener)) {
             this.listeners.add(listener);
         }
     }

@@ -29,6 +29,7 @@ class NativeExpressAdListener implements TTAdNative.NativeExpressAdListener {
             this.owner.expressAd = list.get(0);
             this.owner.expressAd.setSlideIntervalTime(30 * 1000);
             this.owner.expressAd.setExpressInteractionListener(this.owner.expressInteractionListener);
+            this.owner.expressAd.setDownloadListener(this.owner.downloadListener);
             this.owner.expressAd.render();
         }
     }

@@ -29,6 +29,9 @@ public class AdManager implements FileCallback, AdDialogListener {
 
     AdDialogListener clickListener = this;
 
+    /** The game Activity's listener (paletteFeature.PaletteCallbackAdapter): the game pauses while the dialog is up. */
+    public static AdDialogListener gameListener;
+
     private volatile ImageRecord current;
 
     private boolean cancelled;
@@ -87,10 +90,16 @@ public class AdManager implements FileCallback, AdDialogListener {
 
     @Override
     public void onAdShown() {
+        if (gameListener != null) {
+            gameListener.onAdShown();
+        }
     }
 
     @Override
     public void onAdDismissed() {
         new CallbackRunnable().run();
+        if (gameListener != null) {
+            gameListener.onAdDismissed();
+        }
     }
 }

@@ -43,8 +43,10 @@ public class ReceiverRegistry {
      * Bind new broadcast action listener
      */
     public void bindListener(ActionCallback newActionListener) {
+        if (this.listener == null) {
+            registerReceiver();
+        }
         this.listener = newActionListener;
-        registerReceiver();
     }
 
     /**
@@ -56,6 +58,7 @@ public class ReceiverRegistry {
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
+        instance.listener = null;
     }
 
     /**

@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class BannerScheduler {
-    static String TAG = "dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler";
+    static String TAG = "dormeVio.stacPaletteDisk.flagFileDelegation.scrollScheduler";
     private static final long DELAY_MS = 5 * 1000;
     public static boolean ready = false;
     static boolean initialized = false;

@@ -51,6 +51,9 @@ public class GameActivity extends UnityHostActivity {
     public dormeVio.stacPaletteDisk.paletteFeature.ResultDialog dialog;
     public Session config;
 
+    // promo media (issue 3): the video overlay (the game shows and hides it)
+    public dormeVio.stacPaletteDisk.compAssignmentHype.playback.VideoPlaybackController videoOverlay;
+
     public static boolean checkFlag(GameActivity activity, String key) {
         dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder.getInstance(activity);
         return dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder
@@ -105,6 +108,9 @@ public class GameActivity extends UnityHostActivity {
         dormeVio.associativeImmutability.integerAssociatedData.mostGameSyntax.initShare(this);
         // ad scheduling (issue 8): the deferred result dialog
         dialog = new dormeVio.stacPaletteDisk.paletteFeature.ResultDialog(this);
+        // ad scheduling (issue 8): the game pauses while the promo image ad is up
+        dormeVio.stacPaletteDisk.compAssignmentHype.AdManager.gameListener =
+                new dormeVio.stacPaletteDisk.paletteFeature.PaletteCallbackAdapter(this);
         // ad scheduling (issue 8): the scheduler binds this Activity (it builds the adapters from
         // config and the usage cache), then the ad modules init and start
         dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.bindActivity(this);
@@ -119,6 +125,11 @@ public class GameActivity extends UnityHostActivity {
         dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.enclosingNe();
         dormeVio.stacPaletteDisk.flagFileDelegation.classDefault.enclosingNe();
         dormeVio.stacPaletteDisk.flagFileDelegation.coBoolean.enclosingNe();
+        // promo media (issue 3): the video overlay goes over the game and takes the files the promo
+        // poller hands on; the poller starts (nothing sets its server, app key or client id, so it stays idle)
+        videoOverlay = new dormeVio.stacPaletteDisk.compAssignmentHype.playback.VideoPlaybackController();
+        videoOverlay.immutabilityDestBinding(this);
+        dormeVio.stacPaletteDisk.compAssignmentHype.playback.DownloadManager.getInstance().startPolling();
     }
 
     // game bridge (issue 5): baseInfi's host hooks, and its running flag set while the game runs
@@ -192,6 +203,8 @@ public class GameActivity extends UnityHostActivity {
         dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot.ovePart();
         dormeVio.stacPaletteDisk.flagFileDelegation.representMagicStl.ovePart();
         dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.ovePart();
+        // promo media (issue 3)
+        videoOverlay.release();
         gameThread.getLooper().quitSafely();
         super.onDestroy();
         if (instance == this) instance = null;

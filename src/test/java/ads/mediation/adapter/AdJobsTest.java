@@ -45,31 +45,31 @@ public class AdJobsTest {
     }
 
     @Test
-    public void rewardedLoadRetriesAfterAFailureThenItsRewardReachesTheGameAndAnalytics() throws Exception {
-        Activity activity = AdTestSupport.startGame();
-        AdLoader ad = new AdLoader(activity, 0);
-        ad.setAttached(true);
+    public void rewardedShowsItsRewardReachesTheGameAndAnalyticsAndAFailedNextLoadRetries() throws Exception {
+        AdTestSupport.startGame();
+        AdLoader ad = AdTestSupport.startedAd();
+        assertTrue(ad.isBannerReady());
+
+        int results = AdTestSupport.gameCalls(AdaptersTest.REWARDED, 0);
+        int mark = MobclickAgent.calls().size();
         System.setProperty("stub.anythink.load", "fail");
-        ad.loadFallbackBanner(activity);
+        ad.releaseBanner();
         AdTestSupport.runFor(100);
+        assertEquals(results + 1, AdTestSupport.gameCalls(AdaptersTest.REWARDED, results + 1));
+        assertTrue(analyticsSince(mark).contains("onEvent  0true"));
+        AdTestSupport.loadsMayGoOn();
+        AdTestSupport.runFor(AbstractBannerAd.retryWaitMs + 100);
         assertFalse(ad.isBannerReady());
 
         System.clearProperty("stub.anythink.load");
         AdTestSupport.runFor(AbstractBannerAd.reloadDelayMs + 100);
         assertTrue(ad.isBannerReady());
-
-        int results = AdTestSupport.gameCalls(AdaptersTest.REWARDED, 0);
-        int mark = MobclickAgent.calls().size();
-        ad.releaseBanner();
-        AdTestSupport.runFor(100);
-        assertEquals(results + 1, AdTestSupport.gameCalls(AdaptersTest.REWARDED, results + 1));
-        assertTrue(analyticsSince(mark).contains("onEvent  0true"));
     }
 
     @Test
     public void interstitialAndFullScreenLoadShowCloseAndScheduleTheNextLoad() {
         Activity activity = AdTestSupport.startGame();
-        AdLoader ad = new AdLoader(activity, 0);
+        AdLoader ad = AdTestSupport.startedAd();
         ad.setAttached(true);
         ad.loadBackupBanner(activity);
         ad.loadBanner(activity);
@@ -94,7 +94,7 @@ public class AdJobsTest {
     @Test
     public void revenueAndEventsOfEachImpressionReachAnalytics() {
         Activity activity = AdTestSupport.startGame();
-        AdLoader ad = new AdLoader(activity, 0);
+        AdLoader ad = AdTestSupport.startedAd();
         ad.setAttached(true);
         ad.loadBackupBanner(activity);
         AdTestSupport.runFor(AbstractBannerAd.shortDelayMs + 50);
@@ -109,7 +109,7 @@ public class AdJobsTest {
     @Test
     public void bannerIsAttachedShownHiddenAndReattachedOnAMarginChange() {
         Activity activity = AdTestSupport.startGame();
-        AdLoader ad = new AdLoader(activity, 0);
+        AdLoader ad = AdTestSupport.startedAd();
         ad.setAttached(true);
         ad.loadThirdBanner(activity);
         AdTestSupport.runFor(AbstractBannerAd.showDelayMs + 100);
@@ -139,7 +139,7 @@ public class AdJobsTest {
     @Test
     public void splashLoadsAtStartShowsOverTheGameAndDismisses() {
         Activity activity = AdTestSupport.startGame();
-        AdLoader ad = new AdLoader(activity, 0);
+        AdLoader ad = AdTestSupport.startedAd();
         final boolean[] dismissed = {false};
         ad.setListener(new ActivityHook() {
             @Override
@@ -187,7 +187,7 @@ public class AdJobsTest {
     @Test
     public void nativeGridCellsAreFilledThroughTheRendererWithACloseIconEach() {
         Activity activity = AdTestSupport.startGame();
-        AdLoader ad = new AdLoader(activity, 0);
+        AdLoader ad = AdTestSupport.startedAd();
         ad.setAttached(true);
         ad.loadBanner(activity);
         assertTrue(ad.canLoadOnActivity(activity));
@@ -224,8 +224,11 @@ public class AdJobsTest {
         final List<String> interstitial = new ArrayList<>();
         RewardVideoDispatcher.getInstance().addListener((RewardVideoCallback) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{RewardVideoCallback.class}, new Recorder(rewarded)));
-        InterstitialAdDispatcher.getInstance().addListener((InterstitialAdCallback) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{InterstitialAdCallback.class}, new Recorder(interstitial)));
+        InterstitialAdCallback interstitialCallback = (InterstitialAdCallback) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{InterstitialAdCallback.class}, new Recorder(interstitial));
+        InterstitialAdDispatcher.getInstance().addListener(interstitialCallback);
+        // a callback registered again (each interstitial load registers its own) still gets each call once
+        InterstitialAdDispatcher.getInstance().addListener(interstitialCallback);
         SigmobAdapter ad = new SigmobAdapter(activity, 0);
         ad.setAttached(true);
         ad.loadFallbackBanner(activity);

@@ -24,7 +24,7 @@ public class AdRulesTest {
     public void failedLoadsAreRetriedUpToTheMaximumThenStop() {
         Activity activity = AdTestSupport.startGame();
         System.setProperty("stub.anythink.load", "fail");
-        AdLoader ad = new AdLoader(activity, 0);
+        AdLoader ad = AdTestSupport.startedAd();
         ad.setAttached(true);
         ad.loadBanner(activity);
         AdTestSupport.runFor(AbstractBannerAd.requestDelayMs + 100);
@@ -94,6 +94,7 @@ public class AdRulesTest {
         Activity activity = AdTestSupport.startGame();
         CacheHelper.put("", "{}");
         mechanismCoLoo.clearCache();
+        // without config the program's factory builds no adapter at all: this one is built directly
         AdLoader ad = new AdLoader(activity, 0);
         ad.setAttached(true);
         assertFalse(ad.canLoadOnActivity(activity));

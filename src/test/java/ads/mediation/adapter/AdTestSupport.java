@@ -7,56 +7,44 @@ import android.os.Looper;
 
 import com.unity3d.player.UnityPlayer;
 
-import dormeVio.associativeImmutability.analytics.raPartialBest;
-import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
 import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
-import dormeVio.streamDeferRv.calPerf.crypto.CacheHelper;
+import dormeVio.stacPaletteDisk.flagFileDelegation.FlagTestSupport;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 /**
- * Starts the game Activity as the program does and gives the ad adapters their config: one
- * placement (the config's names are blanked, so every id field reads the one unit id).
+ * Starts the game Activity as the program does, with the scheduling tests' config: one placement
+ * (the config's names are blanked, so every id field reads the one unit id).
  */
 final class AdTestSupport {
-    static final String APP_ID = "app-1";
+    /** the unit id of FlagTestSupport's config */
     static final String UNIT_ID = "12";
 
     private AdTestSupport() {
     }
 
     static GameActivity startGame() {
-        // a config cached by an earlier test would be checked against the shared prefs' blank key
-        mechanismCoLoo.clearCache();
-        SharePreferencesHolder.getInstance(RuntimeEnvironment.getApplication());
-        SharePreferencesHolder.getSharedPreferences().edit().clear().commit();
-        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
-        CacheHelper.put("", "{\"\":{\"\":\"" + APP_ID + "\",\"0\":{\"\":\"" + UNIT_ID + "\"}}}");
-        mechanismCoLoo.clearCache();
-        // the shared prefs' blank key holds the analytics' start flag (a boolean); the ad code
-        // reads that key as an int, so the test starts from the values the ads expect
-        SharePreferencesHolder.getSharedPreferences().edit().clear().commit();
-        try {
-            // the analytics' first event sets up its session once; in this build that setup reads
-            // back a blank-keyed flag it has just stored as a boolean as a string and throws
-            // (reported to issue 6), which would otherwise hit the first ad event of a test
-            raPartialBest.resolutionAssignQual("", null);
-        } catch (ClassCastException e) {
-            e.printStackTrace();
-        }
-        loadsMayGoOn();
         System.clearProperty("stub.anythink.load");
         System.clearProperty("stub.pangle.load");
         System.clearProperty("stub.gdt.load");
         System.clearProperty("stub.kuaishou.load");
         System.clearProperty("stub.mintegral.load");
         System.clearProperty("stub.sigmob.load");
+        // the scheduling tests' start: scheduler state afresh, this config, then the game Activity
+        GameActivity activity = FlagTestSupport.startGame();
+        loadsMayGoOn();
         return activity;
+    }
+
+    /**
+     * The adapter the program's own factory (BannerScheduler.loadModules) built at the start for
+     * the config's one placement. The adapters' unit ids are blanked, so all six have the same
+     * placement key and the factory builds only the first, AnyThink's AdLoader.
+     */
+    static AdLoader startedAd() {
+        return (AdLoader) BannerScheduler.banners.get("0");
     }
 
     /**

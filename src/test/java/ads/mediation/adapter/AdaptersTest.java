@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** The six network adapters, each created as the scheduler's factory creates them. */
+/** The six network adapters: AnyThink's as the program's factory built it at the start, the others as it builds them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
     /** a completed full-screen or rewarded ad of placement 0, as the game gets it */
@@ -28,7 +28,9 @@ public class AdaptersTest {
     @Test
     public void eachAdapterInitialisesLoadsShowsAndClosesItsFullScreenAndRewardedAds() throws Exception {
         Activity activity = AdTestSupport.startGame();
-        List<AbstractBannerAd> ads = Arrays.asList(new AdLoader(activity, 0), new CsjAdMediator(activity, 0),
+        // the program's factory builds AnyThink's adapter; the other five share its placement key
+        // (their unit ids are blanked), so the factory never builds them and they are built here as it would
+        List<AbstractBannerAd> ads = Arrays.asList(AdTestSupport.startedAd(), new CsjAdMediator(activity, 0),
                 new SigmobAdapter(activity, 0), new GdtAdAdapter(activity, 0), new KsVideoAdapter(activity, 0),
                 new MintegralAdapter(activity, 0));
         for (AbstractBannerAd ad : ads) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
@@ -43,5 +44,33 @@ public class AdDialogTest {
         dialog.findViewById(R.id.promo_ad_image).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(AdManager.getInstance().isCancelled());
+    }
+
+    @Test
+    public void aListenerBoundOnEachShowHearsABroadcastOnce() {
+        Activity activity = PromoTestSupport.startGame();
+        ReceiverRegistry registry = ReceiverRegistry.getInstance(activity);
+        ReceiverRegistry.unregister(activity); // what an earlier test in this JVM bound
+        int[] connected = new int[1];
+        ActionCallback listener = new ActionCallback() {
+            @Override
+            public void onConnected() {
+                connected[0]++;
+            }
+
+            @Override
+            public void onError() {
+            }
+
+            @Override
+            public void onFinish() {
+            }
+        };
+        registry.attachListener(listener);
+        registry.attachListener(listener);
+        // the three actions are blanked literals: the first of them answers
+        activity.sendBroadcast(new Intent(""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, connected[0]);
     }
 }

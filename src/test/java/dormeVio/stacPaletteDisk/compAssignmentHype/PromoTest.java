@@ -1,11 +1,15 @@
 package dormeVio.stacPaletteDisk.compAssignmentHype;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,6 +23,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import dormeVio.stacPaletteDisk.compAssignmentHype.download.PendingFileStore;
@@ -26,6 +31,8 @@ import dormeVio.stacPaletteDisk.compAssignmentHype.playback.DownloadManager;
 import dormeVio.stacPaletteDisk.compAssignmentHype.playback.StoragePaths;
 import dormeVio.stacPaletteDisk.compAssignmentHype.playback.VideoPlaybackController;
 import dormeVio.stacPaletteDisk.fileio.db.Database;
+import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 /**
  * The promo poller against a loopback server. The task's keys are blanked literals, so every
@@ -35,10 +42,9 @@ import dormeVio.stacPaletteDisk.fileio.db.Database;
 public class PromoTest {
 
     @Test
-    public void aPolledTaskAlreadyStoredInItsVersionReachesTheVideoOverlay() throws Exception {
-        Activity activity = PromoTestSupport.startGame();
-        VideoPlaybackController overlay = new VideoPlaybackController();
-        overlay.immutabilityDestBinding(activity);
+    public void aPolledTaskAlreadyStoredInItsVersionIsPlayedByTheGamesVideoOverlayAndHidden() throws Exception {
+        GameActivity activity = PromoTestSupport.startGame();
+        VideoPlaybackController overlay = activity.videoOverlay;
 
         List<String> paths = new CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -81,10 +87,33 @@ public class PromoTest {
             assertTrue(overlay.checkFileExists());
             assertEquals(1, poller.lastAttemptCount);
             assertTrue(poller.ready);
-            // show() asks the AudioManager under a blanked service name, so playing stops there
+
+            // show() asks for the AudioManager under a blanked service name
+            BlankServiceNames.install(Map.of("VideoPlaybackController", Context.AUDIO_SERVICE));
+            overlay.show(0, 0, 320, 180);
+            VideoView video = find(activity.getWindow().getDecorView());
+            assertEquals(View.VISIBLE, video.getVisibility());
+            assertEquals(new File(StoragePaths.downloadDir, "clip").getAbsolutePath(), shadowOf(video).getVideoPath());
+            shadowOf(video).getOnPreparedListener().onPrepared(null);
+            assertTrue(overlay.isVideoPlaying());
+            overlay.hide();
+            assertFalse(overlay.isVideoPlaying());
+            assertEquals(View.GONE, video.getVisibility());
         } finally {
+            BlankServiceNames.uninstall();
             server.stop(0);
         }
+    }
+
+    private static VideoView find(View view) {
+        if (view instanceof VideoView) return (VideoView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                VideoView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -2,7 +2,12 @@ package dormeVio.stacPaletteDisk.flagFileDelegation;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.nativead.api.ATNativeAdView;
 
 import ads.mediation.adapter.AbstractBannerAd;
 
@@ -15,16 +20,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the game Activity as the program does, with one ad placement in the config (the config's
  * names are blanked: the placement's key is its slot, "0").
  */
-final class FlagTestSupport {
+public final class FlagTestSupport {
     private FlagTestSupport() {
     }
 
-    static GameActivity startGame() {
+    public static GameActivity startGame() {
         BannerScheduler.ready = false;
         BannerScheduler.session = null;
         BannerScheduler.suspended = false;
@@ -39,6 +46,14 @@ final class FlagTestSupport {
         coBoolean.delegate = new dormeVio.stacPaletteDisk.flagFileDelegation.overlay.AdScheduler();
         RefreshController.rootView = null;
         RefreshController.layoutAttached = false;
+        // the splash session is one per process: each test's game has a fresh one
+        SessionManager splash = SessionManager.getInstance();
+        splash.polling = false;
+        splash.closing = false;
+        splash.restarting = false;
+        splash.stopped = false;
+        splash.placements.clear();
+        splash.entries.clear();
         // the ads' clocks: each test's clock starts anew
         AbstractBannerAd.lastCheckTime = 0;
         AbstractBannerAd.lastFailTime = 0;
@@ -50,6 +65,10 @@ final class FlagTestSupport {
             java.lang.reflect.Field done = raPartialBest.class.getDeclaredField("sessionInitialized");
             done.setAccessible(true);
             done.setBoolean(null, true);
+            // the splash session releases its placements once: each test's session may again
+            java.lang.reflect.Field released = SessionManager.class.getDeclaredField("released");
+            released.setAccessible(true);
+            released.setBoolean(splash, false);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -58,6 +77,31 @@ final class FlagTestSupport {
         mechanismCoLoo.clearCache();
         GameActivity activity = controller.setup().get();
         return activity;
+    }
+
+    /**
+     * A loaded full-screen ad holds the scheduler's loads and overlays until the start-up ad is
+     * gone; no start-up ad shows at this start, so it ends here as the start-up ad's end does.
+     */
+    static void endStartUpAd() {
+        BannerScheduler.flushPending();
+    }
+
+    /** The banner grid's cells on screen (the ads' views in the grid layer), in the order they were placed. */
+    static List<ViewGroup> gridCells(Activity activity) {
+        List<ViewGroup> cells = new ArrayList<>();
+        collectCells(activity.findViewById(android.R.id.content), cells);
+        return cells;
+    }
+
+    private static void collectCells(View view, List<ViewGroup> cells) {
+        if (view instanceof ATNativeAdView) {
+            cells.add((ViewGroup) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectCells(((ViewGroup) view).getChildAt(i), cells);
+            }
+        }
     }
 
     /** Runs the main thread's tasks due within the given time. */

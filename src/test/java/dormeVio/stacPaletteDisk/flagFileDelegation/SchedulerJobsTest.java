@@ -3,6 +3,7 @@ package dormeVio.stacPaletteDisk.flagFileDelegation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
@@ -54,28 +55,35 @@ public class SchedulerJobsTest {
     }
 
     @Test
-    public void rewardedShowsTheReadyAd() {
+    public void rewardedShowsTheReadyAdElseTheRetryPathShowsTheInterstitial() {
         FlagTestSupport.startGame();
         FlagTestSupport.runFor(12000);
-        AbstractBannerAd ad = BannerScheduler.banners.get("0");
-        assertTrue(ad.isBannerReady());
+        assertTrue(BannerScheduler.banners.get("0").isBannerReady());
+        // the flag the config turns the module on with: the config's names are blanked here
+        doSupDot.enabled = true;
 
+        // asked twice in a row: the first shows the ready rewarded ad, the second finds none ready
+        representMagicStl.menuConcurrentEquivalence();
         representMagicStl.menuConcurrentEquivalence();
         FlagTestSupport.runFor(100);
-        assertEquals(1, BannerScheduler.launchCount);
+        assertEquals(2, BannerScheduler.launchCount);
+        assertFalse(doSupDot.hasActiveAd());
+        assertTrue(AbstractBannerAd.lastCheckTime > 0);
     }
 
     @Test
-    public void bannerGridShowsAndClosesACell() {
+    public void bannerGridShowsACellsAdAndClosesIt() {
         GameActivity activity = FlagTestSupport.startGame();
         FlagTestSupport.runFor(12000);
+        FlagTestSupport.endStartUpAd();
         assertTrue(classDefault.formalInstance(1, 1));
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof RelativeLayout);
+        classDefault.busRang(0, 0, false, 1, 1, 100, 100);
+        ViewGroup cell = FlagTestSupport.gridCells(activity).get(0);
+
         classDefault.liNeIn(1, 1);
-        FlagTestSupport.runFor(100);
+        assertTrue(cell.getChildCount() > 0);
         classDefault.invCl(1, 1);
-        FlagTestSupport.runFor(100);
+        assertNull(cell.getParent());
     }
 
     @Test

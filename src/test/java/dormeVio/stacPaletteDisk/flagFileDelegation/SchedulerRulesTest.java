@@ -1,14 +1,19 @@
 package dormeVio.stacPaletteDisk.flagFileDelegation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
 
 import ads.mediation.adapter.SessionEntry;
+import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** The rules the scheduling jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +34,30 @@ public class SchedulerRulesTest {
         doSupDot.liNeIn();
         FlagTestSupport.runFor(10);
         assertEquals(1, BannerScheduler.launchCount);
+    }
+
+    @Test
+    public void gridShowsAreThrottledOutsideTheFifthCellAndResetClosesEveryCell() {
+        GameActivity activity = FlagTestSupport.startGame();
+        FlagTestSupport.runFor(12000);
+        FlagTestSupport.endStartUpAd();
+        for (int cell = 1; cell <= 5; cell++) {
+            classDefault.busRang(cell * 100, 0, false, cell, 1, 100, 100);
+        }
+        List<ViewGroup> cells = FlagTestSupport.gridCells(activity);
+        assertEquals(5, cells.size());
+
+        classDefault.liNeIn(1, 1);
+        classDefault.liNeIn(2, 1);
+        classDefault.liNeIn(5, 1);
+        assertTrue(cells.get(0).getChildCount() > 0);
+        // within the show interval the second cell is held back; the fifth is not throttled
+        assertEquals(0, cells.get(1).getChildCount());
+        assertTrue(cells.get(4).getChildCount() > 0);
+
+        // cell 0 stands for every cell
+        classDefault.invCl(0, 1);
+        assertTrue(FlagTestSupport.gridCells(activity).isEmpty());
     }
 
     @Test

@@ -7,43 +7,89 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.umeng.analytics.MobclickAgent;
 
 import ads.mediation.adapter.AdLoader;
 
+import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
 import dormeVio.streamDeferRv.calPerf.endCont.cloneReGenerate;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
 import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The splash session and the coin ledger, from the game Activity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAndLedgerTest {
 
-    private static SessionManager loadSplash(GameActivity activity) {
-        SessionManager manager = SessionManager.getInstance();
-        manager.restarting = false;
-        manager.stopped = false;
+    /** The game's start with its start-up (splash) poll, which baseInfi.onCreate starts. */
+    private static GameActivity startWithTheSplashPoll() throws Exception {
+        BlankServiceNames.install();
+        return FlagTestSupport.startGame();
+    }
+
+    @After
+    public void removeBlankServiceNames() throws Exception {
+        BlankServiceNames.uninstall();
+    }
+
+    /** The weight the game gives the config's placement. */
+    private static void weighThePlacement() {
         BannerScheduler.storeValue("0", 5);
         BannerScheduler.applyResult(true, 5);
+    }
+
+    /** The splash placements built, none loaded. */
+    private static SessionManager loadSplash(GameActivity activity) {
+        SessionManager manager = SessionManager.getInstance();
+        weighThePlacement();
         manager.immutabilityDestBinding(activity);
         FlagTestSupport.runFor(100);
         return manager;
     }
 
     @Test
-    public void splashLoadsItsPlacementsPollsThemAndTimesOutToExit() {
-        GameActivity activity = FlagTestSupport.startGame();
+    public void splashAtStartShowsTheLoadedPlacementOnceAndEnds() throws Exception {
+        GameActivity activity = startWithTheSplashPoll();
+        SessionManager manager = SessionManager.getInstance();
+        assertTrue(manager.polling);
+        weighThePlacement();
+        // what bindActivity posts 5 s in when the config asks for the splash (its keys are blanked here)
+        new ResumeTask().run();
+        List<View> shown = new ArrayList<>();
+        manager.placements.get("0").getContainer(activity).setOnHierarchyChangeListener(
+                new ViewGroup.OnHierarchyChangeListener() {
+                    @Override
+                    public void onChildViewAdded(View parent, View child) {
+                        shown.add(child);
+                    }
+
+                    @Override
+                    public void onChildViewRemoved(View parent, View child) {
+                    }
+                });
+
+        FlagTestSupport.runFor(1000);
+        assertEquals(1, shown.size());
+        assertFalse(manager.polling);
+        assertTrue(manager.placements.isEmpty());
+    }
+
+    @Test
+    public void splashTimesOutToExitWhenNoPlacementGetsReady() throws Exception {
+        GameActivity activity = startWithTheSplashPoll();
         SessionManager manager = loadSplash(activity);
         assertTrue(manager.placements.get("0") instanceof AdLoader);
-
-        manager.startPolling(activity);
-        FlagTestSupport.runFor(600);
         assertTrue(manager.closing);
 
         FlagTestSupport.runFor(BannerScheduler.cleanupDelayMs);
@@ -53,18 +99,20 @@ public class SplashAndLedgerTest {
     }
 
     @Test
-    public void theStartPollIsNotStartedAgainWhileItPolls() {
-        GameActivity activity = FlagTestSupport.startGame();
+    public void aSecondSplashPollIsNotStartedWhileOneRuns() throws Exception {
+        GameActivity activity = startWithTheSplashPoll();
         SessionManager manager = SessionManager.getInstance();
-        manager.setPolling(false);
-        cloneReGenerate.startPolling(activity, null);
         assertTrue(manager.polling);
-        assertTrue(manager.closing);
-
+        // a poll starting sets closing (its timeout clears it): cleared here, it shows a new start
         manager.closing = false;
         cloneReGenerate.startPolling(activity, null);
+        new ResumeTask().run();
         assertFalse(manager.closing);
+
         manager.setPolling(false);
+        new ResumeTask().run();
+        assertTrue(manager.closing);
+        assertTrue(manager.polling);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View;
 public class TTNativeExpressAd {
     private final View view;
     private ExpressAdInteractionListener listener;
+    private TTAppDownloadListener downloadListener;
 
     TTNativeExpressAd(Context context) {
         view = new View(context) {
@@ -24,6 +25,10 @@ public class TTNativeExpressAd {
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener downloadListener) {
+        this.downloadListener = downloadListener;
     }
 
     public void render() {

@@ -36,8 +36,6 @@ public class CrashHandlerTest {
         // the storage state the code compares with is blanked: the host answers it
         ShadowEnvironment.setExternalStorageState("");
         GameActivity game = GameRun.run();
-        // what baseInfi.onCreate hands the created game Activity to
-        LifecycleMonitor.onActivityCreated(game, null);
         Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
         assertTrue("no crash handler installed", installed instanceof CrashHandler);
 
