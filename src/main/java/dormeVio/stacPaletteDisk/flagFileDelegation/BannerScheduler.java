@@ -37,6 +37,7 @@ public class BannerScheduler {
     public static boolean ready = false;
     static boolean initialized = false;
     private static final mechanismCoLoo.ValueListener listener = new MapPutCallback();
+    private static final LogCallback logCallback = new LogCallback();
 
     // the scheduler state its modules and the ad adapters share (read as StartupBase,
     // MediationState, generateDed, AdDispatcher, AdRegistry)
@@ -48,7 +49,7 @@ public class BannerScheduler {
     public static final Map<String, Integer> counters = new HashMap<>();
     public static final Map<String, String> cache = new HashMap<>();
     public static boolean independentMode, active, suspended, delayEnabled, busy, requestThrottled,
-            layoutPending, pendingFlush, started;
+            layoutPending, pendingFlush;
     public static long cleanupDelayMs = 10 * 1000;
     static ConnectionMode launchMode = ConnectionMode.SEQUENCE;
     static int launchCount;
@@ -240,11 +241,13 @@ public class BannerScheduler {
         representMagicStl.closeSessions();
         ready = true;
         mechanismCoLoo.addValueListener(listener);
+        businessCleanupRec.getNotifier().addObserver(logCallback);
     }
 
     public static void bindActivity(Activity activity) {
         if (activity != null) {
             mechanismCoLoo.removeValueListener(listener);
+            businessCleanupRec.getNotifier().removeObserver(logCallback);
             currentActivity = activity;
             DiskLog.verbose(TAG, StringDecoder.decode("") + currentActivity);
             saveActivityState(activity);

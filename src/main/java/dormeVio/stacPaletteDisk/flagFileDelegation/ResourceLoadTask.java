@@ -46,7 +46,6 @@ class ResourceLoadTask implements Runnable {
       for (SessionEntry data :  sessionManager.entries) {
         String name = data.getName();
         AbstractBannerAd  module = (AbstractBannerAd) sessionManager.placements.get(name);
-        data.setCount(100);
         if (module != null && data.getCount() > 0) {
           module.refreshBanner(activity);
           module.setListener(sessionManager);

@@ -196,7 +196,7 @@ public class SessionManager extends ActivityHook {
         stopped = true;
         polling = false;
         Handler handle = new Handler();
-        handle.postDelayed(new DelayedStopTask(this, ad), 2000L);
+        handle.postDelayed(new BannerStatusTask(this, ad), 2000L);
     }
 
     final void showPlacement(AbstractBannerAd banner) {

@@ -99,6 +99,8 @@ public class AdJobsTest {
         ad.loadBackupBanner(activity);
         AdTestSupport.runFor(AbstractBannerAd.shortDelayMs + 50);
         int mark = MobclickAgent.calls().size();
+        System.setProperty("stub.anythink.revenue", "0.01");
+        System.setProperty("stub.anythink.currency", "USD");
         ad.scheduleActivityTask(activity);
         AdTestSupport.runFor(50);
         List<String> events = analyticsSince(mark);

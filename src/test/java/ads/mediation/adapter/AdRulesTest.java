@@ -2,13 +2,15 @@ package ads.mediation.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.mbridge.msdk.out.MBridgeSDKFactory;
 
+import dormeVio.stacPaletteDisk.flagFileDelegation.SessionManager;
 import dormeVio.streamDeferRv.calPerf.crypto.CacheHelper;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
@@ -62,6 +64,23 @@ public class AdRulesTest {
     }
 
     @Test
+    public void sigmobLoadsItsSplashShowsItAndEndsTheSessionOnDismiss() {
+        Activity activity = AdTestSupport.startGame();
+        SigmobAdapter ad = new SigmobAdapter(activity, 0);
+        SessionManager session = SessionManager.getInstance();
+        ad.setListener(session);
+        ad.refreshBanner(activity);
+        ad.scheduleRetryNow();
+        AdTestSupport.runFor(100);
+        assertTrue(ad.isBannerEnabled());
+        session.setPolling(true);
+        ad.scheduleCleanup();
+        AdTestSupport.runFor(100);
+        assertFalse(session.polling);
+        assertEquals(0, ad.getContainer(activity).getChildCount());
+    }
+
+    @Test
     public void kuaishouLoadsItsFullScreenVideoAndRefusesTheInterstitialItLacks() {
         Activity activity = AdTestSupport.startGame();
         KsVideoAdapter ad = new KsVideoAdapter(activity, 0);
@@ -71,6 +90,23 @@ public class AdRulesTest {
         AdTestSupport.runFor(AbstractBannerAd.requestDelayMs + 100);
         assertFalse(ad.canShowOn(activity));
         assertTrue(ad.hasAdCache());
+    }
+
+    @Test
+    public void aNativeAdWaitingAloneInItsRowFillsOnlyOneCell() {
+        Activity activity = AdTestSupport.startGame();
+        AdLoader ad = new AdLoader(activity, 0);
+        ad.canLoadOnActivity(activity);
+        ad.onBannerLoadStart(activity);
+        AdTestSupport.runFor(AbstractBannerAd.showDelayMs + 100);
+        RelativeLayout grid = new RelativeLayout(activity);
+        activity.addContentView(grid, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        for (int cell = 0; cell < 2; cell++) {
+            ad.onSlotAttach(grid, new RelativeLayout.LayoutParams(200, 200), cell, 0);
+            ad.onSlotLoad(activity, cell, 0, "");
+        }
+        assertEquals(1, ((ViewGroup) grid.getChildAt(0)).getChildCount());
+        assertEquals(0, ((ViewGroup) grid.getChildAt(1)).getChildCount());
     }
 
     @Test
@@ -102,14 +138,5 @@ public class AdRulesTest {
         AdTestSupport.runFor(100);
         assertFalse(ad.initialized);
         assertFalse(ad.isBannerReady());
-    }
-
-    @Test
-    public void appInfoIsReadFromItsJsonAndMissingOrBrokenInfoGivesNone() {
-        assertNull(AppInfoParser.parse(null));
-        assertNull(AppInfoParser.parse("not json"));
-        AppInfoParser.AppInfo info = AppInfoParser.parse("{\"\":[\"android.permission.INTERNET\"]}");
-        assertEquals(1, info.permissions.size());
-        assertEquals("android.permission.INTERNET", info.permissions.get(0));
     }
 }

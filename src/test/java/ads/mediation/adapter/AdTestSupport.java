@@ -32,6 +32,8 @@ final class AdTestSupport {
         System.clearProperty("stub.kuaishou.load");
         System.clearProperty("stub.mintegral.load");
         System.clearProperty("stub.sigmob.load");
+        System.clearProperty("stub.anythink.revenue");
+        System.clearProperty("stub.anythink.currency");
         // the scheduling tests' start: scheduler state afresh, this config, then the game Activity
         GameActivity activity = FlagTestSupport.startGame();
         loadsMayGoOn();

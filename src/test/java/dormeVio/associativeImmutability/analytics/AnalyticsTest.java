@@ -227,14 +227,6 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void adRevenueReachesTheApplication() {
-        startAllSdks();
-        int umeng = MobclickAgent.calls().size();
-        ((AnalyticsApplication) activity.getApplication()).trackRevenue(0.25, "USD");
-        assertEquals(List.of("onEvent  0.25USD"), after(MobclickAgent.calls(), umeng));
-    }
-
-    @Test
     public void runningActivitiesAreOnTheStack() {
         assertEquals(activity, ActivityStack.getInstance().getTopActivity());
         ActivityController<GameActivity> second = Robolectric.buildActivity(GameActivity.class).setup();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import com.seltenix.app.simple_gp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
@@ -72,5 +74,9 @@ public class AdDialogTest {
         activity.sendBroadcast(new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, connected[0]);
+        // registered as not exported, which API 34 requires of a receiver of the app's own actions
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .anyMatch(w -> w.broadcastReceiver == ReceiverRegistry.receiver
+                        && (w.flags & Context.RECEIVER_NOT_EXPORTED) != 0));
     }
 }

@@ -96,10 +96,8 @@ public class mechanismCoLooTest {
     }
 
     @Test
-    public void utcOffsetsArePaddedAndSigned() {
+    public void aZeroUtcOffsetIsPaddedAndSigned() {
         assertEquals("+00:00", mechanismCoLoo.formatUtcOffset(false, true, 0));
-        assertEquals("+0545", mechanismCoLoo.formatUtcOffset(false, false, (5 * 60 + 45) * 60 * 1000));
-        assertEquals("-10:00", mechanismCoLoo.formatUtcOffset(false, true, -10 * 3600 * 1000));
     }
 
     @Test

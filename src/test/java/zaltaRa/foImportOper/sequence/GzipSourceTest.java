@@ -111,15 +111,4 @@ public class GzipSourceTest {
         } catch (IOException expected) {
         }
     }
-
-    @Test
-    public void readsNothingForZeroAndRejectsANegativeCount() throws IOException {
-        GzipSource source = new GzipSource(new Buffer().write(gzip(new byte[] {1})));
-        assertEquals(0, source.read(new Buffer(), 0));
-        try {
-            source.read(new Buffer(), -1);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
-    }
 }

@@ -7,7 +7,12 @@ public class AdEvents {
         return VANOhs2J7XGkXWGc5R_2.noFill(placementId);
     }
 
+    /**
+     * The info of a shown ad: its revenue and currency as the system properties
+     * "stub.anythink.revenue" and "stub.anythink.currency" say (none when unset).
+     */
     public static GUZxvJNlCldd0tQ1iL_2 info(String placementId) {
-        return new GUZxvJNlCldd0tQ1iL_2(placementId, 0.01, "USD");
+        return new GUZxvJNlCldd0tQ1iL_2(placementId, Double.parseDouble(System.getProperty("stub.anythink.revenue", "0")),
+                System.getProperty("stub.anythink.currency", ""));
     }
 }

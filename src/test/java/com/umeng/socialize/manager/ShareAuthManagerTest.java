@@ -87,8 +87,8 @@ public class ShareAuthManagerTest {
     }
 
     @Test(expected = SocializeException.class)
-    public void sharingNeedsAnAppKeyWithoutSpecialCharacters() {
-        UMConfigure.init(activity, "key with spaces", "test", 1, null);
+    public void sharingWithoutAnAppKeyIsRefused() {
+        UMConfigure.init(activity, "", "test", 1, null);
         manager.share(activity, new ShareAction(activity).setPlatform(SHARE_MEDIA.MORE), share);
     }
 

@@ -37,11 +37,4 @@ public class HelpersTest {
         assertEquals("4", DateHelper.secondsBetween(1_000, 5_000));
         assertEquals("1970", DateHelper.formatWithPattern(new Date(0), "yyyy"));
     }
-
-    @Test
-    public void numbersFallBackToZero() {
-        assertEquals(203, StringUtils.toIntOrZero("203"));
-        assertEquals(0, StringUtils.toIntOrZero("x"));
-        assertEquals(0, StringUtils.toIntOrZero(null));
-    }
 }

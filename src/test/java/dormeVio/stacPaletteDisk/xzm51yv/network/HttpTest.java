@@ -29,7 +29,8 @@ import dormeVio.stacPaletteDisk.cache.TieredCache;
 /**
  * HttpUtil and the async HttpClient against a loopback server. The request methods, charsets and
  * header names in these classes are blanked literals, so a request that names one fails before it
- * is sent; what can be checked here is the error path and the cache.
+ * is sent; what can be checked here is the error path, the cache, and what the tasks do around the
+ * request (the download task run before the file is reported, the progress they hand on).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -92,6 +93,7 @@ public class HttpTest {
     private static final class Recorder extends BaseResponseCallback {
         final AtomicReference<Object> result = new AtomicReference<>();
         final AtomicInteger status = new AtomicInteger();
+        final AtomicReference<String> progress = new AtomicReference<>();
 
         @Override
         public void onSuccess(Object responseBody) {
@@ -105,6 +107,7 @@ public class HttpTest {
 
         @Override
         public void onProgress(long progress, long max) {
+            this.progress.set(progress + "/" + max);
         }
     }
 
@@ -129,6 +132,43 @@ public class HttpTest {
         assertEquals(cached, fetch.result.get());
         assertTrue(cached != null);
         assertEquals(0, hits.get());
+    }
+
+    @Test
+    public void aDownloadRunsItsTaskBeforeTheFileIsReported() throws Exception {
+        HttpClient client = new HttpClient();
+        AtomicInteger downloads = new AtomicInteger();
+        client.getConfig().setHandler(new dormeVio.stacPaletteDisk.download.DownloadTask() {
+            @Override
+            public int download() {
+                return download(null);
+            }
+
+            @Override
+            public int download(ResponseCallback callback) {
+                return downloads.incrementAndGet();
+            }
+        });
+        java.io.File file = java.io.File.createTempFile("download", ".bin");
+        Recorder fetch = new Recorder();
+        client.download(base + "/file", file, fetch);
+        awaitMain(fetch);
+        assertEquals(file, fetch.result.get());
+        assertEquals(1, downloads.get());
+    }
+
+    @Test
+    public void progressCountedInIntsReachesOnProgress() {
+        HttpClient client = new HttpClient();
+        Recorder get = new Recorder();
+        new UrlFetchTask(client, get, base).onProgressUpdate(3, 10);
+        assertEquals("3/10", get.progress.get());
+        Recorder post = new Recorder();
+        new UrlFetchTask2(client, new FormParams("k", "v"), post, base).onProgressUpdate(4, 10);
+        assertEquals("4/10", post.progress.get());
+        Recorder upload = new Recorder();
+        new MultipartUploadTask(client, new MultipartForm(), upload).onProgressUpdate(5, 10);
+        assertEquals("5/10", upload.progress.get());
     }
 
     @Test

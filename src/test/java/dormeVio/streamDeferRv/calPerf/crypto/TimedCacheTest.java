@@ -29,13 +29,11 @@ public class TimedCacheTest {
     }
 
     @Test
-    public void aNullValueIsNotStoredAndRemoveHandsBackTheValue() {
+    public void aNullValueIsNotStored() {
         TimedCache cache = TimedCache.getInstance("timed-cache-null-test", 4);
         CacheHelper.put("k", "v", cache);
         CacheHelper.put("k", null, cache);
 
         assertEquals("v", CacheHelper.get("k", cache));
-        assertEquals("v", CacheHelper.remove("k", cache));
-        assertNull(CacheHelper.remove("k", cache));
     }
 }

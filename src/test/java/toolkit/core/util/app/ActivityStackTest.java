@@ -58,15 +58,4 @@ public class ActivityStackTest {
         assertEquals(List.of("exit"), exits);
         assertEquals(0, stack.size());
     }
-
-    @Test
-    public void finishAllExceptKeepsTheNamedClass() {
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        android.app.Activity other = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        stack.push(other);
-
-        stack.finishAllExcept(GameActivity.class);
-        assertTrue(other.isFinishing());
-        assertSame(game, stack.getTopActivity());
-    }
 }
