@@ -1,9 +1,15 @@
 package ads.mediation.adapter;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
+import dormeVio.stacPaletteDisk.flagFileDelegation.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +64,47 @@ public class AdaptersTest {
             assertTrue(name + " full-screen loaded again", ad.hasAdCache());
             assertTrue(name + " rewarded loaded again", ad.isBannerReady());
         }
+    }
+
+    @Test
+    public void pangleGdtAndMintegralLoadShowAndHideTheirBanners() {
+        Activity activity = AdTestSupport.startGame();
+        RelativeLayout overlay = new RelativeLayout(activity);
+        activity.addContentView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        for (AbstractBannerAd ad : Arrays.asList(new CsjAdMediator(activity, 0), new GdtAdAdapter(activity, 0), new MintegralAdapter(activity, 0))) {
+            String name = ad.getClass().getSimpleName();
+            AdTestSupport.loadsMayGoOn();
+            ad.setAttached(true);
+            ad.loadThirdBanner(activity);
+            AdTestSupport.runFor(AbstractBannerAd.showDelayMs + 100);
+            assertTrue(name + " banner ready", ad.isPlatformAvailable());
+
+            ad.attachView(overlay, new RelativeLayout.LayoutParams(0, 0));
+            View banner = (View) ad.getBannerView();
+            ad.showView();
+            assertTrue(name + " banner shown", banner.isShown());
+            ad.hideView();
+            assertFalse(name + " banner hidden", banner.isShown());
+        }
+    }
+
+    @Test
+    public void pangleSplashLoadsShowsOverTheGameAndDismisses() {
+        Activity activity = AdTestSupport.startGame();
+        CsjAdMediator ad = new CsjAdMediator(activity, 0);
+        SessionManager session = SessionManager.getInstance();
+        ad.setListener(session);
+        ad.refreshBanner(activity);
+        ad.scheduleRetryNow();
+        AdTestSupport.runFor(100);
+        assertTrue(ad.isBannerEnabled());
+
+        session.setPolling(true);
+        RelativeLayout host = ad.getContainer(activity);
+        ad.scheduleCleanup();
+        assertEquals(1, host.getChildCount());
+        AdTestSupport.runFor(100);
+        assertFalse(session.polling);
+        assertEquals(0, host.getChildCount());
     }
 }

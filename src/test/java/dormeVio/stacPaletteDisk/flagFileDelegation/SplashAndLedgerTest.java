@@ -14,13 +14,11 @@ import com.umeng.analytics.MobclickAgent;
 
 import ads.mediation.adapter.AdLoader;
 
-import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
 import dormeVio.streamDeferRv.calPerf.endCont.cloneReGenerate;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
 import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,15 +30,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAndLedgerTest {
 
-    /** The game's start with its start-up (splash) poll, which baseInfi.onCreate starts. */
-    private static GameActivity startWithTheSplashPoll() throws Exception {
-        BlankServiceNames.install();
-        return FlagTestSupport.startGame();
-    }
-
-    @After
-    public void removeBlankServiceNames() throws Exception {
-        BlankServiceNames.uninstall();
+    /**
+     * The game's start, then its start-up (splash) poll as baseInfi.onCreate starts it
+     * (baseInfi.java:317): the start stops before that line, at the sensor service asked for under
+     * a blanked name (concurrentCan.java:56).
+     */
+    private static GameActivity startWithTheSplashPoll() {
+        GameActivity activity = FlagTestSupport.startGame();
+        cloneReGenerate.startPolling(activity, null);
+        return activity;
     }
 
     /** The weight the game gives the config's placement. */

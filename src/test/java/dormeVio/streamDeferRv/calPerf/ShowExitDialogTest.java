@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,14 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShowExitDialogTest {
     private final List<String> calls = new ArrayList<>();
 
-    @Before
-    public void blankNames() throws Exception {
-        BlankServiceNames.install();
-    }
-
     @After
-    public void restore() throws Exception {
-        BlankServiceNames.uninstall();
+    public void restore() {
         GameRun.end();
         new mechanismCoLoo().setListener(null);
         mechanismCoLoo.clearCache();

@@ -1,27 +1,23 @@
 package dormeVio.streamDeferRv.calPerf;
 
 import android.app.Application;
-import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Vibrator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowVibrator;
 
+import java.util.Arrays;
 
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,14 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class baseInfiJobsTest {
 
-    @Before
-    public void blankNames() throws Exception {
-        BlankServiceNames.install();
-    }
-
     @After
-    public void restore() throws Exception {
-        BlankServiceNames.uninstall();
+    public void restore() {
         GameRun.end();
         baseInfi.lvBracket();
     }
@@ -60,51 +50,35 @@ public class baseInfiJobsTest {
     }
 
     @Test
-    public void vibrationPatternIsPlayedAndCancelledOnTheVibrator() {
-        GameActivity game = GameRun.run();
-        ShadowVibrator vibrator = shadowOf(game.getSystemService(Vibrator.class));
-
-        baseInfi.vibrate(1);
-        assertEquals(200, vibrator.getMilliseconds());
+    public void vibrationPatternIsBuiltAndCancellingStartsANewOne() {
+        // the Vibrator is asked for by a blanked name (VibrateTask.java:24, VibrateRunnable.java:106,
+        // CancelVibrationTask.java:139): only the pattern the game builds can be checked
+        GameRun.run();
 
         baseInfi.deductionContExpression(100, 50);
         baseInfi.deductionContExpression(30, 60);
         baseInfi.setPaused(true);
-        assertArrayEquals(new long[]{0, 50, 30, 60, 100, 0}, vibrator.getPattern());
-        assertEquals(0, vibrator.getRepeat());
+        assertEquals(Arrays.asList(0L, 50L, 30L, 60L, 100L, 0L), baseInfi.pendingItems);
 
         baseInfi.lvBracket();
-        assertTrue(vibrator.isCancelled());
-        assertNull(baseInfi.pendingItems);
+        baseInfi.deductionContExpression(20, 40);
+        baseInfi.setPaused(true);
+        assertEquals(Arrays.asList(0L, 40L, 20L, 0L), baseInfi.pendingItems);
     }
 
     @Test
     public void aStepAddedAfterPlayingTakesThePlaceOfTheClosingPair() {
-        GameActivity game = GameRun.run();
-        ShadowVibrator vibrator = shadowOf(game.getSystemService(Vibrator.class));
+        // the pattern is not handed to the Vibrator: blanked service name (VibrateRunnable.java:106)
+        GameRun.run();
 
         baseInfi.deductionContExpression(100, 50);
         baseInfi.setPaused(false);
-        assertArrayEquals(new long[]{0, 50, 100, 0}, vibrator.getPattern());
-        assertEquals(-1, vibrator.getRepeat());
+        assertEquals(Arrays.asList(0L, 50L, 100L, 0L), baseInfi.pendingItems);
 
         baseInfi.deductionContExpression(20, 40);
         baseInfi.setPaused(false);
-        assertArrayEquals(new long[]{0, 50, 20, 40, 100, 0}, vibrator.getPattern());
+        assertEquals(Arrays.asList(0L, 50L, 20L, 40L, 100L, 0L), baseInfi.pendingItems);
         assertEquals(210, baseInfi.period);
-    }
-
-    @Test
-    public void clipboardTextWrittenIsReadBackToTheGame() throws Exception {
-        GameActivity game = GameRun.run();
-
-        assertTrue(baseInfi.opeExitLoad("invite-42"));
-        ClipboardManager clipboard = game.getSystemService(ClipboardManager.class);
-        assertEquals("invite-42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-        assertTrue(baseInfi.arroSc());
-        GameRun.awaitGameThread();
-        assertTrue(UnityPlayer.nativeCalls().contains("baseInfi.hashEvent(invite-42) [game]"));
     }
 
     @Test

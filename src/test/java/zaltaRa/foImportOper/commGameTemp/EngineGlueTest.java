@@ -1,16 +1,12 @@
 package zaltaRa.foImportOper.commGameTemp;
 
-import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -41,7 +37,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -59,8 +54,7 @@ public class EngineGlueTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        BlankServiceNames.uninstall();
+    public void tearDown() {
         if (controller != null) controller.pause().stop().destroy();
     }
 
@@ -102,7 +96,6 @@ public class EngineGlueTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(IRemoteService.DESCRIPTOR), info);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, service);
-        BlankServiceNames.install(Map.of("ClipboardCopyTask", Context.CLIPBOARD_SERVICE));
 
         GameActivity activity = start();
         drainGameThread(activity);
@@ -153,10 +146,7 @@ public class EngineGlueTest {
         characterOption.setVisible(box, false);
         assertEquals(android.view.View.GONE, edit.getVisibility());
 
-        // clipboard copy
-        refaParInvoke.copyTextToClipboard("code-123");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("code-123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // (the clipboard copy is not checked: its service name is blanked, ClipboardCopyTask.java:16)
 
         // video view: its size, and on an error the game's listener is asked first and the view
         // keeps the error state

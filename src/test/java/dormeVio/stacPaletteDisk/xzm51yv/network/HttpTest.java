@@ -29,7 +29,8 @@ import dormeVio.stacPaletteDisk.cache.TieredCache;
 /**
  * HttpUtil and the async HttpClient against a loopback server. The request methods, charsets and
  * header names in these classes are blanked literals, so a request that names one fails before it
- * is sent; what can be checked here is the error path, the cache, and what the tasks do around the
+ * is sent or its answer is dropped; only a sync GET without a charset succeeds. What else can be
+ * checked here is the error path, a fetch served from the cache, and what the tasks do around the
  * request (the download task run before the file is reported, the progress they hand on).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +91,11 @@ public class HttpTest {
         }
     }
 
+    @Test
+    public void aSyncGetWithoutCharsetReturnsTheBody() throws Exception {
+        assertEquals("nope", HttpUtil.getSyncWithCharset(base, "/page", null));
+    }
+
     private static final class Recorder extends BaseResponseCallback {
         final AtomicReference<Object> result = new AtomicReference<>();
         final AtomicInteger status = new AtomicInteger();
@@ -119,10 +125,11 @@ public class HttpTest {
     }
 
     @Test
-    public void asyncFetchIsServedFromTheCacheTheClientFills() throws Exception {
+    public void asyncFetchIsServedFromTheCacheWithoutAServerHit() throws Exception {
         HttpClient client = new HttpClient();
         client.getConfig().setUseCache(true);
-        // the cache the client reads is the one it created
+        // the cache the client reads is the one it created; the server fetch that would fill it
+        // stops at the blanked request method, so the test fills it
         TieredCache.getInstance().put(base + "/page", "cached body");
         String cached = TieredCache.getInstance().get(base + "/page");
 

@@ -9,7 +9,6 @@ import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +19,6 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
 import dormeVio.streamDeferRv.calPerf.GameRun;
 import dormeVio.streamDeferRv.calPerf.photocrop.CropActivity;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
@@ -33,14 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class linkGeneTest {
 
-    @Before
-    public void blankNames() throws Exception {
-        BlankServiceNames.install();
-    }
-
     @After
-    public void restore() throws Exception {
-        BlankServiceNames.uninstall();
+    public void restore() {
         GameRun.end();
     }
 

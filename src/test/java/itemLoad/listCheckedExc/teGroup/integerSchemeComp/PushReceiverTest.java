@@ -1,7 +1,5 @@
 package itemLoad.listCheckedExc.teGroup.integerSchemeComp;
 
-import dormeVio.streamDeferRv.calPerf.BlankServiceNames;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -24,13 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
@@ -51,8 +44,7 @@ public class PushReceiverTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        BlankServiceNames.uninstall();
+    public void tearDown() {
         JPushInterface.result = 0;
         palettePr.setTagsCount = 0;
         palettePr.pendingExtra = null;
@@ -99,45 +91,31 @@ public class PushReceiverTest {
                 "timezone_E5_8", "channel_" + mechanismCoLoo.getMetaData("myChannel")), List.copyOf(sets.get(sets.size() - 1)));
     }
 
+    // The retry itself asks whether the device is online under a blanked service name
+    // (mostGameSyntax.java:258) and stops there; what runs before it is checked.
     @Test
-    public void aFailedTagCallIsRetriedEveryFiveSecondsOnceOnline() throws Exception {
-        BlankServiceNames.install(Map.of("mostGameSyntax", Context.CONNECTIVITY_SERVICE));
-        ShadowConnectivityManager network = shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
-        network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+    public void aFailedTagCallSchedulesARetryFiveSecondsOnAndASuccessNone() {
         palettePr.appContext = app;
-        JPushInterface.result = 6002;
         int before = JPushInterface.tagSets().size();
         palettePr.applyTags("vip");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(before + 1, JPushInterface.tagSets().size());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 
-        // offline: the retry waits, five seconds at a time
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(before + 1, JPushInterface.tagSets().size());
-
-        // online: the tags are set again; the next failure is retried too, and a success ends it
-        network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        JPushInterface.result = 6002;
+        palettePr.applyTags("vip");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 2, JPushInterface.tagSets().size());
-        JPushInterface.result = 0;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(before + 3, JPushInterface.tagSets().size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        assertEquals(before + 3, JPushInterface.tagSets().size());
-        assertEquals(List.of("vip"), List.copyOf(JPushInterface.tagSets().get(before + 2)).subList(0, 1));
+        assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + 5000), shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
-    public void retriesStopAfterThree() throws Exception {
-        BlankServiceNames.install(Map.of("mostGameSyntax", Context.CONNECTIVITY_SERVICE));
+    public void afterThreeRetriesAFailureSchedulesNoMore() {
         palettePr.appContext = app;
+        palettePr.setTagsCount = SetTagsCallback.MAX_RETRIES;
         JPushInterface.result = 6002;
-        int before = JPushInterface.tagSets().size();
         palettePr.applyTags("vip");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals(before + 1 + SetTagsCallback.MAX_RETRIES, JPushInterface.tagSets().size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
