@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.umeng.analytics.MobclickAgent;
 
 import ads.mediation.adapter.AbstractBannerAd;
 
@@ -24,19 +25,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts the game Activity as the program does, with one ad placement in the config (the config's
- * names are blanked: the placement's key is its slot, "0").
+ * Starts the game Activity as the program does, with ad placements in the config (the config's
+ * names are blanked: a placement's key is its slot, "0", "1", ...).
  */
 public final class FlagTestSupport {
+    /** The started game's lifecycle, as the system drives it. */
+    static ActivityController<GameActivity> controller;
+
     private FlagTestSupport() {
     }
 
     public static GameActivity startGame() {
+        return startGame(ConnectionMode.SEQUENCE, "12");
+    }
+
+    /**
+     * Starts the game in the given mode with a placement for each value given, at slots "0", "1",
+     * ... in that order. The config's names are blanked: a slot's one value is every field of it
+     * (its unit's ids, and its weight, which the blanked keys read back as 0), and the mode, which
+     * the config sets under a blanked key, is set here.
+     */
+    static GameActivity startGame(ConnectionMode mode, String... values) {
         BannerScheduler.ready = false;
         BannerScheduler.session = null;
         BannerScheduler.suspended = false;
         BannerScheduler.independentMode = false;
-        BannerScheduler.launchMode = ConnectionMode.SEQUENCE;
+        BannerScheduler.launchMode = mode;
         BannerScheduler.launchCount = 0;
         BannerScheduler.counters.clear();
         doSupDot.minIntervalMs = 0;
@@ -72,8 +86,12 @@ public final class FlagTestSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class);
-        CacheHelper.put("", "{\"\":{\"\":\"app-1\",\"0\":{\"\":\"12\"}}}");
+        controller = Robolectric.buildActivity(GameActivity.class);
+        StringBuilder config = new StringBuilder("{\"\":{\"\":\"app-1\"");
+        for (int slot = 0; slot < values.length; slot++) {
+            config.append(",\"").append(slot).append("\":{\"\":\"").append(values[slot]).append("\"}");
+        }
+        CacheHelper.put("", config.append("}}").toString());
         mechanismCoLoo.clearCache();
         GameActivity activity = controller.setup().get();
         return activity;
@@ -102,6 +120,22 @@ public final class FlagTestSupport {
                 collectCells(((ViewGroup) view).getChildAt(i), cells);
             }
         }
+    }
+
+    /**
+     * The placements whose ads reported a fill to analytics after the given count of analytics
+     * calls, in order: an ad reports its fill with its placement key and the seconds the load
+     * took (0 here, the loads fill at once).
+     */
+    static List<String> fillsSince(int mark) {
+        List<String> calls = MobclickAgent.calls();
+        List<String> keys = new ArrayList<>();
+        for (String call : calls.subList(mark, calls.size())) {
+            if (call.matches("onEvent  \\d0")) {
+                keys.add(call.substring("onEvent  ".length(), call.length() - 1));
+            }
+        }
+        return keys;
     }
 
     /** Runs the main thread's tasks due within the given time. */

@@ -10,6 +10,8 @@ import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.umeng.analytics.MobclickAgent;
+
 import ads.mediation.adapter.AbstractBannerAd;
 import ads.mediation.adapter.AdLoader;
 import ads.mediation.adapter.SessionEntry;
@@ -19,19 +21,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /** The ad scheduling jobs, from the game Activity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulerJobsTest {
 
     @Test
     public void startBindsTheGameBuildsTheAdaptersFromConfigAndLoadsInSequence() {
-        GameActivity activity = FlagTestSupport.startGame();
+        int mark = MobclickAgent.calls().size();
+        GameActivity activity = FlagTestSupport.startGame(ConnectionMode.SEQUENCE, "12", "12", "12");
         assertEquals(activity, BannerScheduler.currentActivity);
-        AbstractBannerAd ad = BannerScheduler.banners.get("0");
-        assertTrue(String.valueOf(BannerScheduler.banners), ad instanceof AdLoader);
+        assertEquals(Arrays.asList("0", "1", "2"), new ArrayList<>(BannerScheduler.banners.keySet()));
+        assertTrue(String.valueOf(BannerScheduler.banners), BannerScheduler.banners.get("2") instanceof AdLoader);
         assertNotNull(BannerScheduler.session);
+        assertEquals(Arrays.asList("0", "1", "2"), FlagTestSupport.fillsSince(mark));
         FlagTestSupport.runFor(12000);
-        assertTrue(doSupDot.hasActiveAd());
+        for (AbstractBannerAd ad : BannerScheduler.banners.values()) {
+            assertTrue(ad.getPlacementKey(), ad.hasAdCache());
+        }
     }
 
     @Test
@@ -87,12 +96,24 @@ public class SchedulerJobsTest {
     }
 
     @Test
-    public void interstitialOverlayShowsAfterTheDelay() {
+    public void interstitialOverlayReloadsAfterFailedLoadsShowsAfterTheDelayAndHoldsWhilePaused() {
         GameActivity activity = FlagTestSupport.startGame();
-        FlagTestSupport.runFor(2000);
-        assertTrue(coBoolean.lvaPe());
-        coBoolean.liNeIn();
         AbstractBannerAd ad = BannerScheduler.banners.get("0");
+        System.setProperty("stub.anythink.load", "fail");
+        FlagTestSupport.runFor(2000);
+        System.clearProperty("stub.anythink.load");
+        // the loads gave up after their attempts: asked for a ready ad, the overlay loads anew
+        assertFalse(coBoolean.lvaPe());
+        FlagTestSupport.runFor(300);
+        assertTrue(coBoolean.lvaPe());
+
+        FlagTestSupport.controller.pause();
+        coBoolean.liNeIn();
+        FlagTestSupport.runFor(1100);
+        assertTrue(ad.canShowOn(activity));
+
+        FlagTestSupport.controller.resume();
+        coBoolean.liNeIn();
         FlagTestSupport.runFor(900);
         assertTrue(ad.canShowOn(activity));
         FlagTestSupport.runFor(150);

@@ -1,9 +1,12 @@
 package dormeVio.stacPaletteDisk.flagFileDelegation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+
+import com.umeng.analytics.MobclickAgent;
 
 import ads.mediation.adapter.SessionEntry;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The rules the scheduling jobs rest on. */
@@ -77,5 +81,23 @@ public class SchedulerRulesTest {
         a.incrementHits();
         a.incrementHits();
         assertEquals("b", cache.getActivePlugins().get(0).getName());
+    }
+
+    @Test
+    public void aWeightedStartLoadsNothingUntilTheGameGivesWeightsThenOnlyTheWeightedPlacements() {
+        int mark = MobclickAgent.calls().size();
+        FlagTestSupport.startGame(ConnectionMode.DYNAMIC, "12", "12", "12");
+        FlagTestSupport.runFor(2000);
+        assertTrue(FlagTestSupport.fillsSince(mark).isEmpty());
+
+        // the config's own weights are read under blanked keys (all 0 here): the game gives them
+        BannerScheduler.storeValue("0", 1);
+        BannerScheduler.storeValue("1", 3);
+        BannerScheduler.applyResult(true, 4);
+        FlagTestSupport.runFor(100);
+        List<String> filled = FlagTestSupport.fillsSince(mark);
+        assertEquals(2, filled.size());
+        assertTrue(filled.containsAll(Arrays.asList("0", "1")));
+        assertFalse(BannerScheduler.banners.get("2").getAttached());
     }
 }
