@@ -22,7 +22,9 @@ import ad.bridge.reward.InterstitialAdCallback;
 import ad.bridge.reward.InterstitialAdDispatcher;
 import ad.bridge.reward.RewardVideoCallback;
 import ad.bridge.reward.RewardVideoDispatcher;
-import dormeVio.stacPaletteDisk.flagFileDelegation.ActivityHook;
+import dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler;
+import dormeVio.stacPaletteDisk.flagFileDelegation.RefreshController;
+import dormeVio.stacPaletteDisk.flagFileDelegation.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,77 +114,45 @@ public class AdJobsTest {
     public void bannerIsAttachedShownHiddenAndReattachedOnAMarginChange() {
         Activity activity = AdTestSupport.startGame();
         AdLoader ad = AdTestSupport.startedAd();
-        ad.setAttached(true);
-        ad.loadThirdBanner(activity);
-        AdTestSupport.runFor(AbstractBannerAd.showDelayMs + 100);
-        assertTrue(ad.isPlatformAvailable());
-
-        RelativeLayout overlay = new RelativeLayout(activity);
-        activity.addContentView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        RelativeLayout.LayoutParams bottom = new RelativeLayout.LayoutParams(0, 0);
-        bottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        ad.attachView(overlay, bottom);
+        // the game builds the top/bottom container, which takes each ad's banner
+        RefreshController.refreshAll();
         View banner = (View) ad.getBannerView();
-        assertSame(overlay, banner.getParent());
+        ViewGroup overlay = (ViewGroup) banner.getParent();
+        assertSame(activity.findViewById(android.R.id.content), overlay.getParent());
+        AdTestSupport.runFor(AbstractBannerAd.showDelayMs + 100);
 
-        ad.showView();
-        assertEquals(View.VISIBLE, banner.getVisibility());
-        ad.hideView();
+        RefreshController.closeSessions();
         assertEquals(View.GONE, banner.getVisibility());
+        RefreshController.checkSession();
+        assertEquals(View.VISIBLE, banner.getVisibility());
 
-        RelativeLayout.LayoutParams moved = new RelativeLayout.LayoutParams(0, 0);
-        moved.setMargins(0, 0, 0, 40);
-        ad.reattachView(overlay, moved);
+        RefreshController.updateMargins(10, 40, true);
         assertSame(overlay, banner.getParent());
-        assertEquals(40, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).bottomMargin);
-        assertTrue(banner.getLayoutParams().width > 0);
+        RelativeLayout.LayoutParams moved = (RelativeLayout.LayoutParams) banner.getLayoutParams();
+        assertEquals(40, moved.topMargin);
+        assertEquals(RelativeLayout.TRUE, moved.getRule(RelativeLayout.ALIGN_PARENT_TOP));
+        assertTrue(moved.width > 0);
     }
 
     @Test
     public void splashLoadsAtStartShowsOverTheGameAndDismisses() {
         Activity activity = AdTestSupport.startGame();
-        AdLoader ad = AdTestSupport.startedAd();
-        final boolean[] dismissed = {false};
-        ad.setListener(new ActivityHook() {
-            @Override
-            public void immutabilityDestBinding(Activity a) {
-            }
-
-            @Override
-            public void onPause(Activity a) {
-            }
-
-            @Override
-            public void onBackPressed(Activity a) {
-            }
-
-            @Override
-            public void exit() {
-                dismissed[0] = true;
-            }
-
-            @Override
-            public void restartApp() {
-            }
-
-            @Override
-            public void retryBanners(Activity a) {
-            }
-
-            @Override
-            public void startPolling(Activity a) {
-            }
-        });
+        // the splash placement as the splash session builds it (its ReloadTask), joined to that session
+        AdLoader ad = (AdLoader) BannerScheduler.loadModules(activity).get("0");
+        SessionManager session = SessionManager.getInstance();
+        ad.setListener(session);
         ad.refreshBanner(activity);
         ad.scheduleRetryNow();
         AdTestSupport.runFor(100);
         assertTrue(ad.isBannerEnabled());
 
+        session.setPolling(true);
         RelativeLayout host = ad.getContainer(activity);
-        assertSame(activity.findViewById(android.R.id.content), host.getParent());
         ad.scheduleCleanup();
+        assertSame(activity.findViewById(android.R.id.content), host.getParent());
+        assertEquals(1, host.getChildCount());
         AdTestSupport.runFor(100);
-        assertTrue(dismissed[0]);
+        assertFalse(session.polling);
         assertEquals(0, host.getChildCount());
     }
 

@@ -12,6 +12,7 @@ import dormeVio.streamDeferRv.calPerf.photocrop.LoadingPopup;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,12 @@ public class inInPrintTest {
     @Test
     public void popupOverAnAssetsFrameFolderShowsAndHides() {
         GameActivity game = GameRun.run();
-        // the popup AdLoadTask builds from its assets folder (whose blanked name the app cannot open)
+        // AdLoadTask opens its assets by a blanked name (AdLoadTask.java:39-41): no popup, no crash
+        inInPrint.heapFunctionalityPop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(inInPrint.adLoader);
+
+        // the popup AdLoadTask would build from its assets folder
         inInPrint.adLoader = new LoadingPopup(game, "images", "frames");
 
         inInPrint.heapFunctionalityPop();
