@@ -102,16 +102,13 @@ public class baseInfiJobsTest {
     }
 
     @Test
-    public void splashIsLeftOutWithoutItsDrawableAndRemovedWhenItsFadeEnds() {
+    public void splashIsRemovedWhenItsFadeEnds() {
         GameActivity game = GameRun.run();
         FrameLayout host = new FrameLayout(game);
 
-        // the splash drawables' names are blanked: nothing to show
-        baseInfi.showSplash(host);
-        assertEquals(0, host.getChildCount());
-        assertNull(baseInfi.splashView);
-
-        // up as addSplashViews puts it, the splash goes when its fade ends
+        // showSplash builds nothing: its config key is blanked (baseInfi.java:435, null answer at
+        // mechanismCoLoo.java:177) and so are the drawable's names (baseInfi.java:461/464), so the
+        // fade listener is never attached (baseInfi.java:473); the views are put up as addSplashViews would
         baseInfi.backgroundView = new ImageView(game);
         baseInfi.splashView = new ImageView(game);
         host.addView(baseInfi.backgroundView);
