@@ -19,6 +19,11 @@ class SaveProgressTask implements Runnable {
 		this.url = url;
 	}
 
+	/** The statement's values for part i: url, part, bytes (UpdateProgressTask orders them for its update). */
+	Object[] args(int i) {
+		return new Object[] {this.url, progress.keyAt(i), progress.valueAt(i) };
+	}
+
 	@Override
 	public void run() {
 		SQLiteDatabase database = store.dbHelper.getWritableDatabase();
@@ -26,7 +31,7 @@ class SaveProgressTask implements Runnable {
 		database.beginTransaction();
 		try {
 			for (int i = 0; i < progress.size(); i++) {
-				database.execSQL(sql, new Object[] {this.url, progress.keyAt(i), progress.valueAt(i) });
+				database.execSQL(sql, args(i));
 			}
 			database.setTransactionSuccessful();
 		} finally {

@@ -1,37 +1,18 @@
 package dormeVio.stacPaletteDisk.download;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseIntArray;
 
-import com.seltenix.template.StringDecoder;
-
 /**
- * Writes each part's byte count of a url through the store's database (ProgressLoader reads it back).
+ * Updates each part's byte count of a url: SaveProgressTask's write, with the values in the update's order.
  */
-class UpdateProgressTask implements Runnable {
-	final ProgressStore store;
-	final SparseIntArray progress;
-	final String url;
+class UpdateProgressTask extends SaveProgressTask {
 
 	UpdateProgressTask(ProgressStore store, SparseIntArray progress, String url) {
-		this.store = store;
-		this.progress = progress.clone();
-		this.url = url;
+		super(store, progress, url);
 	}
 
 	@Override
-	public void run() {
-		SQLiteDatabase database = store.dbHelper.getWritableDatabase();
-		String sql = StringDecoder.decode("");
-		database.beginTransaction();
-		try {
-			for (int i = 0; i < progress.size(); i++) {
-				database.execSQL(sql, new Object[] {progress.valueAt(i), this.url, progress.keyAt(i) });
-			}
-			database.setTransactionSuccessful();
-		} finally {
-			database.endTransaction();
-			database.close();
-		}
+	Object[] args(int i) {
+		return new Object[] {progress.valueAt(i), this.url, progress.keyAt(i) };
 	}
 }
