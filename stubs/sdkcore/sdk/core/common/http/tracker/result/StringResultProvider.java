@@ -1,3 +1,4 @@
+/* Stand-in for the outside SDK's crash-report upload (sdk.core.common.http.tracker); not part of this project. */
 package sdk.core.common.http.tracker.result;
 
 import java.io.IOException;
