@@ -153,9 +153,6 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         linkText.setOnClickListener(this);
         confirmButton.setEnabled(false);
         checkListener = new CheckboxStateListener(this);
-        checkBoxOne.setOnCheckedChangeListener(checkListener);
-        checkBoxFirst.setOnCheckedChangeListener(checkListener);
-        checkBoxTwo.setOnCheckedChangeListener(checkListener);
     }
 
     @Override
