@@ -24,7 +24,7 @@ public class UMConfigure {
         return umid;
     }
 
-    // The analytics start (issue 6): the key and channel given to init, kept with every call in
+    // The analytics start: the key and channel given to init, kept with every call in
     // order, so that a caller can read what reached the SDK.
     private static final java.util.List<String> calls = new java.util.ArrayList<String>();
     private static volatile String appkey;

@@ -12,13 +12,13 @@ import dormeVio.unity.host.UnityHostActivity;
  */
 public class GameActivity extends UnityHostActivity {
 
-    public static GameActivity instance; // public: the engine glue (issue 9) reads it
+    public static GameActivity instance; // public: the engine glue reads it
 
     public static GameActivity getInstance() {
         return instance;
     }
 
-    // engine glue (issue 9): the game thread that queueTask feeds, the status the poll timer
+    // engine glue: the game thread that queueTask feeds, the status the poll timer
     // refreshes, and the view an edit box hands the focus back to
     public final StatusMonitor statusMonitor = new StatusMonitor();
     private android.os.Handler gameThread;
@@ -31,7 +31,7 @@ public class GameActivity extends UnityHostActivity {
         return unityPlayer;
     }
 
-    // ad scheduling (issue 8): the paletteFeature helpers pause and resume the game around an ad
+    // ad scheduling: the paletteFeature helpers pause and resume the game around an ad
     // (PaletteCallbackAdapter), and once the game has stopped check whether the app left the
     // foreground (StateRefreshTask)
     public boolean stopped;
@@ -45,13 +45,13 @@ public class GameActivity extends UnityHostActivity {
         unityPlayer.resume();
     }
 
-    // ad scheduling (issue 8): the deferred result dialog; DeferResultListener opens it for a new
+    // ad scheduling: the deferred result dialog; DeferResultListener opens it for a new
     // session while the result's flag is set (in the prefs PaletteService's messages update), and
     // VisibilityCheckTask shows it again with that session when the game comes back
     public dormeVio.stacPaletteDisk.paletteFeature.ResultDialog dialog;
     public Session config;
 
-    // promo media (issue 3): the video overlay (the game shows and hides it)
+    // promo media: the video overlay (the game shows and hides it)
     public dormeVio.stacPaletteDisk.compAssignmentHype.playback.VideoPlaybackController videoOverlay;
 
     public static boolean checkFlag(GameActivity activity, String key) {
@@ -65,7 +65,7 @@ public class GameActivity extends UnityHostActivity {
         activity.dialog.show(session);
     }
 
-    // share (issue 6): the share facade's listener gets each activity result (sign-in, share dialogs)
+    // share: the share facade's listener gets each activity result (sign-in, share dialogs)
     private static volatile android.preference.PreferenceManager.OnActivityResultListener activityResultCallback;
 
     public static void setActivityResultCallback(android.preference.PreferenceManager.OnActivityResultListener callback) {
@@ -75,12 +75,10 @@ public class GameActivity extends UnityHostActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // share (issue 6)
         android.preference.PreferenceManager.OnActivityResultListener callback = activityResultCallback;
         if (callback != null) callback.onActivityResult(requestCode, resultCode, data);
-        // game bridge (issue 5)
         bridge("onActivityResult", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onActivityResult(requestCode, resultCode, data));
-        // ad scheduling (issue 8): the game services bridge gets each activity result
+        // ad scheduling: the game services bridge gets each activity result
         dormeVio.stacPaletteDisk.paletteFeature.NativeBridge.handleActivityResult(requestCode, resultCode, data);
     }
 
@@ -91,27 +89,27 @@ public class GameActivity extends UnityHostActivity {
         unityPlayer = new UnityPlayer(this, this);
         setContentView(unityPlayer);
         unityPlayer.requestFocus();
-        // engine glue (issue 9): start the game thread, then the glue holders
+        // engine glue: start the game thread, then the glue holders
         android.os.HandlerThread thread = new android.os.HandlerThread("game");
         thread.start();
         gameThread = new android.os.Handler(thread.getLooper());
         refaParInvoke.init(this);
-        // consent (issue 9): until the user has agreed, the consent screen comes up over the game
+        // consent: until the user has agreed, the consent screen comes up over the game
         dormeVio.stacPaletteDisk.browser.AgreementActivity.showIfNeeded(this);
-        // game bridge (issue 5): baseInfi hands its calls to the game through the game thread
+        // game bridge: baseInfi hands its calls to the game through the game thread
         dormeVio.streamDeferRv.calPerf.baseInfi.setDispatcher(this::queueTask);
         bridge("onCreate", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onCreate(this, bundle));
-        // analytics and sharing (issue 6): the analytics SDKs start with the game, and the share
+        // analytics and sharing: the analytics SDKs start with the game, and the share
         // facade is set up on this Activity (it registers its activity-result listener and the
         // config message uploader)
         dormeVio.associativeImmutability.analytics.raPartialBest.rePoBit();
         dormeVio.associativeImmutability.integerAssociatedData.mostGameSyntax.initShare(this);
-        // ad scheduling (issue 8): the deferred result dialog
+        // ad scheduling: the deferred result dialog
         dialog = new dormeVio.stacPaletteDisk.paletteFeature.ResultDialog(this);
-        // ad scheduling (issue 8): the game pauses while the promo image ad is up
+        // ad scheduling: the game pauses while the promo image ad is up
         dormeVio.stacPaletteDisk.compAssignmentHype.AdManager.gameListener =
                 new dormeVio.stacPaletteDisk.paletteFeature.PaletteCallbackAdapter(this);
-        // ad scheduling (issue 8): the scheduler binds this Activity (it builds the adapters from
+        // ad scheduling: the scheduler binds this Activity (it builds the adapters from
         // config and the usage cache), then the ad modules init and start
         dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.bindActivity(this);
         dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.activate();
@@ -125,14 +123,14 @@ public class GameActivity extends UnityHostActivity {
         dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.enclosingNe();
         dormeVio.stacPaletteDisk.flagFileDelegation.classDefault.enclosingNe();
         dormeVio.stacPaletteDisk.flagFileDelegation.coBoolean.enclosingNe();
-        // promo media (issue 3): the video overlay goes over the game and takes the files the promo
+        // promo media: the video overlay goes over the game and takes the files the promo
         // poller hands on; the poller starts (nothing sets its server, app key or client id, so it stays idle)
         videoOverlay = new dormeVio.stacPaletteDisk.compAssignmentHype.playback.VideoPlaybackController();
         videoOverlay.immutabilityDestBinding(this);
         dormeVio.stacPaletteDisk.compAssignmentHype.playback.DownloadManager.getInstance().startPolling();
     }
 
-    // game bridge (issue 5): baseInfi's host hooks, and its running flag set while the game runs
+    // game bridge: baseInfi's host hooks, and its running flag set while the game runs
     // (resumed). A hook that fails (a blanked name the device cannot resolve) is logged, so the
     // game still comes up.
     private void bridge(String hook, Runnable call) {
@@ -147,7 +145,6 @@ public class GameActivity extends UnityHostActivity {
     protected void onStart() {
         super.onStart();
         bridge("onStart", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onStart(this));
-        // ad scheduling (issue 8)
         stopped = false;
     }
 
@@ -155,9 +152,9 @@ public class GameActivity extends UnityHostActivity {
     protected void onResume() {
         super.onResume();
         dormeVio.streamDeferRv.calPerf.baseInfi.running = true;
-        // analytics (issue 6)
+        // analytics
         dormeVio.associativeImmutability.analytics.raPartialBest.concurrentSerInteracts();
-        // ad scheduling (issue 8): the ads and the modules resume with the game
+        // ad scheduling: the ads and the modules resume with the game
         dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.onResume();
         dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.startAll();
         dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot.concurrentSerInteracts();
@@ -165,16 +162,16 @@ public class GameActivity extends UnityHostActivity {
         dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.concurrentSerInteracts();
         dormeVio.stacPaletteDisk.flagFileDelegation.classDefault.concurrentSerInteracts();
         dormeVio.stacPaletteDisk.flagFileDelegation.coBoolean.concurrentSerInteracts();
-        // ad scheduling (issue 8): the deferred result dialog, if up, is shown again
+        // ad scheduling: the deferred result dialog, if up, is shown again
         new android.os.Handler(getMainLooper()).post(new dormeVio.stacPaletteDisk.paletteFeature.VisibilityCheckTask(this));
     }
 
     @Override
     protected void onPause() {
         dormeVio.streamDeferRv.calPerf.baseInfi.running = false;
-        // analytics (issue 6)
+        // analytics
         dormeVio.associativeImmutability.analytics.raPartialBest.checkedDeMod();
-        // ad scheduling (issue 8): the ads and the modules pause with the game
+        // ad scheduling: the ads and the modules pause with the game
         dormeVio.stacPaletteDisk.flagFileDelegation.BannerScheduler.pauseAll();
         dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot.checkedDeMod();
         dormeVio.stacPaletteDisk.flagFileDelegation.representMagicStl.checkedDeMod();
@@ -187,7 +184,7 @@ public class GameActivity extends UnityHostActivity {
     @Override
     protected void onStop() {
         bridge("onStop", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onStop(this));
-        // ad scheduling (issue 8): once stopped, check whether the app left the foreground
+        // ad scheduling: once stopped, check whether the app left the foreground
         stopped = true;
         new android.os.Handler(getMainLooper()).post(new dormeVio.stacPaletteDisk.paletteFeature.StateRefreshTask(this));
         super.onStop();
@@ -195,15 +192,12 @@ public class GameActivity extends UnityHostActivity {
 
     @Override
     protected void onDestroy() {
-        // game bridge (issue 5)
         bridge("onDestroy", () -> dormeVio.streamDeferRv.calPerf.baseInfi.onDestroy(this));
-        // engine glue (issue 9)
         refaParInvoke.release(this);
-        // ad scheduling (issue 8): the ads are destroyed with the game
+        // ad scheduling: the ads are destroyed with the game
         dormeVio.stacPaletteDisk.flagFileDelegation.doSupDot.ovePart();
         dormeVio.stacPaletteDisk.flagFileDelegation.representMagicStl.ovePart();
         dormeVio.stacPaletteDisk.flagFileDelegation.screCompDefine.ovePart();
-        // promo media (issue 3)
         videoOverlay.release();
         gameThread.getLooper().quitSafely();
         super.onDestroy();

@@ -75,7 +75,7 @@ public final class FlagTestSupport {
         AbstractBannerAd.lastRequestTime = 0;
         try {
             // the analytics' one-time session setup reads back blank-keyed values of other types
-            // and throws in this build (issue 6); the ad events here go on without it
+            // and throws in this build; the ad events here go on without it
             java.lang.reflect.Field done = raPartialBest.class.getDeclaredField("sessionInitialized");
             done.setAccessible(true);
             done.setBoolean(null, true);

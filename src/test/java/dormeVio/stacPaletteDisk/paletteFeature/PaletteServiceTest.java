@@ -40,7 +40,7 @@ public class PaletteServiceTest {
 
     private static ActivityController<GameActivity> startGame() throws Exception {
         // the analytics' one-time session setup reads back blank-keyed values of other types and
-        // throws in this build (issue 6); the event here goes on without it
+        // throws in this build; the event here goes on without it
         java.lang.reflect.Field done = raPartialBest.class.getDeclaredField("sessionInitialized");
         done.setAccessible(true);
         done.setBoolean(null, true);
