@@ -28,8 +28,10 @@ public class DownloadNotifyService extends Service {
             return START_NOT_STICKY;
         }
         File dir = getExternalFilesDir(null);
-        File target = new File(dir == null ? getFilesDir() : dir, Uri.parse(url).getLastPathSegment() == null
-                ? String.valueOf(System.currentTimeMillis()) : Uri.parse(url).getLastPathSegment());
+        String name = Uri.parse(url).getLastPathSegment();
+        name = name == null ? null : new File(name).getName();
+        File target = new File(dir == null ? getFilesDir() : dir, name == null || name.isEmpty()
+                || name.equals(".") || name.equals("..") ? String.valueOf(System.currentTimeMillis()) : name);
         HttpClient.getInstance().download(url, target, new FileCallback() {
             @Override
             public void onFile(File file) {
