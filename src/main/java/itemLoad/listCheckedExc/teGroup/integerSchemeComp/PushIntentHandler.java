@@ -50,6 +50,7 @@ class PushIntentHandler implements Runnable {
                 DiskLog.info(palettePr.TAG, "[MyReceiver] Unhandled intent - " + this.intent.getAction());
             }
         } catch (Exception exception) {
+            DiskLog.info(palettePr.TAG, "[MyReceiver] onReceive error - " + this.intent.getAction() + ": " + exception);
         }
 
     }
