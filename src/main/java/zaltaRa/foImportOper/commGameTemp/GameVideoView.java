@@ -43,8 +43,13 @@ public class GameVideoView extends SurfaceView {
 			currentState = STATE_PREPARING;
 			mediaPlayer.prepareAsync();
 		} catch (Exception e) {
+			MediaPlayer failedPlayer = mediaPlayer;
+			release();
 			currentState = STATE_ERROR;
 			targetState = STATE_ERROR;
+			if (onErrorListener != null) {
+				onErrorListener.onError(failedPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+			}
 		}
 	}
 

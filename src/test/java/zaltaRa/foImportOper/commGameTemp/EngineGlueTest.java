@@ -171,6 +171,11 @@ public class EngineGlueTest {
         assertEquals(List.of("1 2"), errors);
         assertEquals(-1, video.currentState);
         assertEquals(-1, video.targetState);
+        // a video that is not there: the game's listener hears of it and the player is released
+        video.setVideoPath("/sdcard/missing.mp4");
+        assertEquals(List.of("1 2", MediaPlayer.MEDIA_ERROR_UNKNOWN + " 0"), errors);
+        assertEquals(-1, video.currentState);
+        assertNull(video.mediaPlayer);
 
         // the page and the edit box's text reached the game thread; the poll timer does too
         drainGameThread(activity);
