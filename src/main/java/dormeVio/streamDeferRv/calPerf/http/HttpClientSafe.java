@@ -1,6 +1,6 @@
 package dormeVio.streamDeferRv.calPerf.http;
 
-import zaltaRa.foImportOper.iU8.vwgYLH_2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -132,7 +132,7 @@ public class HttpClientSafe {
      * @param url 请求URL
      * @param callback 回调接口
      */
-    public static void postAsyncQuietly(String url, vwgYLH_2 callback) {
+    public static void postAsyncQuietly(String url, Callback callback) {
         HttpClient.postAsync(url, null, null, callback);
     }
 
@@ -142,7 +142,7 @@ public class HttpClientSafe {
      * @param content 请求体内容
      * @param callback 回调接口
      */
-    public static void postAsyncQuietlyWithMediaType(String url, String content, vwgYLH_2 callback) {
+    public static void postAsyncQuietlyWithMediaType(String url, String content, Callback callback) {
         HttpClient.postAsyncWithMediaType(url, null, content, null, callback);
     }
 
@@ -152,7 +152,7 @@ public class HttpClientSafe {
      * @param formFields 表单字段
      * @param callback 回调接口
      */
-    public static void postAsyncQuietlyWithHeaders(String url, Map<String, String> formFields, vwgYLH_2 callback) {
+    public static void postAsyncQuietlyWithHeaders(String url, Map<String, String> formFields, Callback callback) {
         HttpClient.postAsyncWithHeaders(url, null, formFields, null, callback);
     }
 }

@@ -19,9 +19,9 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import zaltaRa.foImportOper.iU8.qfWaxqQUd3SJ_2;
-import zaltaRa.foImportOper.iU8.vwgYLH_2;
-import zaltaRa.foImportOper.iU8.xXMkkC2I7UMqzmp_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -78,15 +78,15 @@ public class HttpClientTest {
     @Test
     public void asyncGetCallsBackWithTheResponse() throws Exception {
         BlockingQueue<String> results = new ArrayBlockingQueue<>(1);
-        HttpClient.postAsync(base + "/events", null, "t", new vwgYLH_2() {
+        HttpClient.postAsync(base + "/events", null, "t", new Callback() {
             @Override
-            public void onFailure(qfWaxqQUd3SJ_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 results.add("failure " + e);
             }
 
             @Override
-            public void onResponse(qfWaxqQUd3SJ_2 call, xXMkkC2I7UMqzmp_2 response) throws IOException {
-                results.add(response.NtFLD14uJLNETC() + " " + response.ufvB781ebnCDgIxE2().ED3AkH_UpDJ3m6());
+            public void onResponse(Call call, Response response) throws IOException {
+                results.add(response.isSuccessful() + " " + response.body().string());
             }
         });
 
@@ -108,15 +108,15 @@ public class HttpClientTest {
     @Test
     public void cancelByTagFailsTheTaggedRunningCall() throws Exception {
         BlockingQueue<String> results = new ArrayBlockingQueue<>(2);
-        vwgYLH_2 callback = new vwgYLH_2() {
+        Callback callback = new Callback() {
             @Override
-            public void onFailure(qfWaxqQUd3SJ_2 call, IOException e) {
-                results.add("failure " + call.NieOf6Cl5f3skFo().qfWaxqQUd3SJ());
+            public void onFailure(Call call, IOException e) {
+                results.add("failure " + call.request().tag());
             }
 
             @Override
-            public void onResponse(qfWaxqQUd3SJ_2 call, xXMkkC2I7UMqzmp_2 response) throws IOException {
-                results.add("response " + call.NieOf6Cl5f3skFo().qfWaxqQUd3SJ());
+            public void onResponse(Call call, Response response) throws IOException {
+                results.add("response " + call.request().tag());
             }
         };
         HttpClient.postAsync(base + "/slow", null, "drop", callback);
