@@ -213,11 +213,11 @@ public class raPartialBest
     }
 
     public static void rePoBit() {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new SessionInitTask(tempPostExecutionHook));
+        activity.runOnUiThread(new SessionInitTask(activity));
     }
 
     public static void trackLaunchCount(final Activity activity) {
@@ -434,51 +434,51 @@ public class raPartialBest
     }
 
     public static void concurrentSerInteracts() {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new ActivityResumeTask(tempPostExecutionHook));
+        activity.runOnUiThread(new ActivityResumeTask(activity));
     }
 
     static void stopTimer() {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new StopTimerTask(tempPostExecutionHook));
+        activity.runOnUiThread(new StopTimerTask(activity));
     }
 
     static void startSession() {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new SessionStartTask(tempPostExecutionHook));
+        activity.runOnUiThread(new SessionStartTask(activity));
     }
 
     public static void checkedDeMod() {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new ActivityPauseTask(tempPostExecutionHook));
+        activity.runOnUiThread(new ActivityPauseTask(activity));
     }
 
     public static void tempPreprocessor(final String s) {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new PageStartTask(s, tempPostExecutionHook));
+        activity.runOnUiThread(new PageStartTask(s, activity));
     }
 
     public static void sigExpo(final String s) {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new PageEndTask(s, tempPostExecutionHook));
+        activity.runOnUiThread(new PageEndTask(s, activity));
     }
 
     synchronized static void initOnce(final Activity activity) {
@@ -510,60 +510,60 @@ public class raPartialBest
     }
 
     public static void resolutionAssignQual(final String s, final String s2) {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new EventTrackingTask(tempPostExecutionHook, s, s2));
+        activity.runOnUiThread(new EventTrackingTask(activity, s, s2));
     }
 
     public static void eventStandard(final String s, final int n) {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new TrackEventValueTask(s, n, tempPostExecutionHook));
+        activity.runOnUiThread(new TrackEventValueTask(s, n, activity));
     }
 
     public static void stlIn(final String s) {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new StartEventTask(s, tempPostExecutionHook));
+        activity.runOnUiThread(new StartEventTask(s, activity));
     }
 
     public static void effRe(final String s) {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new TrackEventDurationTask(s, tempPostExecutionHook));
+        activity.runOnUiThread(new TrackEventDurationTask(s, activity));
     }
 
     public static void linLe(final String s, final String s2) {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new TrackEventTask(s, s2, tempPostExecutionHook));
+        activity.runOnUiThread(new TrackEventTask(s, s2, activity));
     }
 
     public static void desMagEnd(final String s, final String s2) {
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new TrackEventWithLabelTask(s, s2, tempPostExecutionHook));
+        activity.runOnUiThread(new TrackEventWithLabelTask(s, s2, activity));
     }
 
     public static void supportBi() {
         DiskLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        final Activity tempPostExecutionHook = GameActivity.getInstance();
-        if (tempPostExecutionHook == null) {
+        final Activity activity = GameActivity.getInstance();
+        if (activity == null) {
             return;
         }
-        tempPostExecutionHook.runOnUiThread(new DebugLogTask());
+        activity.runOnUiThread(new DebugLogTask());
     }
 
     public static String enDed(final String s) {
