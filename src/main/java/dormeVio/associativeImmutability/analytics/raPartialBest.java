@@ -62,42 +62,42 @@ public class raPartialBest
     private static boolean sessionInitialized;
 
     public static void initWelriTix(final Context context) {
-        final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-        String s = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-        if (!TextUtils.isEmpty(orPiFacility)) {
-            final int bracketPaAr = mechanismCoLoo.bracketPaAr();
-            if (bracketPaAr > 0) {
+        final String appId = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        String channel = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(appId)) {
+            final int variant = mechanismCoLoo.bracketPaAr();
+            if (variant > 0) {
                 DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-                s = s + StringDecoder.decode("") + bracketPaAr;
+                channel = channel + StringDecoder.decode("") + variant;
             }
             else {
                 DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            TCAgent.init(context, orPiFacility, s);
+            TCAgent.init(context, appId, channel);
             mechanismCoLoo.debugEnabled = true;
             TCAgent.setReportUncaughtExceptions(true);
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + s);
+            DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + channel);
         }
     }
 
     public static void initUmeng(final Context context) {
-        final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-        String s = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-        if (!TextUtils.isEmpty(orPiFacility)) {
-            final int bracketPaAr = mechanismCoLoo.bracketPaAr();
-            if (bracketPaAr > 0) {
+        final String appKey = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        String channel = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(appKey)) {
+            final int variant = mechanismCoLoo.bracketPaAr();
+            if (variant > 0) {
                 DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-                s = s + StringDecoder.decode("") + bracketPaAr;
+                channel = channel + StringDecoder.decode("") + variant;
             }
             else {
                 DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            UMConfigure.preInit(context.getApplicationContext(), orPiFacility, s);
-            UMConfigure.init(context, orPiFacility, s, 1, null);
+            UMConfigure.preInit(context.getApplicationContext(), appKey, channel);
+            UMConfigure.init(context, appKey, channel, 1, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
-            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + orPiFacility);
-            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + s);
+            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + appKey);
+            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + channel);
             doCacheEventHandle();
             if (context != null) {
                 try {
@@ -129,18 +129,18 @@ public class raPartialBest
 
     public static void initGameAnalytics(final Activity activity) {
         try {
-            final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-            final String orPiFacility2 = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-            if (!TextUtils.isEmpty(orPiFacility) && !TextUtils.isEmpty(orPiFacility2)) {
+            final String gameKey = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            final String secretKey = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 raPartialBest.gameAnalyticsStarted = true;
                 String s = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-                final int bracketPaAr = mechanismCoLoo.bracketPaAr();
-                if (bracketPaAr > 0) {
-                    s = s + StringDecoder.decode("") + bracketPaAr;
+                final int variant = mechanismCoLoo.bracketPaAr();
+                if (variant > 0) {
+                    s = s + StringDecoder.decode("") + variant;
                 }
                 GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decode("") + s);
-                GameAnalytics.initializeWithGameKey(activity, orPiFacility, orPiFacility2);
-                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + orPiFacility);
+                GameAnalytics.initializeWithGameKey(activity, gameKey, secretKey);
+                DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + gameKey);
                 DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             }
         }
@@ -166,21 +166,21 @@ public class raPartialBest
     }
 
     public static void initKochava(final Context context) {
-        final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-        if (!TextUtils.isEmpty(orPiFacility)) {
+        final String appGuid = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(appGuid)) {
             raPartialBest.kochavaStarted = true;
-            Tracker.configure(new Tracker.Configuration(context).setAppGuid(orPiFacility).setLogLevel(3));
+            Tracker.configure(new Tracker.Configuration(context).setAppGuid(appGuid).setLogLevel(3));
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
     public static void initReyun(final Context context) {
         try {
-            final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-            final String orPiFacility2 = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-            if (!TextUtils.isEmpty(orPiFacility2)) {
+            final String channel = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            final String appKey = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(appKey)) {
                 raPartialBest.reyunStarted = true;
-                Tracking.initWithKeyAndChannelId((Application)context.getApplicationContext(), orPiFacility2, orPiFacility);
+                Tracking.initWithKeyAndChannelId((Application)context.getApplicationContext(), appKey, channel);
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
             }
@@ -193,10 +193,10 @@ public class raPartialBest
 
     public static void initByteDance(final Context context) {
         try {
-            final String orPiFacility = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-            final String orPiFacility2 = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-            if (!TextUtils.isEmpty(orPiFacility)) {
-                final InitConfig bytedance_app_id_config = new InitConfig(orPiFacility, orPiFacility2);
+            final String appId = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            final String channel = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(appId)) {
+                final InitConfig bytedance_app_id_config = new InitConfig(appId, channel);
                 bytedance_app_id_config.NieOf6Cl5f3skFo(0);
                 bytedance_app_id_config.GUZxvJNlCldd0tQ1iL(true);
                 bytedance_app_id_config.RJ(true);
