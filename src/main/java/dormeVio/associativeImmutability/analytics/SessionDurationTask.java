@@ -8,7 +8,7 @@ final class SessionDurationTask implements Runnable {
 
         @Override
         public void run() {
-            long totalSeconds = raPartialBest.accumulateUsageTime(activity);
-            raPartialBest.pollRetention(activity, totalSeconds);
+            long usageMillis = raPartialBest.accumulateUsageTime(activity);
+            raPartialBest.pollRetention(activity, usageMillis);
         }
     }

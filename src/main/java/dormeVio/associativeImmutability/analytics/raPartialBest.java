@@ -223,13 +223,13 @@ public class raPartialBest
     public static void trackLaunchCount(final Activity activity) {
         SharePreferencesHolder.getInstance(activity);
         final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
-        final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
-        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + int1);
-        if (int1 > 3) {
+        final int launchCount = prefs.getInt(StringDecoder.decode(""), 1);
+        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + launchCount);
+        if (launchCount > 3) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             return;
         }
-        if (int1 == 3) {
+        if (launchCount == 3) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                 final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.getResourceString(StringDecoder.decode("")));
@@ -250,9 +250,9 @@ public class raPartialBest
             }
             logFacebookEvent(activity, StringDecoder.decode(""));
         }
-        final int n = int1 + 1;
+        final int newLaunchCount = launchCount + 1;
         final SharedPreferences.Editor edit = prefs.edit();
-        edit.putInt(StringDecoder.decode(""), n);
+        edit.putInt(StringDecoder.decode(""), newLaunchCount);
         edit.commit();
     }
 
@@ -287,24 +287,24 @@ public class raPartialBest
             raPartialBest.pollRunnable = new SessionDurationTask(activity);
         }
         SharePreferencesHolder.getInstance(activity);
-        final long long1 = SharePreferencesHolder.getSharedPreferences().getLong(StringDecoder.decode(""), 0L);
-        pollRetention(activity, long1);
+        final long usageMillis = SharePreferencesHolder.getSharedPreferences().getLong(StringDecoder.decode(""), 0L);
+        pollRetention(activity, usageMillis);
     }
 
-    static void pollRetention(final Activity activity, final long n) {
-        long long1 = 900000L;
+    static void pollRetention(final Activity activity, final long usageMillis) {
+        long usageLimit = 900000L;
         try {
-            long1 = Long.parseLong(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
-            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + long1);
+            usageLimit = Long.parseLong(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + usageLimit);
         }
         catch (Exception ex) {
             ex.printStackTrace();
         }
-        if (n >= long1) {
+        if (usageMillis >= usageLimit) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             SharePreferencesHolder.getInstance(activity);
             final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
-            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + n);
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + usageMillis);
             if (isIntervalElapsed()) {
                 DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
                 if (SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
@@ -332,24 +332,24 @@ public class raPartialBest
     static long accumulateUsageTime(final Activity activity) {
         SharePreferencesHolder.getInstance(activity);
         final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
-        final long n = prefs.getLong(StringDecoder.decode(""), 0L);
-        long long1 = 900000L;
+        final long usageMillis = prefs.getLong(StringDecoder.decode(""), 0L);
+        long usageLimit = 900000L;
         try {
-            long1 = Long.parseLong(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
-            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + long1);
+            usageLimit = Long.parseLong(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+            DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + usageLimit);
         }
         catch (Exception ex) {
             ex.printStackTrace();
         }
-        if (n >= long1) {
-            return n;
+        if (usageMillis >= usageLimit) {
+            return usageMillis;
         }
-        final long n2 = n + (System.currentTimeMillis() - raPartialBest.lastPollTime);
-        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + n2);
+        final long newUsageMillis = usageMillis + (System.currentTimeMillis() - raPartialBest.lastPollTime);
+        DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode("") + newUsageMillis);
         final SharedPreferences.Editor edit = prefs.edit();
-        edit.putLong(StringDecoder.decode(""), n2);
+        edit.putLong(StringDecoder.decode(""), newUsageMillis);
         edit.commit();
-        return n2;
+        return newUsageMillis;
     }
 
     public static void trackFirstOpen(final Activity activity) {
@@ -388,20 +388,20 @@ public class raPartialBest
     static void trackNextDayLaunch(final Activity activity) {
         SharePreferencesHolder.getInstance(activity);
         final SharedPreferences prefs = SharePreferencesHolder.getSharedPreferences();
-        Long n = prefs.getLong(StringDecoder.decode(""), 0L);
-        final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
-        if (int1 >= 2) {
+        Long dayStart = prefs.getLong(StringDecoder.decode(""), 0L);
+        final int dayCount = prefs.getInt(StringDecoder.decode(""), 1);
+        if (dayCount >= 2) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             return;
         }
-        final Long n2 = System.currentTimeMillis();
-        if (n == 0L) {
+        final Long now = System.currentTimeMillis();
+        if (dayStart == 0L) {
             final SharedPreferences.Editor edit = prefs.edit();
-            edit.putLong(StringDecoder.decode(""), n2);
+            edit.putLong(StringDecoder.decode(""), now);
             edit.commit();
-            n = n2;
+            dayStart = now;
         }
-        if (DeviceInfo.isWithinOneDay(n2, n)) {
+        if (DeviceInfo.isWithinOneDay(now, dayStart)) {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
             final SharedPreferences.Editor edit = prefs.edit();
             edit.putBoolean(StringDecoder.decode(""), SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false));
@@ -409,8 +409,8 @@ public class raPartialBest
         }
         else {
             DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
-            final int n3 = int1 + 1;
-            if (n3 == 2 && SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
+            final int newDayCount = dayCount + 1;
+            if (newDayCount == 2 && SharePreferencesHolder.getSharedPreferences().getBoolean(StringDecoder.decode(""), false)) {
                 if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                     DiskLog.verbose(raPartialBest.logTag, StringDecoder.decode(""));
                     final TenjinSDK instance = TenjinSDK.getInstance(activity, mechanismCoLoo.getResourceString(StringDecoder.decode("")));
@@ -422,8 +422,8 @@ public class raPartialBest
                 logFacebookEvent(activity, StringDecoder.decode(""));
             }
             final SharedPreferences.Editor edit2 = prefs.edit();
-            edit2.putInt(StringDecoder.decode(""), n3);
-            edit2.putLong(StringDecoder.decode(""), n2);
+            edit2.putInt(StringDecoder.decode(""), newDayCount);
+            edit2.putLong(StringDecoder.decode(""), now);
             edit2.commit();
         }
     }
