@@ -323,7 +323,7 @@ public class raPartialBest
             }
         }
         else {
-            raPartialBest.handler.postDelayed(raPartialBest.pollRunnable, 30000L);
+            raPartialBest.handler.postDelayed(raPartialBest.pollRunnable, raPartialBest.pollIntervalMillis);
             raPartialBest.lastPollTime = System.currentTimeMillis();
         }
     }

@@ -197,11 +197,11 @@ public class mostGameSyntax {
 
 
     private static boolean hasCameraPermission() {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean hasStoragePermission() {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static void showDialog(String str) {
@@ -261,7 +261,7 @@ public class mostGameSyntax {
 
     public static boolean isSimReady(Context context2) {
         int simState = ((TelephonyManager) context2.getSystemService(StringDecoder.decode(""))).getSimState();
-        return (simState == 0 || simState == 1) ? false : true;
+        return (simState == TelephonyManager.SIM_STATE_UNKNOWN || simState == TelephonyManager.SIM_STATE_ABSENT) ? false : true;
     }
 
     public static void setCallbackManager(CallbackManager manager) {
@@ -423,7 +423,7 @@ public class mostGameSyntax {
 
 
     static void postDelayedTask(Runnable runnable) {
-        handler.postDelayed(runnable, 50);
+        handler.postDelayed(runnable, POST_DELAY_MS);
     }
 
     public static void setFacebookConfig(String str) {
