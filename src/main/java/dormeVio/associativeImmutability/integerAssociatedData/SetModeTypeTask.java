@@ -9,6 +9,6 @@ final class SetModeTypeTask implements Runnable {
 
     @Override
     public void run() {
-        mostGameSyntax.retryCount = modeType;
+        mostGameSyntax.modeType = modeType;
     }
 }

@@ -90,7 +90,7 @@ public class mostGameSyntax {
     private static boolean twitterEnabled = true;
     private static boolean instagramEnabled = true;
     private static ShareDialog shareDialog = null;
-    static int retryCount = 0;
+    static int modeType = 0;
     public static byte pendingState = 0;
     public static byte pendingFlag = 0;
     static String weixinAppId = "";
