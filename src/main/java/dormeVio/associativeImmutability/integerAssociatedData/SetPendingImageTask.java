@@ -14,6 +14,6 @@ final class SetPendingImageTask implements Runnable {
     @Override
     public void run() {
         DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + imgName);
-        mostGameSyntax.pendingText = imgName;
+        mostGameSyntax.pendingImagePath = imgName;
     }
 }

@@ -88,7 +88,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         }
                         return;
                         case INSTAGRAM: {
-                            if (TextUtils.isEmpty(mostGameSyntax.pendingText)) {
+                            if (TextUtils.isEmpty(mostGameSyntax.pendingImagePath)) {
                                 if (TextUtils.isEmpty(mostGameSyntax.sharePhotoPath)) {
                                     DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                                     break;
@@ -104,7 +104,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                                 DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                                 mostGameSyntax.shareAction.setShareContent(ShareContentFactory.createShareContent(null,
                                                                               null,
-                                                                              ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.pendingText)));
+                                                                              ShareContentFactory.buildUMImage(mostGameSyntax.activity, mostGameSyntax.pendingImagePath)));
                             }
                         }
                         break;

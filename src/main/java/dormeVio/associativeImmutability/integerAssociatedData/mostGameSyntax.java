@@ -105,7 +105,7 @@ public class mostGameSyntax {
 
     static String pendingTag;
     static String pendingLabel;
-    static String pendingText = "";
+    static String pendingImagePath = "";
     static UMSSOHandler ssoHandler;
 
     static void postLaunchTask() {
