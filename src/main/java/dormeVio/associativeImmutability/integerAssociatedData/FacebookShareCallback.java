@@ -14,20 +14,20 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
         DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + result.toString());
         DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + result.getPostId());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-        mostGameSyntax.runOnUiThread(new ShareSuccessTask(this, result));
+        mostGameSyntax.runOnGameThread(new ShareSuccessTask(this, result));
     }
 
     @Override
     public void onCancel() {
         DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-        mostGameSyntax.runOnUiThread(new ShareCancelTask(this));
+        mostGameSyntax.runOnGameThread(new ShareCancelTask(this));
     }
 
     @Override
     public void onError(FacebookException e) {
         DiskLog.info(mostGameSyntax.TAG, StringDecoder.decode("") + e.toString());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-        mostGameSyntax.runOnUiThread(new ShareErrorTask(this, e));
+        mostGameSyntax.runOnGameThread(new ShareErrorTask(this, e));
     }
 }

@@ -109,7 +109,7 @@ public class mostGameSyntax {
     static UMSSOHandler ssoHandler;
 
     static void postLaunchTask() {
-        runOnUiThread(new ShareRetryRunnable());
+        runOnGameThread(new ShareRetryRunnable());
     }
 
     public static void noOp() {
@@ -249,7 +249,7 @@ public class mostGameSyntax {
 
     public static void startShareBoard() {
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        runOnUiThread(new InvokeAssignTask());
+        runOnGameThread(new InvokeAssignTask());
         postDelayedTask(new OpenShareBoardTask());
         DiskLog.info(TAG, StringDecoder.decode(""));
     }
@@ -413,7 +413,7 @@ public class mostGameSyntax {
         postDelayedTask(new UpdateTargetUrlTask(str));
     }
 
-    static void runOnUiThread(Runnable runnable) {
+    static void runOnGameThread(Runnable runnable) {
         GameActivity current = activity;
         if (current != null) {
             current.queueTask(runnable);
