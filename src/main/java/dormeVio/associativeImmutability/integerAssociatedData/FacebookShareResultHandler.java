@@ -18,7 +18,7 @@ final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result
         mostGameSyntax.pendingTag = StringDecoder.decode("");
         mostGameSyntax.pendingCode = 400;
         mostGameSyntax.pendingLabel = StringDecoder.decode("");
-        mostGameSyntax.postLaunchTask();
+        mostGameSyntax.postPendingResult();
     }
 
     @Override
@@ -30,7 +30,7 @@ final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result
         mostGameSyntax.pendingTag = StringDecoder.decode("");
         mostGameSyntax.pendingCode = 500;
         mostGameSyntax.pendingLabel = StringDecoder.decode("");
-        mostGameSyntax.postLaunchTask();
+        mostGameSyntax.postPendingResult();
     }
 
     @Override
@@ -42,6 +42,6 @@ final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result
         mostGameSyntax.pendingTag = StringDecoder.decode("");
         mostGameSyntax.pendingCode = 200;
         mostGameSyntax.pendingLabel = StringDecoder.decode("");
-        mostGameSyntax.postLaunchTask();
+        mostGameSyntax.postPendingResult();
     }
 }

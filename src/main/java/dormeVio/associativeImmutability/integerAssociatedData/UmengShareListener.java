@@ -22,7 +22,7 @@ final class UmengShareListener implements UMShareListener {
         mostGameSyntax.pendingTag = platform.toString();
         mostGameSyntax.pendingCode = 200;
         mostGameSyntax.pendingLabel = StringDecoder.decode("");
-        mostGameSyntax.postLaunchTask();
+        mostGameSyntax.postPendingResult();
     }
 
     @Override
@@ -34,7 +34,7 @@ final class UmengShareListener implements UMShareListener {
         mostGameSyntax.pendingTag = platform.toString();
         mostGameSyntax.pendingCode = 500;
         mostGameSyntax.pendingLabel = StringDecoder.decode("") + error;
-        mostGameSyntax.postLaunchTask();
+        mostGameSyntax.postPendingResult();
     }
 
     @Override
@@ -45,6 +45,6 @@ final class UmengShareListener implements UMShareListener {
         mostGameSyntax.pendingTag = platform.toString();
         mostGameSyntax.pendingCode = 400;
         mostGameSyntax.pendingLabel = StringDecoder.decode("");
-        mostGameSyntax.postLaunchTask();
+        mostGameSyntax.postPendingResult();
     }
 }

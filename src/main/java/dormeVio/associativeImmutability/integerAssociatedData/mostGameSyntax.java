@@ -108,7 +108,7 @@ public class mostGameSyntax {
     static String pendingImagePath = "";
     static UMSSOHandler ssoHandler;
 
-    static void postLaunchTask() {
+    static void postPendingResult() {
         runOnGameThread(new ShareRetryRunnable());
     }
 
