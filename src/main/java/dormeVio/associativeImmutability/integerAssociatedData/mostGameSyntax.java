@@ -116,16 +116,16 @@ public class mostGameSyntax {
     }
 
 
-    public static void initShare(Context context2) {
+    public static void initShare(Context gameContext) {
         DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        context = context2;
+        context = gameContext;
         weixinAppId = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         weixinAppSecret = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         appName = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         String infoValue = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
         String extraValue = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-        if (context2 instanceof GameActivity) {
-            activity = (GameActivity) context2;
+        if (gameContext instanceof GameActivity) {
+            activity = (GameActivity) gameContext;
             DiskLog.info(TAG, StringDecoder.decode("") + activity);
             String qqZoneId = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
             String qqZoneKey = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
@@ -204,19 +204,19 @@ public class mostGameSyntax {
         return ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED;
     }
 
-    private static void showDialog(String str) {
-        showMessageOK(str, new NoOpDialogClickListener());
+    private static void showDialog(String message) {
+        showMessageOK(message, new NoOpDialogClickListener());
     }
 
 
-    private static void requestPermission(int i) {
-        ActivityCompat.requestPermissions((GameActivity) context, new String[]{StringDecoder.decode("")}, i);
+    private static void requestPermission(int requestCode) {
+        ActivityCompat.requestPermissions((GameActivity) context, new String[]{StringDecoder.decode("")}, requestCode);
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
-    private static void showMessageOK(String str, DialogInterface.OnClickListener onClickListener) {
+    private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
         DiskLog.verbose(TAG, StringDecoder.decode(""));
-        Dialog dialog = new AlertDialog.Builder(context).setMessage(str).setPositiveButton(positiveButtonText, onClickListener).create();
+        Dialog dialog = new AlertDialog.Builder(context).setMessage(message).setPositiveButton(positiveButtonText, onClickListener).create();
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -224,8 +224,8 @@ public class mostGameSyntax {
 
 
 
-    public static String getResourceString(String str) {
-        int identifier = context.getResources().getIdentifier(str, StringDecoder.decode(""), context.getPackageName());
+    public static String getResourceString(String name) {
+        int identifier = context.getResources().getIdentifier(name, StringDecoder.decode(""), context.getPackageName());
         if (identifier > 0) {
             return String.format(context.getString(identifier), getAppLabel());
         }
@@ -269,17 +269,17 @@ public class mostGameSyntax {
     }
 
 
-    static UMWeb buildWebContent(String str, String str2, UMImage uMImage, String str3) {
-        UMWeb uMWeb = null;
-        if (!TextUtils.isEmpty(str2) && (str2.contains(StringDecoder.decode("")) || str2.contains(StringDecoder.decode("")))) {
-            uMWeb = new UMWeb(str2);
-            uMWeb.setTitle(str);
-            uMWeb.setThumb(uMImage);
-            uMWeb.setDescription(str3);
+    static UMWeb buildWebContent(String title, String url, UMImage thumb, String description) {
+        UMWeb web = null;
+        if (!TextUtils.isEmpty(url) && (url.contains(StringDecoder.decode("")) || url.contains(StringDecoder.decode("")))) {
+            web = new UMWeb(url);
+            web.setTitle(title);
+            web.setThumb(thumb);
+            web.setDescription(description);
             DiskLog.verbose(TAG, StringDecoder.decode("") +
-                    str + StringDecoder.decode("") + str2 + StringDecoder.decode("") + uMImage + StringDecoder.decode("") + str3);
+                    title + StringDecoder.decode("") + url + StringDecoder.decode("") + thumb + StringDecoder.decode("") + description);
         }
-        return uMWeb;
+        return web;
     }
 
     private static void ensureShareDialog() {
@@ -396,21 +396,21 @@ public class mostGameSyntax {
         return currentAccessToken != null && currentAccessToken.getPermissions().contains(StringDecoder.decode(""));
     }
 
-    public static void setShareText(String str) {
-        postDelayedTask(new ShareTextSetRunnable(str));
+    public static void setShareText(String text) {
+        postDelayedTask(new ShareTextSetRunnable(text));
     }
 
-    public static void setPendingImage(String str) {
-        postDelayedTask(new SetPendingImageTask(str));
+    public static void setPendingImage(String imageName) {
+        postDelayedTask(new SetPendingImageTask(imageName));
     }
 
-    public static void setImageName(String str) {
-        postDelayedTask(new SetImageNameTask(str));
+    public static void setImageName(String imageName) {
+        postDelayedTask(new SetImageNameTask(imageName));
     }
 
 
-    public static void updateTargetUrl(String str) {
-        postDelayedTask(new UpdateTargetUrlTask(str));
+    public static void updateTargetUrl(String url) {
+        postDelayedTask(new UpdateTargetUrlTask(url));
     }
 
     static void runOnGameThread(Runnable runnable) {
@@ -437,16 +437,16 @@ public class mostGameSyntax {
         DiskLog.info(TAG, StringDecoder.decode("") + String.valueOf(facebookEnabled));
     }
 
-    public static void setTwitterConfig(String str, String str2) {
+    public static void setTwitterConfig(String appId, String appSecret) {
         DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appSecret)) {
             twitterEnabled = false;
             DiskLog.info(TAG, StringDecoder.decode("") + String.valueOf(twitterEnabled));
             return;
         }
         twitterEnabled = true;
         DiskLog.info(TAG, StringDecoder.decode("") + String.valueOf(twitterEnabled));
-        postDelayedTask(new ConfigureTwitterTask(str, str2));
+        postDelayedTask(new ConfigureTwitterTask(appId, appSecret));
     }
 
     public static void setInstagramConfig(String str) {
@@ -460,8 +460,8 @@ public class mostGameSyntax {
         DiskLog.info(TAG, StringDecoder.decode("") + String.valueOf(instagramEnabled));
     }
 
-    public static void setAppTitle(String str) {
-        postDelayedTask(new SetAppTitleTask(str));
+    public static void setAppTitle(String title) {
+        postDelayedTask(new SetAppTitleTask(title));
     }
 
     public static void cleanup() {
@@ -475,8 +475,8 @@ public class mostGameSyntax {
         edit.commit();
     }
 
-    public static void setModeType(int i) {
-        postDelayedTask(new SetModeTypeTask(i));
+    public static void setModeType(int modeType) {
+        postDelayedTask(new SetModeTypeTask(modeType));
     }
 
     public static String getShareTitle() {
