@@ -23,8 +23,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         return;
                     }
                     if (!mostGameSyntax.isNetworkConnected(mostGameSyntax.context)) {
-                        final ShowEmptyToastLaterTask task = new ShowEmptyToastLaterTask(this);
-                        mostGameSyntax.postDelayedTask(task);
+                        mostGameSyntax.postDelayedTask(new ShowEmptyToastLaterTask(this));
                         DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                         return;
                     }
@@ -57,8 +56,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         break;
                         case SMS: {
                             if (!mostGameSyntax.isSimReady(mostGameSyntax.context)) {
-                                final ShowEmptyToastTask emptyToastTask = new ShowEmptyToastTask(this);
-                                mostGameSyntax.postDelayedTask(emptyToastTask);
+                                mostGameSyntax.postDelayedTask(new ShowEmptyToastTask(this));
                                 return;
                             }
                             mostGameSyntax.shareAction.setShareContent(ShareContentFactory.createShareContent(mostGameSyntax.getShareTitle(),
