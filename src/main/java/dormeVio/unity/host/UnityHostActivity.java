@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
@@ -24,7 +25,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
    @Override
    protected void onCreate(Bundle bundle)
    {
-      requestWindowFeature(1);
+      requestWindowFeature(Window.FEATURE_NO_TITLE);
 
       super.onCreate(bundle);
 
