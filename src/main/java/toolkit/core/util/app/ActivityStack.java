@@ -55,8 +55,7 @@ public final class ActivityStack {
 		if (true == activities.isEmpty()) {
 			return null;
 		}
-		Activity activity = activities.lastElement();
-		return activity;
+		return activities.lastElement();
 	}
 
 	/**
@@ -75,8 +74,7 @@ public final class ActivityStack {
 	 * 结束栈顶的Activity
 	 */
 	public void finishTop() {
-		Activity activity = activities.lastElement();
-		finishActivity(activity);
+		finishActivity(activities.lastElement());
 	}
 
 	/**
