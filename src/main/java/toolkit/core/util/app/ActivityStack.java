@@ -107,8 +107,8 @@ public final class ActivityStack {
 			for (final Activity activity : activities) {
 				activity.runOnUiThread(new KeepScreenOnRunnable(this, activity));
 			}
-		} catch (Throwable ignored) {
-			ignored.printStackTrace();
+		} catch (Throwable e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -120,8 +120,8 @@ public final class ActivityStack {
 			for (final Activity activity : activities) {
 				activity.runOnUiThread(new ClearKeepScreenOnRunnable(this, activity));
 			}
-		} catch (Throwable ignored) {
-			ignored.printStackTrace();
+		} catch (Throwable e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -157,10 +157,10 @@ public final class ActivityStack {
 			finishAll();
 			notifyAppExit();
 			DiskLog.info(StringDecoder.decode(""));
-		} catch (Exception ignore) {
+		} catch (Exception e) {
 			System.exit(-1);
 			DiskLog.info(StringDecoder.decode(""));
-			ignore.printStackTrace();
+			e.printStackTrace();
 		}
 	}
 
