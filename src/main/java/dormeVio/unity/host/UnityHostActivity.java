@@ -30,8 +30,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
       super.onCreate(bundle);
 
       String cmdLine = wrapExtra(getIntent().getStringExtra("unity"));
-      Intent intent = getIntent();
-      intent.putExtra("unity", cmdLine);
+      getIntent().putExtra("unity", cmdLine);
    }
 
    protected String wrapExtra(String cmdLine) {
