@@ -23,8 +23,8 @@ class MediaErrorListener implements MediaPlayer.OnErrorListener {
 	public boolean onError( final MediaPlayer player, final int what, final int extra ) {
 		Log.d(owner.logTag, StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
 		// 当前状态和目标状态都标记为出错
-		owner.currentState = -1;
-		owner.targetState = -1;
+		owner.currentState = GameVideoView.STATE_ERROR;
+		owner.targetState = GameVideoView.STATE_ERROR;
 		if (owner.onErrorListener != null) {
 			if (owner.onErrorListener.onError(owner.mediaPlayer, what, extra)) {
 				return true;
@@ -34,7 +34,7 @@ class MediaErrorListener implements MediaPlayer.OnErrorListener {
 		if (owner.getWindowToken() != null ) {
 			Resources resources = owner.context.getResources();
 			int messageId = 0;
-			if( what == 200 ) {
+			if( what == MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK ) {
 				messageId = resources.getIdentifier( StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") );
 			} else {
 				messageId = resources.getIdentifier( StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") );
