@@ -130,26 +130,26 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void bindViews() {
-        titleText = (TextView) findViewById(R.id.nrHFGtLnBzw5LSH);
-        subtitleText = (TextView) findViewById(R.id.JOY_zAQj5xKg);
-        mainTitle = (TextView) findViewById(R.id.qgP0smoalX4m2d4Jle);
-        imageFirst = (ImageView) findViewById(R.id.qJs);
+        titleText = findViewById(R.id.nrHFGtLnBzw5LSH);
+        subtitleText = findViewById(R.id.JOY_zAQj5xKg);
+        mainTitle = findViewById(R.id.qgP0smoalX4m2d4Jle);
+        imageFirst = findViewById(R.id.qJs);
         imageFirst.setOnClickListener(this);
-        checkBoxOne = (CheckBox) findViewById(R.id.lraEe);
-        textFour = (TextView) findViewById(R.id.u9Jbu8r1Tz2qHX8K0etF);
-        imageThird = (ImageView) findViewById(R.id.uOtOEdn4eC6Tle);
+        checkBoxOne = findViewById(R.id.lraEe);
+        textFour = findViewById(R.id.u9Jbu8r1Tz2qHX8K0etF);
+        imageThird = findViewById(R.id.uOtOEdn4eC6Tle);
         imageThird.setOnClickListener(this);
-        checkBoxFirst = (CheckBox) findViewById(R.id.Q9ShLlwB);
-        textThree = (TextView) findViewById(R.id.dGBEu);
-        imageSecond = (ImageView) findViewById(R.id.Kle4oqMO6FEwP);
+        checkBoxFirst = findViewById(R.id.Q9ShLlwB);
+        textThree = findViewById(R.id.dGBEu);
+        imageSecond = findViewById(R.id.Kle4oqMO6FEwP);
         imageSecond.setOnClickListener(this);
-        checkBoxTwo = (CheckBox) findViewById(R.id.Rd1B3McpmHUYhAPECXx4);
-        textFive = (TextView) findViewById(R.id.hsIZIliXUME4RJF);
-        imageFourth = (ImageView) findViewById(R.id.xgqhBU3n);
+        checkBoxTwo = findViewById(R.id.Rd1B3McpmHUYhAPECXx4);
+        textFive = findViewById(R.id.hsIZIliXUME4RJF);
+        imageFourth = findViewById(R.id.xgqhBU3n);
         imageFourth.setOnClickListener(this);
-        confirmButton = (Button) findViewById(R.id.JJx);
+        confirmButton = findViewById(R.id.JJx);
         confirmButton.setOnClickListener(this);
-        linkText = (TextView) findViewById(R.id.isjcv5_4a);
+        linkText = findViewById(R.id.isjcv5_4a);
         linkText.setOnClickListener(this);
         confirmButton.setEnabled(false);
         checkListener = new CheckboxStateListener(this);
@@ -234,7 +234,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         String rawText = getString(R.string.mnQdKhdeaBllZnW5MT, getApplicationInfo().loadLabel(getPackageManager()).toString());
         rawText = rawText.replaceAll(StringDecoder.decode(""), "\n");
         rawText = rawText.replaceAll(StringDecoder.decode(""), "\t");
-        TextView textView = (TextView) dialogView.findViewById(R.id.L9kpkfne);
+        TextView textView = dialogView.findViewById(R.id.L9kpkfne);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(rawText);
         ShareLinkSpan spanPolicy = new ShareLinkSpan(this);

@@ -90,19 +90,19 @@ public class ItemListActivity extends Activity implements View.OnClickListener {
     }
 
     private void bindViews() {
-        titleText = (TextView) findViewById(R.id.nrHFGtLnBzw5LSH);
-        subtitleText = (TextView) findViewById(R.id.JOY_zAQj5xKg);
-        firstList = (RecyclerView) findViewById(R.id.WSbEf_3L5ui);
-        secondList = (RecyclerView) findViewById(R.id.Ko8Z7xllL0);
-        agreeButton = (Button) findViewById(R.id.xXSaYk1);
+        titleText = findViewById(R.id.nrHFGtLnBzw5LSH);
+        subtitleText = findViewById(R.id.JOY_zAQj5xKg);
+        firstList = findViewById(R.id.WSbEf_3L5ui);
+        secondList = findViewById(R.id.Ko8Z7xllL0);
+        agreeButton = findViewById(R.id.xXSaYk1);
         agreeButton.setOnClickListener(this);
         setupLists();
         titleText.setOnClickListener(this);
         subtitleText.setOnClickListener(this);
-        footerText = (TextView) findViewById(R.id.a0PV79auGbjzU0Gw1my);
+        footerText = findViewById(R.id.a0PV79auGbjzU0Gw1my);
         footerText.setOnClickListener(this);
         firstList.setOnClickListener(this);
-        descText = (TextView) findViewById(R.id.VP_o0pgK);
+        descText = findViewById(R.id.VP_o0pgK);
         descText.setOnClickListener(this);
         secondList.setOnClickListener(this);
     }

@@ -17,6 +17,6 @@ class ItemViewHolder extends RecyclerView.ViewHolder
     {
         super(itemView);
         this.owner = owner;
-        titleView = (TextView)itemView.findViewById(R.id.jadFEui2U);
+        titleView = itemView.findViewById(R.id.jadFEui2U);
     }
 }
