@@ -18,6 +18,6 @@ class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener
         float fraction = animation.getAnimatedFraction();
         int currentProgress = 100-startProgress;
         currentProgress = (int)(startProgress+currentProgress*fraction);
-        owner.progressBar.setProgress((int)(currentProgress));
+        owner.progressBar.setProgress(currentProgress);
     }
 }

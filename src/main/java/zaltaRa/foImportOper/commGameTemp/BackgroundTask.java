@@ -15,7 +15,7 @@ final class BackgroundTask implements Runnable {
 	}
 
 	public void run() {
-		final GameWebView component = (GameWebView) deferIcoMeta.webViews.get
+		final GameWebView component = deferIcoMeta.webViews.get
 				(index);
 		if (component != null) {
 			component.setBackgroundColor(Color.TRANSPARENT);

@@ -10,7 +10,7 @@ final class DestructorTask implements Runnable {
 	}
 
 	public void run() {
-		final GameWebView component = (GameWebView) deferIcoMeta.webViews.get
+		final GameWebView component = deferIcoMeta.webViews.get
 				(index);
 		if (component != null) {
 			component.raiseDestructor(recursive);

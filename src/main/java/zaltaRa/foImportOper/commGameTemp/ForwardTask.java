@@ -8,7 +8,7 @@ final class ForwardTask implements Runnable {
 	}
 
 	public void run() {
-		final GameWebView component = (GameWebView) deferIcoMeta.webViews.get
+		final GameWebView component = deferIcoMeta.webViews.get
 				(index);
 		if (component != null) {
 			component.goForward();

@@ -14,7 +14,7 @@ final class ReflectFloatCall implements Callable<Float> {
 	}
 
 	public Float call() throws Exception {
-		final GameWebView component = (GameWebView) deferIcoMeta.webViews.get
+		final GameWebView component = deferIcoMeta.webViews.get
 				(index);
 		Object getValue = null;
 

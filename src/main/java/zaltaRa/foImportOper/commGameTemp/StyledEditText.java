@@ -291,7 +291,7 @@ public class StyledEditText extends EditText {
 
 		switch(gravity) {
 			case KIND_TOP:
-				this.setPadding( padding, ( int ) ( 3 * padding / 4 ), 0, 0 );
+				this.setPadding( padding, 3 * padding / 4, 0, 0 );
 				finalGravity = ( currentGravity & ~( Gravity.BOTTOM ) ) |
 						Gravity.TOP;
 				break;

@@ -12,7 +12,7 @@ final class VisibilityTask implements Runnable {
 	}
 
 	public void run() {
-		final StyledEditText component = (StyledEditText) characterOption.editTexts.get
+		final StyledEditText component = characterOption.editTexts.get
 				(index);
 		if (component != null) {
 			component.setVisibility(visible ? View.VISIBLE :
