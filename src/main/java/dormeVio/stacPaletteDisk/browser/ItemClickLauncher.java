@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-class ItemClickLauncher implements ItemClickListener2
+class ItemClickLauncher implements OnItemClickListener
 {
     final ItemListActivity owner;
 

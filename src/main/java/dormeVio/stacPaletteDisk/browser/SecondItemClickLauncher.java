@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-class SecondItemClickLauncher implements ItemClickListener2
+class SecondItemClickLauncher implements OnItemClickListener
 {
     final ItemListActivity owner;
 

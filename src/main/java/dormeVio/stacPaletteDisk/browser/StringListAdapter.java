@@ -15,14 +15,14 @@ import java.util.List;
 class StringListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private final Context context;
     private final List<String> items;
-    ItemClickListener2 onItemClickListener;
+    OnItemClickListener onItemClickListener;
 
     StringListAdapter(Context context, List<String> items) {
         this.context = context;
         this.items = items;
     }
 
-    void setOnItemClickListener(ItemClickListener2 listener) {
+    void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 

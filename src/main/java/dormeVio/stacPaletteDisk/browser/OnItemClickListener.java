@@ -1,6 +1,6 @@
 package dormeVio.stacPaletteDisk.browser;
 
 /** A tap on one row of a StringListAdapter. */
-interface ItemClickListener2 {
+interface OnItemClickListener {
     void onItemClick(int position);
 }
