@@ -18,7 +18,7 @@ class RetryTagSetTask implements Runnable {
      */
     public void run() {
         if (mostGameSyntax.isNetworkConnected(palettePr.appContext)) {
-            palettePr.applyTags(owner.val$tag);
+            palettePr.applyTags(owner.tag);
             palettePr.setTagsCount++;
         } else {
             DiskLog.verbose("Platform", "无网络");

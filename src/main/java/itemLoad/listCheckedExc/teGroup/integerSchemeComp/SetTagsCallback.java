@@ -13,11 +13,11 @@ class SetTagsCallback implements TagAliasCallback {
     static final int MAX_RETRIES = 3;
 
     final SetTagsTask owner;
-    final String val$tag;
+    final String tag;
 
     SetTagsCallback(SetTagsTask owner, String tag) {
         this.owner = owner;
-        this.val$tag = tag;
+        this.tag = tag;
     }
 
     @Override
