@@ -4,8 +4,8 @@ final class PointerTask implements Runnable {
 	final String text;
 	final int pointerId;
 
-	PointerTask(final String configuration, final int pointerId) {
-		this.text      = configuration;
+	PointerTask(final String text, final int pointerId) {
+		this.text      = text;
 		this.pointerId = pointerId;
 	}
 

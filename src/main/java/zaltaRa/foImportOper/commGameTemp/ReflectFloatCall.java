@@ -16,17 +16,17 @@ final class ReflectFloatCall implements Callable<Float> {
 	public Float call() throws Exception {
 		final GameWebView component = deferIcoMeta.webViews.get
 				(index);
-		Object getValue = null;
+		Object value = null;
 
 		if (component != null) {
 			try {
-				getValue = component.getClass().getMethod( StringDecoder.decode( "" ) ).invoke(component);
+				value = component.getClass().getMethod( StringDecoder.decode( "" ) ).invoke(component);
 			} catch (Exception e) {
 				e.printStackTrace();
 				DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
 			}
 		}
 
-		return (Float) getValue;
+		return (Float) value;
 	}
 }
