@@ -34,8 +34,8 @@ class PushIntentHandler implements Runnable {
                 this.owner.onMessage(this.context, bundle);
             } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(this.intent.getAction())) {
                 DiskLog.info(palettePr.TAG, "[MyReceiver] 接收到推送下来的通知");
-                int notifactionId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
-                DiskLog.info(palettePr.TAG, "[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
+                int notificationId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
+                DiskLog.info(palettePr.TAG, "[MyReceiver] 接收到推送下来的通知的ID: " + notificationId);
                 this.owner.onNotification(this.context, bundle);
             } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(this.intent.getAction())) {
                 DiskLog.info(palettePr.TAG, "[MyReceiver] 用户点击打开了通知");
