@@ -16,7 +16,6 @@ final class SetTagsTask implements Runnable {
     }
 
     public void run() {
-        String tag = this.userTag;
         DiskLog.verbose("Platform", "setTag");
         // LinkedHashSet keeps the caller's tags first, in order, and drops duplicates before the
         // derived tags are appended.
@@ -60,7 +59,7 @@ final class SetTagsTask implements Runnable {
 
         String channelSub = mechanismCoLoo.getMetaData("myChannel");
         // The pipe is escaped because split takes a regex. "a|b" gives two tags.
-        String[] tags = tag.split("\\|");
+        String[] tags = userTag.split("\\|");
 
         for (int i = 0; i < tags.length; ++i) {
             set.add(tags[i]);
@@ -71,6 +70,6 @@ final class SetTagsTask implements Runnable {
         set.add(timeZ);
         set.add("channel_"+channelSub);
         // The raw tag string goes to the callback so a retry can rebuild the same set.
-        JPushInterface.setTags(palettePr.appContext, set, new SetTagsCallback(this, tag));
+        JPushInterface.setTags(palettePr.appContext, set, new SetTagsCallback(this, userTag));
     }
 }
