@@ -52,7 +52,7 @@ public class StyledEditText extends EditText {
 	public static final int MODE_ALT = 1;
 
 	private int inputTypeFlags;
-	private int passwordFlags;
+	private int inputFlags;
 	private int maxLength;
 	private float fontSize;
 	private EditTextInputConnection connection;
@@ -208,7 +208,7 @@ public class StyledEditText extends EditText {
 		} else {
 			inputTypeFlags &= ~InputType.TYPE_TEXT_FLAG_MULTI_LINE;
 		}
-		this.setInputType( inputTypeFlags | passwordFlags );
+		this.setInputType( inputTypeFlags | inputFlags );
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class StyledEditText extends EditText {
 				break;
 		}
 
-		this.setInputType( inputTypeFlags | passwordFlags );
+		this.setInputType( inputTypeFlags | inputFlags );
 	}
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -379,27 +379,27 @@ public class StyledEditText extends EditText {
 	/**
 	 * Sets the input flags that are combined with the input type.
 	 *
-	 * @param hideInput the hide input
+	 * @param inputFlag the input flag
 	 */
-	public void impOverloaded(int hideInput) {
-		switch(hideInput) {
+	public void impOverloaded(int inputFlag) {
+		switch(inputFlag) {
 			case 1:
-				passwordFlags = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
+				inputFlags = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
 				break;
 			case 3:
-				passwordFlags = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+				inputFlags = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
 				break;
 			case 2:
-				passwordFlags = InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+				inputFlags = InputType.TYPE_TEXT_FLAG_CAP_WORDS;
 				break;
 			case 4:
-				passwordFlags = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+				inputFlags = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
 				break;
 			case 5:
-				passwordFlags = InputType.TYPE_CLASS_TEXT;
+				inputFlags = InputType.TYPE_CLASS_TEXT;
 				break;
 			case 0:
-				passwordFlags = InputType.TYPE_TEXT_VARIATION_PASSWORD |
+				inputFlags = InputType.TYPE_TEXT_VARIATION_PASSWORD |
 						InputType.TYPE_CLASS_TEXT;
 
 				this.setTypeface( Typeface.DEFAULT );
@@ -409,6 +409,6 @@ public class StyledEditText extends EditText {
 				break;
 		}
 
-		this.setInputType( passwordFlags | inputTypeFlags );
+		this.setInputType( inputFlags | inputTypeFlags );
 	}
 }
