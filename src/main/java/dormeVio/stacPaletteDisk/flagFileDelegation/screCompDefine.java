@@ -55,20 +55,20 @@ public class screCompDefine extends SchedulerBase {
     if(list==null){
       return false;
     }
-    for (SessionEntry SessionEntry : list) {
-      DiskLog.info(TAG, StringDecoder.decode("") + SessionEntry);
-      AbstractBannerAd AbstractBannerAd = BannerScheduler.banners.get(SessionEntry.getName());
-      DiskLog.info(TAG, StringDecoder.decode("") + AbstractBannerAd);
-      if (AbstractBannerAd != null) {
-        DiskLog.info(TAG, StringDecoder.decode("")+AbstractBannerAd.getPlacementKey());
-        DiskLog.info(TAG, StringDecoder.decode("")+AbstractBannerAd.getPlacementKey());
-        if (AbstractBannerAd instanceof StateListener) {
-          DiskLog.info(TAG, StringDecoder.decode("")+AbstractBannerAd.getPlacementKey()+StringDecoder.decode("")+((StateListener) AbstractBannerAd).sequentialQueu());
-          if (((StateListener) AbstractBannerAd).sequentialQueu()) {
+    for (SessionEntry entry : list) {
+      DiskLog.info(TAG, StringDecoder.decode("") + entry);
+      AbstractBannerAd banner = BannerScheduler.banners.get(entry.getName());
+      DiskLog.info(TAG, StringDecoder.decode("") + banner);
+      if (banner != null) {
+        DiskLog.info(TAG, StringDecoder.decode("")+banner.getPlacementKey());
+        DiskLog.info(TAG, StringDecoder.decode("")+banner.getPlacementKey());
+        if (banner instanceof StateListener) {
+          DiskLog.info(TAG, StringDecoder.decode("")+banner.getPlacementKey()+StringDecoder.decode("")+((StateListener) banner).sequentialQueu());
+          if (((StateListener) banner).sequentialQueu()) {
             return true;
           } else {
 
-            DiskLog.info(TAG, StringDecoder.decode("")+AbstractBannerAd.getPlacementKey());
+            DiskLog.info(TAG, StringDecoder.decode("")+banner.getPlacementKey());
           }
         }
       }
