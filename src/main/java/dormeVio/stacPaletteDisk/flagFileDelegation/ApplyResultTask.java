@@ -7,9 +7,9 @@ implements Runnable {
     final boolean independentMode;
     final int totalCount;
 
-    ApplyResultTask(boolean bl, int n) {
-        this.independentMode = bl;
-        this.totalCount = n;
+    ApplyResultTask(boolean independentMode, int totalCount) {
+        this.independentMode = independentMode;
+        this.totalCount = totalCount;
     }
 
     @Override

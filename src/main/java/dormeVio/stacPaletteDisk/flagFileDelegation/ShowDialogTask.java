@@ -8,10 +8,10 @@ implements Runnable {
     final int x;
     final int y;
 
-    ShowDialogTask(Activity activity, int n, int n2) {
+    ShowDialogTask(Activity activity, int x, int y) {
         this.activity = activity;
-        this.x = n;
-        this.y = n2;
+        this.x = x;
+        this.y = y;
     }
 
     @Override

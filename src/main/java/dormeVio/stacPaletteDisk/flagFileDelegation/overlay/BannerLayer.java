@@ -54,8 +54,8 @@ public class BannerLayer {
 
     public void startLoading(Activity activity) {
         if (!started && initialized) {
-            for (AbstractBannerAd native2 : BannerScheduler.banners.values()) {
-                native2.onBannerLoadStart(activity);
+            for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
+                banner.onBannerLoadStart(activity);
             }
             started = true;
         }
