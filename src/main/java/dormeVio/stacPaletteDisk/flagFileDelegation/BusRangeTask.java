@@ -12,14 +12,14 @@ final class BusRangeTask implements Runnable {
     final int width;
     final int height;
 
-    BusRangeTask(int x, int y, boolean alignTop, int widthMaxUnit, int heightMaxUnit, int maxBannerCpm, int minBannerCpm) {
+    BusRangeTask(int x, int y, boolean alignTop, int widthMaxUnit, int heightMaxUnit, int width, int height) {
         row = x;
         column = y;
         align = alignTop;
         rowEnd= widthMaxUnit;
         columnEnd = heightMaxUnit;
-        width = maxBannerCpm;
-        height = minBannerCpm;
+        this.width = width;
+        this.height = height;
     }
 
     @Override

@@ -59,16 +59,16 @@ public class classDefault {
     /**
      * 领域编号从1开始，传给横幅层时减1（日志中不含alignTop）
      */
-    public static void busRang(int widthMinUnit, int heightMinUnit, boolean alignTop, int widthMaxUnit, int heightMaxUnit, int maxBannerCpm, int minBannerCpm) {
+    public static void busRang(int widthMinUnit, int heightMinUnit, boolean alignTop, int widthMaxUnit, int heightMaxUnit, int width, int height) {
 
-        DiskLog.debug(logTag, String.format(StringDecoder.decode(""), widthMinUnit, heightMinUnit, widthMaxUnit, heightMaxUnit, maxBannerCpm, minBannerCpm));
+        DiskLog.debug(logTag, String.format(StringDecoder.decode(""), widthMinUnit, heightMinUnit, widthMaxUnit, heightMaxUnit, width, height));
 
         Activity activity = refaParInvoke.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper())
-            delegate.attachBanners(widthMinUnit, heightMinUnit, alignTop, widthMaxUnit - 1, heightMaxUnit - 1, maxBannerCpm, minBannerCpm);
+            delegate.attachBanners(widthMinUnit, heightMinUnit, alignTop, widthMaxUnit - 1, heightMaxUnit - 1, width, height);
         else
-            activity.runOnUiThread(new BusRangeTask(widthMinUnit, heightMinUnit,alignTop,widthMaxUnit,heightMaxUnit,maxBannerCpm,minBannerCpm));
+            activity.runOnUiThread(new BusRangeTask(widthMinUnit, heightMinUnit,alignTop,widthMaxUnit,heightMaxUnit,width,height));
     }
 
     /**

@@ -203,7 +203,7 @@ public class BannerLayer {
         }
     }
 
-    public void attachBanners(int offsetX, int offsetY, boolean bannerInPortrait, int slotIndex, int sizeIndex, int admodSizeIndex, int avalaunchSizeIndex) {
+    public void attachBanners(int offsetX, int offsetY, boolean bannerInPortrait, int slotIndex, int sizeIndex, int width, int height) {
         if (slotIndex >= slotFlags.length) {
             DiskLog.verbose(TAG, StringDecoder.decode("") + slotIndex);
             return;
@@ -215,8 +215,8 @@ public class BannerLayer {
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT
                 );
-                layoutParams.width = admodSizeIndex;
-                layoutParams.height = avalaunchSizeIndex;
+                layoutParams.width = width;
+                layoutParams.height = height;
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 layoutParams.setMargins(offsetX, 0, 0, offsetY);
                 interstitial.onSlotAttach(
@@ -228,7 +228,7 @@ public class BannerLayer {
         }
     }
 
-    public void layoutBanners(RelativeLayout container, int offsetX, int offsetY, boolean bannerInPortrait, int slotIndex, int sizeIndex, int admodSizeIndex, int avalaunchSizeIndex) {
+    public void layoutBanners(RelativeLayout container, int offsetX, int offsetY, boolean bannerInPortrait, int slotIndex, int sizeIndex, int width, int height) {
         if (container != null) {
             for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
                 DiskLog.verbose(TAG, StringDecoder.decode("") + interstitial.getPlacementKey());
@@ -236,8 +236,8 @@ public class BannerLayer {
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT
                 );
-                layoutParams.width = admodSizeIndex;
-                layoutParams.height = avalaunchSizeIndex;
+                layoutParams.width = width;
+                layoutParams.height = height;
                 layoutParams.setMargins(offsetX, offsetY, 0, 0);
                 interstitial.onSlotAttach(
                         container,
