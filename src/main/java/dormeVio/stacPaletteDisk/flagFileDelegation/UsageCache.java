@@ -121,19 +121,19 @@ public class UsageCache {
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + entry.toString());
             resultList.add(entry);
         }
-        double totalPing = 0.0;
-        double totalPong = 0.0;
+        double countSum = 0.0;
+        double hitSum = 0.0;
         for (int i = 0; i < resultList.size(); ++i) {
             SessionEntry entry = resultList.get(i);
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + entry.toString());
-            totalPing += entry.isEmpty() ? (double) this.totalCount : (double) entry.getCount();
-            totalPong += (double) entry.getHits();
+            countSum += entry.isEmpty() ? (double) this.totalCount : (double) entry.getCount();
+            hitSum += (double) entry.getHits();
         }
         for (int i = 0; i < resultList.size(); ++i) {
             SessionEntry entry = resultList.get(i);
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + entry.toString());
-            entry.computeUnitRate(totalPing);
-            entry.computeAdjustedRate(totalPong);
+            entry.computeUnitRate(countSum);
+            entry.computeAdjustedRate(hitSum);
         }
         Collections.sort(resultList);
         DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + sourceList.toString());
