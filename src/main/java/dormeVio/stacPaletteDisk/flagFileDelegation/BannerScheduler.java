@@ -346,9 +346,9 @@ public class BannerScheduler {
         }
     }
 
-    public static void applyResult(boolean result, int code) {
-        DiskLog.debug(TAG, StringDecoder.decode("") + result + StringDecoder.decode("") + code);
-        runOnCurrentUiThread(new ApplyResultTask(result, code));
+    public static void applyResult(boolean independent, int total) {
+        DiskLog.debug(TAG, StringDecoder.decode("") + independent + StringDecoder.decode("") + total);
+        runOnCurrentUiThread(new ApplyResultTask(independent, total));
     }
 
     static void enqueueNotify() {

@@ -18,8 +18,8 @@ class ResourceLoadTask implements Runnable {
   private final SessionManager sessionManager;
   private final Activity activity;
 
-  ResourceLoadTask(SessionManager key,Activity activity,BannerCallback callback){
-    sessionManager = key;
+  ResourceLoadTask(SessionManager sessionManager,Activity activity,BannerCallback callback){
+    this.sessionManager = sessionManager;
     this.activity = activity;
     this.callback =callback;
   }
