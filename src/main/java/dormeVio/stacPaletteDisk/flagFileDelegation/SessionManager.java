@@ -179,10 +179,10 @@ public class SessionManager extends ActivityHook {
 
     final ArrayList<SessionEntry> buildEntries() {
         ArrayList<SessionEntry> allBanners = new ArrayList<>();
-        Map<String, Integer> actPfs = mechanismCoLoo.parseConfigMap(BannerScheduler.currentContext);
-        if (actPfs.size() > 0) {
-            for (String plackey : actPfs.keySet()) {
-                SessionEntry entry = new SessionEntry(plackey, actPfs.get(plackey));
+        Map<String, Integer> config = mechanismCoLoo.parseConfigMap(BannerScheduler.currentContext);
+        if (config.size() > 0) {
+            for (String key : config.keySet()) {
+                SessionEntry entry = new SessionEntry(key, config.get(key));
                 allBanners.add(entry);
             }
         }
