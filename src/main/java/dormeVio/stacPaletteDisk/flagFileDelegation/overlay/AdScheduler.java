@@ -115,9 +115,9 @@ public class AdScheduler {
 
         long delay = getConfigDelayMs();
         // the configured delay is dropped while delayEnabled is set
-        long immediate = BannerScheduler.delayEnabled ? 0 : delay;
+        long showDelay = BannerScheduler.delayEnabled ? 0 : delay;
 
-        BannerScheduler.runOnUiThreadDelayed(new ShowTask(this), immediate);
+        BannerScheduler.runOnUiThreadDelayed(new ShowTask(this), showDelay);
     }
 
     public void reloadIfEnabled() {

@@ -62,7 +62,7 @@ public class BannerLayer {
     }
 
     public static boolean checkShowInterval() {
-        boolean withinInterval;
+        boolean intervalPassed;
         long curMs = System.currentTimeMillis();
 
         int bannerFreq;
@@ -76,15 +76,15 @@ public class BannerLayer {
         bannerFreq *= 1000;
         DiskLog.info(TAG, StringDecoder.decode("") + bannerFreq);
         if (curMs < AbstractBannerAd.lastShowTime + bannerFreq) {
-            withinInterval = false;
+            intervalPassed = false;
             DiskLog.verbose(TAG, String.format(StringDecoder.decode(""), bannerFreq));
             DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + bannerFreq/1000 + StringDecoder.decode("") + ((AbstractBannerAd.lastShowTime + bannerFreq)-curMs)/1000 + StringDecoder.decode(""));
         } else {
-            withinInterval = true;
+            intervalPassed = true;
             DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + bannerFreq/1000 + StringDecoder.decode("") + (curMs-AbstractBannerAd.lastShowTime-bannerFreq)/1000 + StringDecoder.decode(""));
         }
 
-        return withinInterval;
+        return intervalPassed;
     }
 
     public void loadSlot(Activity hostActivity, int slotIndex, int sizeIndex, String refreshSlot) {
