@@ -32,7 +32,7 @@ implements Runnable {
                 this.sessionManager.entries.addAll(this.sessionManager.buildEntries());
             }
             for (SessionEntry entry : this.sessionManager.entries) {
-                AbstractBannerAd banner = (AbstractBannerAd) this.sessionManager.placements.get(entry.getName());
+                AbstractBannerAd banner = this.sessionManager.placements.get(entry.getName());
                 if (banner == null || entry.getCount() <= 0) continue;
                 DiskLog.info(SessionManager.TAG, StringDecoder.decode("") + entry.getName() + entry.getCount());
                 banner.refreshBanner(this.activity);

@@ -45,7 +45,7 @@ class ResourceLoadTask implements Runnable {
       // 4. 绑定模块
       for (SessionEntry data :  sessionManager.entries) {
         String name = data.getName();
-        AbstractBannerAd  module = (AbstractBannerAd) sessionManager.placements.get(name);
+        AbstractBannerAd  module = sessionManager.placements.get(name);
         if (module != null && data.getCount() > 0) {
           module.refreshBanner(activity);
           module.setListener(sessionManager);

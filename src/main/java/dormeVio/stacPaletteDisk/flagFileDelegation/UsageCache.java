@@ -126,8 +126,8 @@ public class UsageCache {
         for (int i = 0; i < resultList.size(); ++i) {
             SessionEntry entry = resultList.get(i);
             DiskLog.verbose(LOG_TAG, StringDecoder.decode("") + entry.toString());
-            countSum += entry.isEmpty() ? (double) this.totalCount : (double) entry.getCount();
-            hitSum += (double) entry.getHits();
+            countSum += entry.isEmpty() ? this.totalCount : entry.getCount();
+            hitSum += entry.getHits();
         }
         for (int i = 0; i < resultList.size(); ++i) {
             SessionEntry entry = resultList.get(i);
