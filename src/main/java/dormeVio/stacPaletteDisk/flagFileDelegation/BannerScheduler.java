@@ -256,10 +256,10 @@ public class BannerScheduler {
             businessCleanupRec.setListener(new IdleCheckTask());
             if (banners != null) {
                 DiskLog.verbose(TAG, StringDecoder.decode(""));
-                Iterator iterator = banners.values().iterator();
+                Iterator<AbstractBannerAd> iterator = banners.values().iterator();
 
                 while (iterator.hasNext()) {
-                    AbstractBannerAd banner = (AbstractBannerAd) iterator.next();
+                    AbstractBannerAd banner = iterator.next();
                     banner.onBannerCreate();
                 }
             } else {
@@ -305,10 +305,10 @@ public class BannerScheduler {
 
     public static void resumeAll() {
         DiskLog.verbose(TAG, StringDecoder.decode("") + currentActivity);
-        Iterator iterator = banners.values().iterator();
+        Iterator<AbstractBannerAd> iterator = banners.values().iterator();
 
         while (iterator.hasNext()) {
-            AbstractBannerAd banner = (AbstractBannerAd) iterator.next();
+            AbstractBannerAd banner = iterator.next();
             banner.onBannerHide();
         }
     }
@@ -339,9 +339,9 @@ public class BannerScheduler {
     }
 
     public static void deactivateAll() {
-        Iterator iterator = banners.values().iterator();
+        Iterator<AbstractBannerAd> iterator = banners.values().iterator();
         while (iterator.hasNext()) {
-            AbstractBannerAd banner = (AbstractBannerAd) iterator.next();
+            AbstractBannerAd banner = iterator.next();
             banner.setAttached(false);
         }
     }
@@ -357,11 +357,11 @@ public class BannerScheduler {
 
     static void applyCounts(Map<String, Integer> counts) {
         if (counts != null && counts.size() != 0) {
-            Set keys = counts.keySet();
-            Iterator iterator = keys.iterator();
+            Set<String> keys = counts.keySet();
+            Iterator<String> iterator = keys.iterator();
 
             while (iterator.hasNext()) {
-                String key = (String) iterator.next();
+                String key = iterator.next();
                 int count = counts.get(key);
 
                 try {
