@@ -24,7 +24,6 @@ import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import dormeVio.streamDeferRv.calPerf.runtimeParentheses.businessCleanupRec;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Iterator;
@@ -297,8 +296,7 @@ public class BannerScheduler {
 
     public static void onResume() {
         DiskLog.verbose(TAG, StringDecoder.decode("") + currentActivity);
-        Collection<AbstractBannerAd> collection = banners.values();
-        for (AbstractBannerAd banner : collection) {
+        for (AbstractBannerAd banner : banners.values()) {
             banner.onBannerResume();
         }
     }

@@ -195,18 +195,16 @@ public class SessionManager extends ActivityHook {
         inInPrint.reEndSyntax();
         stopped = true;
         polling = false;
-        Handler handle = new Handler();
-        handle.postDelayed(new BannerStatusTask(this, ad), 2000L);
+        new Handler().postDelayed(new BannerStatusTask(this, ad), 2000L);
     }
 
     final void showPlacement(AbstractBannerAd banner) {
-        LayoutWaitTask task = new LayoutWaitTask(this, banner);
         if (concurrentCan.isLandscape()) {
             DiskLog.info(TAG, StringDecoder.decode(""));
             BannerScheduler.layoutPending = true;
             concurrentCan.applyOverride(false);
             retries = 0; // reset counter
-            banner.getContainer(BannerScheduler.currentContext).post(task);
+            banner.getContainer(BannerScheduler.currentContext).post(new LayoutWaitTask(this, banner));
         } else {
             BannerScheduler.layoutPending = false;
             stopPlacement(banner);

@@ -68,28 +68,22 @@ public class UsageCache {
         DiskLog.debug(LOG_TAG, StringDecoder.decode("") + adapter + StringDecoder.decode("") + level);
         boolean isNotFound = this.updateExisting(this.activeList, adapter, level);
         if (isNotFound) {
-            SessionEntry entry = new SessionEntry(adapter, level);
-            this.activeList.add(entry);
+            this.activeList.add(new SessionEntry(adapter, level));
         }
         if (isNotFound = this.updateExisting(this.installedList, adapter, level)) {
-            SessionEntry entry = new SessionEntry(adapter, level);
-            this.installedList.add(entry);
+            this.installedList.add(new SessionEntry(adapter, level));
         }
         if (isNotFound = this.updateExisting(this.enabledList, adapter, level)) {
-            SessionEntry entry = new SessionEntry(adapter, level);
-            this.enabledList.add(entry);
+            this.enabledList.add(new SessionEntry(adapter, level));
         }
         if (isNotFound = this.updateExisting(this.pluginList, adapter, level)) {
-            SessionEntry entry = new SessionEntry(adapter, level);
-            this.pluginList.add(entry);
+            this.pluginList.add(new SessionEntry(adapter, level));
         }
         if (isNotFound = this.updateExisting(this.failedList, adapter, level)) {
-            SessionEntry entry = new SessionEntry(adapter, level);
-            this.failedList.add(entry);
+            this.failedList.add(new SessionEntry(adapter, level));
         }
         if (isNotFound = this.updateExisting(this.skippedList, adapter, level)) {
-            SessionEntry entry = new SessionEntry(adapter, level);
-            this.skippedList.add(entry);
+            this.skippedList.add(new SessionEntry(adapter, level));
         }
         this.persist(this.pluginList);
     }
@@ -172,8 +166,7 @@ public class UsageCache {
             Iterator<String> iter = json.keys();
             while (iter.hasNext()) {
                 String key = iter.next();
-                SessionEntry entry = new SessionEntry(key, json.getInt(key));
-                resultList.add(entry);
+                resultList.add(new SessionEntry(key, json.getInt(key)));
             }
             return resultList;
         } catch (Exception e) {

@@ -29,9 +29,7 @@ public class AdScheduler {
             if (BannerScheduler.host == null) {
                 BannerScheduler.host = HostLocator.locate();
             }
-            String test = StringDecoder.decode("");
-            String version = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
-            matched = test.equals(version);
+            matched = StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")));
             try {
                 DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + matched);
             } catch (Exception e) {
@@ -92,8 +90,7 @@ public class AdScheduler {
     public long getConfigDelayMs() {
         int delaySec = 1;// default value
         try {
-            String configDelay = BannerScheduler.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
-            delaySec = Integer.parseInt(configDelay);
+            delaySec = Integer.parseInt(BannerScheduler.getConfigOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             DiskLog.verbose(TAG, StringDecoder.decode(""));
