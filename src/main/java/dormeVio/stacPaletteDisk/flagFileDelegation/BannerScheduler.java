@@ -269,7 +269,7 @@ public class BannerScheduler {
             if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))
                     && !StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))
                     && !StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
-                runOnUiThreadDelayed(new ResumeTask(), 5 * 1000);
+                runOnUiThreadDelayed(new ResumeTask(), DELAY_MS);
             }
 
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));

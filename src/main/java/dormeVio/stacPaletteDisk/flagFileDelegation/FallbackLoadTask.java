@@ -28,7 +28,7 @@ implements Runnable {
             DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
         }
         // Weak devices below API 23 only refresh the context and skip reloading banners
-        if (Build.VERSION.SDK_INT < 23 && isDevicePoorPerformance) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && isDevicePoorPerformance) {
             BannerScheduler.currentContext = refaParInvoke.getActivity();
         } else {
             BannerScheduler.currentContext = refaParInvoke.getActivity();

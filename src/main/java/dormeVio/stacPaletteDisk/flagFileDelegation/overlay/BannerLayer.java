@@ -47,7 +47,7 @@ public class BannerLayer {
             }
             if (!viewAdded) {
                 viewAdded = true;
-                activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
+                activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }
