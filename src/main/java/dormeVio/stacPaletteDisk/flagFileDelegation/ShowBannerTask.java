@@ -30,20 +30,20 @@ final class ShowBannerTask implements Runnable {
                 DiskLog.debug(doSupDot.TAG, StringDecoder.decode(""));
                 ArrayList<SessionEntry> plugins = BannerScheduler.getPendingPlugins();
                 for (int i = 0; i < plugins.size(); i++) {
-                    SessionEntry comp = plugins.get(i);
-                    DiskLog.debug(doSupDot.TAG, StringDecoder.decode("") + comp.getName());
+                    SessionEntry entry = plugins.get(i);
+                    DiskLog.debug(doSupDot.TAG, StringDecoder.decode("") + entry.getName());
                     try {
-                        AbstractBannerAd ad = BannerScheduler.banners.get(comp.getName());
+                        AbstractBannerAd ad = BannerScheduler.banners.get(entry.getName());
                         if (ad != null && ad.hasAdCache() && ad.getAttached()) {
                             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), ad.getPlacementKey());
                             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
                             ad.scheduleBackground();
-                            comp.incrementHits();
+                            entry.incrementHits();
                             BannerScheduler.incrementLaunchCount();
                             if (!doSupDot.skipCheckTime)
                                 AbstractBannerAd.markCheckTime();
                             if (forceShow)
-                                representMagicStl.showIdToast(comp.getName());
+                                representMagicStl.showIdToast(entry.getName());
                             return;
                         }
                     } catch (Exception e) {

@@ -119,10 +119,10 @@ public class BannerLayer {
                 return;
             }
             for (int i = 0; i < failedPlugins.size(); i++) {
-                SessionEntry rateEntry = failedPlugins.get(i);
-                DiskLog.debug(TAG, StringDecoder.decode("") + rateEntry.getName());
+                SessionEntry entry = failedPlugins.get(i);
+                DiskLog.debug(TAG, StringDecoder.decode("") + entry.getName());
                 try {
-                    AbstractBannerAd interstitial = BannerScheduler.banners.get(rateEntry.getName());
+                    AbstractBannerAd interstitial = BannerScheduler.banners.get(entry.getName());
                     if (interstitial != null) {
                         if (interstitial.canShowSize(slotIndex, sizeIndex) && interstitial.getAttached()) {
                             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), interstitial.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
@@ -139,8 +139,8 @@ public class BannerLayer {
                                 );
                             }
                             interstitial.onSlotLoad(hostActivity, slotIndex, sizeIndex, refreshSlot);
-                            rateEntry.incrementHits();
-                            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), rateEntry.getName());
+                            entry.incrementHits();
+                            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), entry.getName());
                             return;
                         }
                     }
