@@ -40,9 +40,9 @@ public class BannerLayer {
         if (container == null) {
             container = new RelativeLayout(activity);
 
-            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
-                if (interstitial.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE) {
-                    interstitial.canLoadOnActivity(activity);
+            for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
+                if (banner.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE) {
+                    banner.canLoadOnActivity(activity);
                 }
             }
             if (!viewAdded) {
@@ -122,13 +122,13 @@ public class BannerLayer {
                 SessionEntry entry = failedPlugins.get(i);
                 DiskLog.debug(TAG, StringDecoder.decode("") + entry.getName());
                 try {
-                    AbstractBannerAd interstitial = BannerScheduler.banners.get(entry.getName());
-                    if (interstitial != null) {
-                        if (interstitial.canShowSize(slotIndex, sizeIndex) && interstitial.getAttached()) {
-                            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), interstitial.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+                    AbstractBannerAd banner = BannerScheduler.banners.get(entry.getName());
+                    if (banner != null) {
+                        if (banner.canShowSize(slotIndex, sizeIndex) && banner.getAttached()) {
+                            raPartialBest.resolutionAssignQual(StringDecoder.decode(""), banner.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
                             DiskLog.debug(TAG, StringDecoder.decode(""));
                             if (!TextUtils.isEmpty(refreshSlot)) {
-                                interstitial.onSlotAttach(
+                                banner.onSlotAttach(
                                         container,
                                         new RelativeLayout.LayoutParams(
                                                 RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -138,7 +138,7 @@ public class BannerLayer {
                                         sizeIndex
                                 );
                             }
-                            interstitial.onSlotLoad(hostActivity, slotIndex, sizeIndex, refreshSlot);
+                            banner.onSlotLoad(hostActivity, slotIndex, sizeIndex, refreshSlot);
                             entry.incrementHits();
                             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), entry.getName());
                             return;
@@ -150,13 +150,13 @@ public class BannerLayer {
                 }
             }
         } else {
-            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
-                if (interstitial.canShowSize(slotIndex, sizeIndex)) {
+            for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
+                if (banner.canShowSize(slotIndex, sizeIndex)) {
                     try {
-                        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), interstitial.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
-                        DiskLog.debug(TAG, interstitial.getPlacementKey() + StringDecoder.decode(""));
+                        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), banner.getPlacementKey() + StringDecoder.decode("") + (sizeIndex == 0 ? StringDecoder.decode("") : StringDecoder.decode("")));
+                        DiskLog.debug(TAG, banner.getPlacementKey() + StringDecoder.decode(""));
                         if (!TextUtils.isEmpty(refreshSlot)) {
-                            interstitial.onSlotAttach(
+                            banner.onSlotAttach(
                                     container,
                                     new RelativeLayout.LayoutParams(
                                             RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -165,8 +165,8 @@ public class BannerLayer {
                                     slotIndex,
                                     sizeIndex);
                         }
-                        interstitial.onSlotLoad(hostActivity, slotIndex, sizeIndex, refreshSlot);
-                        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), interstitial.getPlacementKey());
+                        banner.onSlotLoad(hostActivity, slotIndex, sizeIndex, refreshSlot);
+                        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), banner.getPlacementKey());
                     } catch (NullPointerException npe) {
                         DiskLog.verbose(TAG, StringDecoder.decode(""));
                         npe.printStackTrace();
@@ -194,9 +194,9 @@ public class BannerLayer {
                 slotFlags = null;
                 slotFlags = new boolean[]{false, false, false, false, false};
             }
-            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
-                DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + interstitial.getPlacementKey());
-                interstitial.onSlotChanged(hostActivity, slotIndex, sizeIndex);
+            for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
+                DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode("") + banner.getPlacementKey());
+                banner.onSlotChanged(hostActivity, slotIndex, sizeIndex);
             }
         } catch (Exception e) {
             DiskLog.verbose(TAG, StringDecoder.decode("") + e.getMessage());
@@ -209,8 +209,8 @@ public class BannerLayer {
             return;
         }
         if (container != null) {
-            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
-                DiskLog.verbose(TAG, StringDecoder.decode("") + interstitial.getPlacementKey());
+            for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
+                DiskLog.verbose(TAG, StringDecoder.decode("") + banner.getPlacementKey());
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -219,7 +219,7 @@ public class BannerLayer {
                 layoutParams.height = height;
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 layoutParams.setMargins(offsetX, 0, 0, offsetY);
-                interstitial.onSlotAttach(
+                banner.onSlotAttach(
                         container,
                         layoutParams,
                         slotIndex,
@@ -230,8 +230,8 @@ public class BannerLayer {
 
     public void layoutBanners(RelativeLayout container, int offsetX, int offsetY, boolean bannerInPortrait, int slotIndex, int sizeIndex, int width, int height) {
         if (container != null) {
-            for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
-                DiskLog.verbose(TAG, StringDecoder.decode("") + interstitial.getPlacementKey());
+            for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
+                DiskLog.verbose(TAG, StringDecoder.decode("") + banner.getPlacementKey());
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -239,7 +239,7 @@ public class BannerLayer {
                 layoutParams.width = width;
                 layoutParams.height = height;
                 layoutParams.setMargins(offsetX, offsetY, 0, 0);
-                interstitial.onSlotAttach(
+                banner.onSlotAttach(
                         container,
                         layoutParams,
                         slotIndex,
@@ -249,9 +249,9 @@ public class BannerLayer {
     }
 
     public boolean hasBannerFor(int slotIndex, int sizeIndex) {
-        for (AbstractBannerAd interstitial : BannerScheduler.banners.values()) {
-            if (interstitial.canShowSize(slotIndex, sizeIndex)) {
-                if (interstitial.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE) {
+        for (AbstractBannerAd banner : BannerScheduler.banners.values()) {
+            if (banner.canShowSize(slotIndex, sizeIndex)) {
+                if (banner.getAttached() || BannerScheduler.getLaunchMode() == ConnectionMode.SEQUENCE) {
                     return true;
                 }
             }
