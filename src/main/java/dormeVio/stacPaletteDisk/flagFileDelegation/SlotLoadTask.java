@@ -5,20 +5,20 @@ import android.app.Activity;
 final class SlotLoadTask implements Runnable {
 
     final Activity activity;
-    final String key;
-    final int row;
-    final int column;
+    final String placementId;
+    final int x;
+    final int y;
 
-    SlotLoadTask(Activity activity, int row, int column, String key) {
+    SlotLoadTask(Activity activity, int x, int y, String placementId) {
         this.activity = activity;
-        this.row = row;
-        this.column = column;
-        this.key = key;
+        this.x = x;
+        this.y = y;
+        this.placementId = placementId;
 
     }
 
     @Override
     public void run() {
-        classDefault.delegate.loadSlot(activity, row - 1, column - 1, key);
+        classDefault.delegate.loadSlot(activity, x - 1, y - 1, placementId);
     }
 }
