@@ -64,35 +64,35 @@ public class UsageCache {
         this.resetAll(this.pluginList);
     }
 
-    public void record(String adapter, int level) {
-        DiskLog.debug(LOG_TAG, StringDecoder.decode("") + adapter + StringDecoder.decode("") + level);
-        boolean isNotFound = this.updateExisting(this.activeList, adapter, level);
+    public void record(String adapter, int count) {
+        DiskLog.debug(LOG_TAG, StringDecoder.decode("") + adapter + StringDecoder.decode("") + count);
+        boolean isNotFound = this.updateExisting(this.activeList, adapter, count);
         if (isNotFound) {
-            this.activeList.add(new SessionEntry(adapter, level));
+            this.activeList.add(new SessionEntry(adapter, count));
         }
-        if (isNotFound = this.updateExisting(this.installedList, adapter, level)) {
-            this.installedList.add(new SessionEntry(adapter, level));
+        if (isNotFound = this.updateExisting(this.installedList, adapter, count)) {
+            this.installedList.add(new SessionEntry(adapter, count));
         }
-        if (isNotFound = this.updateExisting(this.enabledList, adapter, level)) {
-            this.enabledList.add(new SessionEntry(adapter, level));
+        if (isNotFound = this.updateExisting(this.enabledList, adapter, count)) {
+            this.enabledList.add(new SessionEntry(adapter, count));
         }
-        if (isNotFound = this.updateExisting(this.pluginList, adapter, level)) {
-            this.pluginList.add(new SessionEntry(adapter, level));
+        if (isNotFound = this.updateExisting(this.pluginList, adapter, count)) {
+            this.pluginList.add(new SessionEntry(adapter, count));
         }
-        if (isNotFound = this.updateExisting(this.failedList, adapter, level)) {
-            this.failedList.add(new SessionEntry(adapter, level));
+        if (isNotFound = this.updateExisting(this.failedList, adapter, count)) {
+            this.failedList.add(new SessionEntry(adapter, count));
         }
-        if (isNotFound = this.updateExisting(this.skippedList, adapter, level)) {
-            this.skippedList.add(new SessionEntry(adapter, level));
+        if (isNotFound = this.updateExisting(this.skippedList, adapter, count)) {
+            this.skippedList.add(new SessionEntry(adapter, count));
         }
         this.persist(this.pluginList);
     }
 
     // Updates the count of a matching entry; returns true when none matched
-    private boolean updateExisting(ArrayList<SessionEntry> list, String adapter, int level) {
+    private boolean updateExisting(ArrayList<SessionEntry> list, String adapter, int count) {
         for (SessionEntry entry : list) {
             if (!entry.getName().equals(adapter)) continue;
-            entry.setCount(level);
+            entry.setCount(count);
             return false;
         }
         return true;
