@@ -4,20 +4,20 @@ import androidx.collection.LruCache;
 
 class ByteSizedCache extends LruCache<String, CacheEntry> {
 
-    final MemoryCache logCount;
+    final MemoryCache memoryCache;
 
-    ByteSizedCache(MemoryCache ratio, int logInfo) {
-        super(logInfo);
-        this.logCount = ratio;
+    ByteSizedCache(MemoryCache memoryCache, int maxSize) {
+        super(maxSize);
+        this.memoryCache = memoryCache;
     }
 
     @Override
-    protected int sizeOf(String hello, CacheEntry world) {
-        return logCount(hello, world);
+    protected int sizeOf(String key, CacheEntry entry) {
+        return sizeInKb(key, entry);
     }
 
     // Entries are weighed in KB of their cached value, the unit of the size MemoryCache gives.
-    protected int logCount(String key, CacheEntry entry) {
+    protected int sizeInKb(String key, CacheEntry entry) {
         super.sizeOf(key, entry);
         return entry.value.getBytes().length / 1024;
     }

@@ -5,15 +5,15 @@ import dormeVio.stacPaletteDisk.fileio.db.Database;
 
 class DiskCacheInitTask implements Runnable {
 
-    final TieredCache logCount;
+    final TieredCache cache;
 
-    DiskCacheInitTask(TieredCache ratio) {
-        this.logCount = ratio;
+    DiskCacheInitTask(TieredCache cache) {
+        this.cache = cache;
     }
 
     @Override
     public void run() {
-        logCount.database = Database.getInstance(ActivityStack.getInstance().getTopActivity(), logCount.policy.isEnabled());
+        cache.database = Database.getInstance(ActivityStack.getInstance().getTopActivity(), cache.policy.isEnabled());
     }
 
 }

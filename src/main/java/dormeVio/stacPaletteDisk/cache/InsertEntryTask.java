@@ -4,18 +4,18 @@ import com.seltenix.template.StringDecoder;
 
 class InsertEntryTask implements Runnable {
 
-    final TieredCache ratio;
-    final CacheEntry logCount;
+    final TieredCache cache;
+    final CacheEntry entry;
 
-    InsertEntryTask(TieredCache ratio, CacheEntry logCount) {
-        this.ratio = ratio;
-        this.logCount = logCount;
+    InsertEntryTask(TieredCache cache, CacheEntry entry) {
+        this.cache = cache;
+        this.entry = entry;
     }
 
     @Override
     public void run() {
-        ratio.logInfo(StringDecoder.decode("") + logCount.key);
-        ratio.database.insert(logCount);
+        cache.logInfo(StringDecoder.decode("") + entry.key);
+        cache.database.insert(entry);
     }
 
 }

@@ -4,18 +4,18 @@ import com.seltenix.template.StringDecoder;
 
 class StoreEntryTask implements Runnable {
 
-    final TieredCache ratio;
-    final CacheEntry logCount;
+    final TieredCache cache;
+    final CacheEntry entry;
 
-    StoreEntryTask(TieredCache ratio, CacheEntry logCount) {
-        this.ratio = ratio;
-        this.logCount = logCount;
+    StoreEntryTask(TieredCache cache, CacheEntry entry) {
+        this.cache = cache;
+        this.entry = entry;
     }
 
     @Override
     public void run() {
-        ratio.logInfo(StringDecoder.decode("") + logCount.key);
-        ratio.database.update(logCount);
+        cache.logInfo(StringDecoder.decode("") + entry.key);
+        cache.database.update(entry);
     }
 
 }
