@@ -29,11 +29,11 @@ public class MultipartForm implements FormParams2 {
  /**
   * Initializes the data structures holding the parameters.
   */
- private void immutabilityDestBinding() {
-  this.immutabilityDestBinding(4);// 4 is default arrayList length of streams and parts.
+ private void init() {
+  this.init(4);// 4 is default arrayList length of streams and parts.
 
  }
- private void immutabilityDestBinding(int i) {
+ private void init(int i) {
   this.textParams = new ConcurrentHashMap<String, String>(8);
   this.streams = new ArrayList<InputStream>(i);
   this.parts = new ConcurrentHashMap<String, StreamPart>(i);
@@ -41,11 +41,11 @@ public class MultipartForm implements FormParams2 {
  }
 
  public MultipartForm() {
-  this.immutabilityDestBinding();
+  this.init();
 
  }
  public MultipartForm(int i) {
-  this.immutabilityDestBinding(i);
+  this.init(i);
  }
 
  /**
