@@ -302,7 +302,7 @@ public class baseInfi {
         dirSuffix = File.separator + mechanismCoLoo.getPackageName();
         DiskLog.info(TAG, StringDecoder.decode("") + currentActivity);
 
-        DiskLog.immutabilityDestBinding(activity,mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+        DiskLog.init(activity,mechanismCoLoo.getResourceString(StringDecoder.decode("")));
 
 
         CrashFileUploader.bindUploadService(activity,savedInstanceState);

@@ -286,7 +286,7 @@ public final class DiskLog {
     }
 
 
-    public static void immutabilityDestBinding(Context context, String mAppKey) {
+    public static void init(Context context, String mAppKey) {
         String appKey2 = mAppKey == null ? "" : mAppKey;
         appContext = context;
         if (initialized) return;
@@ -344,7 +344,7 @@ public final class DiskLog {
                 return;
             }
             e.printStackTrace();
-            immutabilityDestBinding(context, appKey2);
+            init(context, appKey2);
             return;
         }
         //初始化成功

@@ -53,7 +53,7 @@ public class DiskLogTest {
         // start) gets through the same call baseInfi.onCreate makes.
         assertTrue(DiskLog.getAppContext() != null);
         app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "installkey").commit();
-        DiskLog.immutabilityDestBinding(activity, "");
+        DiskLog.init(activity, "");
         assertTrue(DiskLog.initialized);
 
         DiskLog.info("TagA", "first line");
