@@ -126,7 +126,7 @@ public class GameActivity extends UnityHostActivity {
         // promo media: the video overlay goes over the game and takes the files the promo
         // poller hands on; the poller starts (nothing sets its server, app key or client id, so it stays idle)
         videoOverlay = new dormeVio.stacPaletteDisk.compAssignmentHype.playback.VideoPlaybackController();
-        videoOverlay.immutabilityDestBinding(this);
+        videoOverlay.attach(this);
         dormeVio.stacPaletteDisk.compAssignmentHype.playback.DownloadManager.getInstance().startPolling();
     }
 

@@ -49,7 +49,7 @@ public class VideoPlaybackController implements FileCallback {
     private MediaPlayer.OnErrorListener onErrorListener = new PlaybackErrorListener(this);
     private View.OnClickListener onClickListener = new VideoClickListener(this);
 
-    public void immutabilityDestBinding(Activity activity) {
+    public void attach(Activity activity) {
         this.activity = activity;
         this.clickView = new View(activity);
         this.videoView = new VideoView(activity);
