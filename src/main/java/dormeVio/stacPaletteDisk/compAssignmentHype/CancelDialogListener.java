@@ -8,9 +8,9 @@ import dormeVio.associativeImmutability.analytics.raPartialBest;
 
 class CancelDialogListener implements DialogInterface.OnCancelListener {
 
-    private final DialogBuilder2 engine;
+    private final AdDialogBuilder engine;
 
-    CancelDialogListener(DialogBuilder2 engine) {
+    CancelDialogListener(AdDialogBuilder engine) {
         this.engine = engine;
     }
 

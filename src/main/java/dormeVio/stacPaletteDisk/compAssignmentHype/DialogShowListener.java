@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final DialogBuilder2 builder;
+    final AdDialogBuilder builder;
 
-    DialogShowListener(DialogBuilder2 builder) {
+    DialogShowListener(AdDialogBuilder builder) {
         this.builder = builder;
     }
 

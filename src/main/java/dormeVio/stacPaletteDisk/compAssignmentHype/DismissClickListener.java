@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import dormeVio.associativeImmutability.analytics.raPartialBest;
 
 class DismissClickListener implements View.OnClickListener {
-    final DialogBuilder2 owner;
+    final AdDialogBuilder owner;
     final AdDialog dialog;
 
-    DismissClickListener(DialogBuilder2 owner, AdDialog dialog) {
+    DismissClickListener(AdDialogBuilder owner, AdDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

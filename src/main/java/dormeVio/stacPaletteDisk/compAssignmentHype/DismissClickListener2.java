@@ -9,10 +9,10 @@ import toolkit.core.util.app.ActivityStack;
 
 class DismissClickListener2 implements View.OnClickListener {
 
-    private final DialogBuilder2 engine;
+    private final AdDialogBuilder engine;
     private final AdDialog imageDialog;
 
-    DismissClickListener2(DialogBuilder2 engine, AdDialog imageDialog) {
+    DismissClickListener2(AdDialogBuilder engine, AdDialog imageDialog) {
         this.engine = engine;
         this.imageDialog = imageDialog;
     }

@@ -8,9 +8,9 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class DismissListener2 implements DialogInterface.OnDismissListener {
 
-    private final DialogBuilder2 engine;
+    private final AdDialogBuilder engine;
 
-    DismissListener2(DialogBuilder2 engine) {
+    DismissListener2(AdDialogBuilder engine) {
         this.engine = engine;
     }
 

@@ -29,7 +29,7 @@ class ShowAdTask implements Runnable {
     @Override
     public void run() {
         if (owner.secondaryDialog == null) {
-            DialogBuilder2 builder = new DialogBuilder2(activity);
+            AdDialogBuilder builder = new AdDialogBuilder(activity);
             Resources res = activity.getResources();
             String pkg = activity.getPackageName();
             int msgId = res.getIdentifier(StringDecoder.decode(""),

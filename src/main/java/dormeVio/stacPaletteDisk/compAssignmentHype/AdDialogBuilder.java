@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.seltenix.template.StringDecoder;
 
-public class DialogBuilder2 {
+public class AdDialogBuilder {
 
     private Context context;
     AdDialogListener listener = null;
@@ -14,7 +14,7 @@ public class DialogBuilder2 {
     private CharSequence title;
     private CharSequence message;
 
-    public DialogBuilder2(Context context) {
+    public AdDialogBuilder(Context context) {
         this.context = context;
     }
 
@@ -22,22 +22,22 @@ public class DialogBuilder2 {
         this.listener = listener;
     }
 
-    public DialogBuilder2 setTitle(CharSequence sequence) {
+    public AdDialogBuilder setTitle(CharSequence sequence) {
         this.title = sequence;
         return this;
     }
 
-    public DialogBuilder2 setTitleRes(int resourceId) {
+    public AdDialogBuilder setTitleRes(int resourceId) {
         this.title = context.getText(resourceId);
         return this;
     }
 
-    public DialogBuilder2 setMessage(CharSequence sequence) {
+    public AdDialogBuilder setMessage(CharSequence sequence) {
         this.message = sequence;
         return this;
     }
 
-    public DialogBuilder2 setMessageRes(int resourceId) {
+    public AdDialogBuilder setMessageRes(int resourceId) {
         this.message = context.getText(resourceId);
         return this;
     }
