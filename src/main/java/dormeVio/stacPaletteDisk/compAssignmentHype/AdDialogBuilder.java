@@ -57,7 +57,7 @@ public class AdDialogBuilder {
         btn.setOnClickListener(new DismissClickListener(this, dialog));
 
         dialog.setOnShowListener(new DialogShowListener(this));
-        dialog.setOnDismissListener(new DismissListener2(this));
+        dialog.setOnDismissListener(new AdDismissListener(this));
 
         return dialog;
     }

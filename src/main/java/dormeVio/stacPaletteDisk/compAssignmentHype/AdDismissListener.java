@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
-class DismissListener2 implements DialogInterface.OnDismissListener {
+class AdDismissListener implements DialogInterface.OnDismissListener {
 
     private final AdDialogBuilder engine;
 
-    DismissListener2(AdDialogBuilder engine) {
+    AdDismissListener(AdDialogBuilder engine) {
         this.engine = engine;
     }
 
