@@ -7,12 +7,12 @@ import com.seltenix.template.StringDecoder;
 import dormeVio.associativeImmutability.analytics.raPartialBest;
 import toolkit.core.util.app.ActivityStack;
 
-class DismissClickListener2 implements View.OnClickListener {
+class ExitClickListener implements View.OnClickListener {
 
     private final AdDialogBuilder engine;
     private final AdDialog imageDialog;
 
-    DismissClickListener2(AdDialogBuilder engine, AdDialog imageDialog) {
+    ExitClickListener(AdDialogBuilder engine, AdDialog imageDialog) {
         this.engine = engine;
         this.imageDialog = imageDialog;
     }
