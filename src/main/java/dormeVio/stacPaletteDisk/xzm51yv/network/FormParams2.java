@@ -3,7 +3,7 @@ package dormeVio.stacPaletteDisk.xzm51yv.network;
 import org.apache.http.HttpEntity;
 
 /**
- * Request parameters that UrlFetchTask2 posts (their toString()) and that give an HttpEntity.
+ * Request parameters that FormPostTask posts (their toString()) and that give an HttpEntity.
  */
 public interface FormParams2 {
     HttpEntity getEntity();

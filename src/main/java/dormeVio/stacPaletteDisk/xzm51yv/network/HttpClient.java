@@ -51,7 +51,7 @@ public class HttpClient {
 
     public void post(String url, FormParams2 params, ResponseCallback callback) {
         callback.setFinished(true);
-        new UrlFetchTask2(this, params, callback, url).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new FormPostTask(this, params, callback, url).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     public void upload(String url, MultipartForm form, ResponseCallback callback) {

@@ -171,7 +171,7 @@ public class HttpTest {
         new UrlFetchTask(client, get, base).onProgressUpdate(3, 10);
         assertEquals("3/10", get.progress.get());
         Recorder post = new Recorder();
-        new UrlFetchTask2(client, new FormParams("k", "v"), post, base).onProgressUpdate(4, 10);
+        new FormPostTask(client, new FormParams("k", "v"), post, base).onProgressUpdate(4, 10);
         assertEquals("4/10", post.progress.get());
         Recorder upload = new Recorder();
         new MultipartUploadTask(client, new MultipartForm(), upload).onProgressUpdate(5, 10);

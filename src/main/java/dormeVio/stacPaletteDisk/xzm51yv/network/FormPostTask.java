@@ -17,7 +17,7 @@ import dormeVio.stacPaletteDisk.fileio.logger.FileUtils;
 /**
  * Background task that fetches a URL and hands the response to a callback.
  */
-class UrlFetchTask2 extends AsyncTask<Void, Object, Object> {
+class FormPostTask extends AsyncTask<Void, Object, Object> {
     final HttpClient context;
     private String url;
     private ResponseCallback listener;
@@ -30,7 +30,7 @@ class UrlFetchTask2 extends AsyncTask<Void, Object, Object> {
      * @param listener Callback.
      * @param url URL to fetch.
      */
-    public UrlFetchTask2(HttpClient httpClient, FormParams2 params, ResponseCallback listener, String url) {
+    public FormPostTask(HttpClient httpClient, FormParams2 params, ResponseCallback listener, String url) {
         super();
         this.context = httpClient;
         this.listener = listener;
