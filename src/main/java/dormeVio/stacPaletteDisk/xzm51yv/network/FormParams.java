@@ -14,7 +14,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.message.BasicNameValuePair;
 
-public class FormParams implements FormParams2 {
+public class FormParams implements RequestParams {
     protected ConcurrentHashMap<String, String> params;
 
     protected void initParams() {

@@ -21,7 +21,7 @@ class FormPostTask extends AsyncTask<Void, Object, Object> {
     final HttpClient context;
     private String url;
     private ResponseCallback listener;
-    private FormParams2 params;
+    private RequestParams params;
 
     /**
      * Default constructor.
@@ -30,7 +30,7 @@ class FormPostTask extends AsyncTask<Void, Object, Object> {
      * @param listener Callback.
      * @param url URL to fetch.
      */
-    public FormPostTask(HttpClient httpClient, FormParams2 params, ResponseCallback listener, String url) {
+    public FormPostTask(HttpClient httpClient, RequestParams params, ResponseCallback listener, String url) {
         super();
         this.context = httpClient;
         this.listener = listener;

@@ -49,7 +49,7 @@ public class HttpClient {
         new UrlFetchTask(this, callback, url).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
-    public void post(String url, FormParams2 params, ResponseCallback callback) {
+    public void post(String url, RequestParams params, ResponseCallback callback) {
         callback.setFinished(true);
         new FormPostTask(this, params, callback, url).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }

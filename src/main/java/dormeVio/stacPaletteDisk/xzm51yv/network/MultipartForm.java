@@ -21,7 +21,7 @@ import org.apache.http.message.BasicNameValuePair;
 /**
  * Multipart request parameters.
  */
-public class MultipartForm implements FormParams2 {
+public class MultipartForm implements RequestParams {
  protected ArrayList<InputStream> streams;  // Streams added to the form.
  protected ConcurrentHashMap<String, StreamPart> parts;  // Multiple parts to sent out.
  private ConcurrentHashMap<String, String> textParams;  // Parameters for request in String/String pair.

@@ -5,6 +5,6 @@ import org.apache.http.HttpEntity;
 /**
  * Request parameters that FormPostTask posts (their toString()) and that give an HttpEntity.
  */
-public interface FormParams2 {
+public interface RequestParams {
     HttpEntity getEntity();
 }
