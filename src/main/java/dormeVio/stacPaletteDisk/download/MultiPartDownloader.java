@@ -144,7 +144,7 @@ public class MultiPartDownloader implements DownloadProgressListener {
 		return this.downloadedBytes;
 	}
 	private void notifyUi(final ResponseCallback callback) {
-	   boolean refresh = (callback!=null && callback.isFinished());
+	   boolean refresh = (callback!=null && callback.isProgressEnabled());
 	   if(refresh){
 		   Activity act = ActivityStack.getInstance().getTopActivity();
 		   if (act != null) act.runOnUiThread(new ProgressUiRunnable(this, callback));

@@ -4,15 +4,15 @@ package dormeVio.stacPaletteDisk.xzm51yv.network;
  * A ResponseCallback holding the flag the request tasks read before they send progress.
  */
 public abstract class BaseResponseCallback implements ResponseCallback {
-    private boolean finished;
+    private boolean progressEnabled;
 
     @Override
-    public boolean isFinished() {
-        return finished;
+    public boolean isProgressEnabled() {
+        return progressEnabled;
     }
 
     @Override
-    public void setFinished(boolean isFinished) {
-        this.finished = isFinished;
+    public void setProgressEnabled(boolean progressEnabled) {
+        this.progressEnabled = progressEnabled;
     }
 }

@@ -81,7 +81,7 @@ class FormPostTask extends AsyncTask<Void, Object, Object> {
             int count = 0;
             while ((readCount = socketReader.read(tempBuffer)) != -1) {
                 reponseBuffer.append(tempBuffer, 0, readCount);
-                if (this.listener.isFinished() == true) {
+                if (this.listener.isProgressEnabled() == true) {
                     count += readCount;
                     this.publishProgress(contentLength, count);
                 }

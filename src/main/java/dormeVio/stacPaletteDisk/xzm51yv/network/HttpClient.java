@@ -45,22 +45,22 @@ public class HttpClient {
     }
 
     public void get(String url, ResponseCallback callback) {
-        callback.setFinished(true);
+        callback.setProgressEnabled(true);
         new UrlFetchTask(this, callback, url).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     public void post(String url, RequestParams params, ResponseCallback callback) {
-        callback.setFinished(true);
+        callback.setProgressEnabled(true);
         new FormPostTask(this, params, callback, url).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     public void upload(String url, MultipartForm form, ResponseCallback callback) {
-        callback.setFinished(true);
+        callback.setProgressEnabled(true);
         new MultipartUploadTask(this, form, callback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, url);
     }
 
     public void download(String url, File file, ResponseCallback callback) {
-        callback.setFinished(true);
+        callback.setProgressEnabled(true);
         new FileLoadTask(this, file, callback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, url);
     }
 

@@ -105,7 +105,7 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
             int len;
             while ((len = in.read(chars)) != -1) {
                 builder.append(chars, 0, len);
-                if (callback.isFinished()) {
+                if (callback.isProgressEnabled()) {
                     lenth += len;
                     publishProgress(totalLenth,lenth);
                 }

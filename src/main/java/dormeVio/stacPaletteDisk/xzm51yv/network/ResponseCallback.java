@@ -7,7 +7,7 @@ public interface ResponseCallback {
 
     void onProgress(long progress,long max);
 
-    boolean isFinished();
-    void setFinished(boolean isFinished);
+    boolean isProgressEnabled();
+    void setProgressEnabled(boolean progressEnabled);
 
 }

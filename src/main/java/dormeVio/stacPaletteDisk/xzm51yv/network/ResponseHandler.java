@@ -27,7 +27,7 @@ public abstract class ResponseHandler implements Handler.Callback, ResponseCallb
     protected static final int SUCCESS_MESSAGE = 0;
     protected static final int FAILURE_MESSAGE = 1;
     protected Handler handler;
-    protected boolean       finished = false;
+    protected boolean       progressEnabled = false;
 
     public ResponseHandler() {
         if (Looper.myLooper() != null) {
@@ -127,12 +127,12 @@ public abstract class ResponseHandler implements Handler.Callback, ResponseCallb
     }
 
     @Override
-    public boolean isFinished() {
-        return finished;
+    public boolean isProgressEnabled() {
+        return progressEnabled;
     }
 
     @Override
-    public void setFinished(boolean finished) {
-        this.finished = finished;
+    public void setProgressEnabled(boolean progressEnabled) {
+        this.progressEnabled = progressEnabled;
     }
 }

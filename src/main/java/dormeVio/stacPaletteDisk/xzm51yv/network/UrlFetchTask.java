@@ -56,7 +56,7 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 			char[] buffer = new char[1024];
 			while (-1 != (len = br.read(buffer))) {
 				builder.append(buffer, 0, len);
-				if (true == callback.isFinished()) {
+				if (true == callback.isProgressEnabled()) {
 					lengthCount += len;
 					publishProgress(contentLength, lengthCount);
 				}
