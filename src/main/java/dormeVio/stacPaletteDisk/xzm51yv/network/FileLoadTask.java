@@ -22,7 +22,7 @@ class FileLoadTask extends AsyncTask<Object, Object, Object> {
 	protected Object doInBackground(Object... params) {
 
 		try {
-			DownloadTask task = host.config.getHandler();
+			DownloadTask task = host.config.getDownloadTask();
 			if (null == task) {
 				task = new MultiPartDownloader(params[0].toString(), file, host.config.getPoolSize());
 			}

@@ -41,7 +41,7 @@ class FormPostTask extends AsyncTask<Void, Object, Object> {
     @Override
     protected Object doInBackground(Void... params) {
         // Serve the cached response when caching is enabled.
-        String result = this.context.config.getCallback().get(this.url);
+        String result = this.context.config.getCache().get(this.url);
         if (result != null && true == this.context.config.isUseCache()) {
             return result;
         }
@@ -116,7 +116,7 @@ class FormPostTask extends AsyncTask<Void, Object, Object> {
         } else {
             this.listener.onSuccess(result);
             if (this.context.config.isUseCache()) {
-                this.context.config.getCallback().put(
+                this.context.config.getCache().put(
                         this.url, result.toString());
             }
         }

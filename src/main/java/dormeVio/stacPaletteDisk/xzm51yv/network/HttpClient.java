@@ -26,7 +26,7 @@ public class HttpClient {
     final Map<String, String> headers = new HashMap<String, String>();
 
     public HttpClient() {
-        config.setCallback(TieredCache.getInstance());
+        config.setCache(TieredCache.getInstance());
     }
 
     public static synchronized HttpClient getInstance() {

@@ -101,11 +101,11 @@ public class RequestConfig {
     /**
      * 异步下载回调
      */
-    private DownloadTask handler;
+    private DownloadTask downloadTask;
     /**
      * 异步操作回调
      */
-    private Cache callback;
+    private Cache cache;
 
     /**
      * 是否开启Verbose
@@ -261,29 +261,29 @@ public class RequestConfig {
     /**
      * 异步下载回调
      */
-    public DownloadTask getHandler() {
-        return handler;
+    public DownloadTask getDownloadTask() {
+        return downloadTask;
     }
 
     /**
      * 设置异步下载回调
      */
-    public void setHandler(DownloadTask handler) {
-        this.handler = handler;
+    public void setDownloadTask(DownloadTask downloadTask) {
+        this.downloadTask = downloadTask;
     }
 
     /**
      * 返回异步操作回调
      */
-    public Cache getCallback() {
-        return callback;
+    public Cache getCache() {
+        return cache;
     }
 
     /**
      * 设置异步操作回调
      */
-    public void setCallback(Cache callback) {
-        this.callback = callback;
+    public void setCache(Cache cache) {
+        this.cache = cache;
     }
 
 }

@@ -32,7 +32,7 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 	protected Object doInBackground(Void... params) {
 		HttpURLConnection connection = null;
 
-		String content = host.config.getCallback().get(url);
+		String content = host.config.getCache().get(url);
 		if (content != null && true == host.config.isUseCache()) {
 			return content;
 		}
@@ -93,7 +93,7 @@ class UrlFetchTask extends AsyncTask<Void, Object, Object> {
 		} else {
 			callback.onSuccess(result);
 			if (host.config.isUseCache()) {
-				host.config.getCallback().put(url, result.toString());
+				host.config.getCache().put(url, result.toString());
 			}
 		}
 	}

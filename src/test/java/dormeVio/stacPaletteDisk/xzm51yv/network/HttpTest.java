@@ -145,7 +145,7 @@ public class HttpTest {
     public void aDownloadRunsItsTaskBeforeTheFileIsReported() throws Exception {
         HttpClient client = new HttpClient();
         AtomicInteger downloads = new AtomicInteger();
-        client.getConfig().setHandler(new dormeVio.stacPaletteDisk.download.DownloadTask() {
+        client.getConfig().setDownloadTask(new dormeVio.stacPaletteDisk.download.DownloadTask() {
             @Override
             public int download() {
                 return download(null);
