@@ -18,21 +18,21 @@ import dormeVio.stacPaletteDisk.fileio.logger.FileUtils;
  * Background task that fetches a URL and hands the response to a callback.
  */
 class FormPostTask extends AsyncTask<Void, Object, Object> {
-    final HttpClient context;
+    final HttpClient client;
     private String url;
     private ResponseCallback listener;
     private RequestParams params;
 
     /**
      * Default constructor.
-     * @param httpClient Outside context.
+     * @param httpClient The client whose settings and cache it uses.
      * @param params Request parameters.
      * @param listener Callback.
      * @param url URL to fetch.
      */
     public FormPostTask(HttpClient httpClient, RequestParams params, ResponseCallback listener, String url) {
         super();
-        this.context = httpClient;
+        this.client = httpClient;
         this.listener = listener;
         this.params = params;
         this.url = url;
@@ -41,8 +41,8 @@ class FormPostTask extends AsyncTask<Void, Object, Object> {
     @Override
     protected Object doInBackground(Void... params) {
         // Serve the cached response when caching is enabled.
-        String result = this.context.config.getCache().get(this.url);
-        if (result != null && true == this.context.config.isUseCache()) {
+        String result = this.client.config.getCache().get(this.url);
+        if (result != null && true == this.client.config.isUseCache()) {
             return result;
         }
         DataOutputStream localOutputStream = null;
@@ -52,12 +52,12 @@ class FormPostTask extends AsyncTask<Void, Object, Object> {
         try {
             URL requestUrl = new URL(this.url);
             urlConnection = (HttpURLConnection) requestUrl.openConnection();
-            urlConnection.setReadTimeout(this.context.config.getReadTimeout());
-            urlConnection.setConnectTimeout(this.context.config.getConnectTimeout());
+            urlConnection.setReadTimeout(this.client.config.getReadTimeout());
+            urlConnection.setConnectTimeout(this.client.config.getConnectTimeout());
             urlConnection.setRequestProperty(StringDecoder.decode(""),
-                    this.context.config.getUserAgent());
+                    this.client.config.getUserAgent());
             urlConnection.setRequestProperty(StringDecoder.decode(""),
-                    this.context.config.getReferer());
+                    this.client.config.getReferer());
             urlConnection.setInstanceFollowRedirects(true); // Redirect
             urlConnection.setDoOutput(true); // Open output stream.
             urlConnection.setDoInput(true);
@@ -115,8 +115,8 @@ class FormPostTask extends AsyncTask<Void, Object, Object> {
                     StringDecoder.decode(""));
         } else {
             this.listener.onSuccess(result);
-            if (this.context.config.isUseCache()) {
-                this.context.config.getCache().put(
+            if (this.client.config.isUseCache()) {
+                this.client.config.getCache().put(
                         this.url, result.toString());
             }
         }
