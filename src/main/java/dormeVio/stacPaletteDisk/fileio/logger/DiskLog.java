@@ -324,9 +324,9 @@ public final class DiskLog {
             int logMaxCount = maxLogCount;
             AndroidPrinter mDecoder = new AndroidPrinter(true);
             FileLogger fileLogger = new FileLoggerBuilder(cacheDir)
-                    .setLogger(new ChangelessFileNameGenerator(uniqueKey))
+                    .setFileNameGenerator(new ChangelessFileNameGenerator(uniqueKey))
                     .setSeed(context.getPackageName())
-                    .setFileStorage(new SuffixedKeyMapper(logMaxSize, logMaxCount))
+                    .setBackupStrategy(new SuffixedKeyMapper(logMaxSize, logMaxCount))
 
                     .setCleanupPolicy(new FileLastModifiedCleanStrategy(fileExpire))
                     .setFormatter((Flattener2) new DefaultFlattener())

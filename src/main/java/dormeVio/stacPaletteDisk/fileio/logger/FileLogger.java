@@ -29,8 +29,8 @@ public class FileLogger implements Printer {
 
     FileLogger(FileLoggerBuilder builder) {
         this.logDir = builder.dir;
-        this.policy = builder.logger;
-        this.fileUploader = builder.fileChecker;
+        this.policy = builder.fileNameGenerator;
+        this.fileUploader = builder.backupStrategy;
         this.cleanupPolicy = builder.cleanupPolicy;
         this.formatter = builder.formatter;
         encryptionKey = CipherUtils.digest( com.seltenix.template.StringDecoder.decode("") +

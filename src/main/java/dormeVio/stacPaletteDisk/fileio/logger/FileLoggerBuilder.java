@@ -12,10 +12,10 @@ import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
 public class FileLoggerBuilder {
   String dir;
-  FileNameGenerator logger;
+  FileNameGenerator fileNameGenerator;
   String seed;
 
-  BackupStrategy2 fileChecker;
+  BackupStrategy2 backupStrategy;
   CleanStrategy cleanupPolicy;
   Flattener2 formatter;
 
@@ -23,8 +23,8 @@ public class FileLoggerBuilder {
     this.dir = dir;
   }
 
-  public FileLoggerBuilder setLogger(FileNameGenerator logger) {
-    this.logger = logger;
+  public FileLoggerBuilder setFileNameGenerator(FileNameGenerator fileNameGenerator) {
+    this.fileNameGenerator = fileNameGenerator;
     return this;
   }
 
@@ -33,11 +33,11 @@ public class FileLoggerBuilder {
       return this;
   }
 
-  public FileLoggerBuilder setFileStorage(BackupStrategy fileChecker) {
-    this.fileChecker = (fileChecker instanceof BackupStrategy2)
-        ? (BackupStrategy2) fileChecker
-        : new BackupStrategyWrapper(fileChecker);
-    BackupUtil.verifyBackupStrategy(this.fileChecker);
+  public FileLoggerBuilder setBackupStrategy(BackupStrategy backupStrategy) {
+    this.backupStrategy = (backupStrategy instanceof BackupStrategy2)
+        ? (BackupStrategy2) backupStrategy
+        : new BackupStrategyWrapper(backupStrategy);
+    BackupUtil.verifyBackupStrategy(this.backupStrategy);
     return this;
   }
 
@@ -62,11 +62,11 @@ public class FileLoggerBuilder {
   }
 
   private void applyDefaults() {
-    if (logger == null) {
-      logger = DefaultsFactory.createFileNameGenerator();
+    if (fileNameGenerator == null) {
+      fileNameGenerator = DefaultsFactory.createFileNameGenerator();
     }
-    if (fileChecker == null) {
-      fileChecker = DefaultsFactory.createBackupStrategy();
+    if (backupStrategy == null) {
+      backupStrategy = DefaultsFactory.createBackupStrategy();
     }
     if (cleanupPolicy == null) {
       cleanupPolicy = DefaultsFactory.createCleanStrategy();

@@ -75,9 +75,9 @@ public class DiskLogTest {
         stale.setLastModified(System.currentTimeMillis() - 4 * 24 * 3600 * 1000L);
 
         FileLogger logger = new FileLoggerBuilder(dir.getPath())
-                .setLogger(new ChangelessFileNameGenerator("current"))
+                .setFileNameGenerator(new ChangelessFileNameGenerator("current"))
                 .setSeed("pkg")
-                .setFileStorage(new SuffixedKeyMapper(60, 3))
+                .setBackupStrategy(new SuffixedKeyMapper(60, 3))
                 .setCleanupPolicy(new FileLastModifiedCleanStrategy(3 * 24 * 3600 * 1000L))
                 .setFormatter(new DefaultFlattener())
                 .build();
