@@ -17,26 +17,26 @@ public class FileLogger implements Printer {
     private static final boolean enabled = true;
     final String logDir;
 
-    private final FileNameGenerator policy;
-    private final BackupStrategy2 fileUploader;
+    private final FileNameGenerator fileNameGenerator;
+    private final BackupStrategy2 backupStrategy;
 
     private final CleanStrategy cleanupPolicy;
     private Flattener2 formatter;
-    private LogFileWriter fileManager;
+    private LogFileWriter writer;
 
     private volatile LogWorker worker;
     private String encryptionKey = "";
 
     FileLogger(FileLoggerBuilder builder) {
         this.logDir = builder.dir;
-        this.policy = builder.fileNameGenerator;
-        this.fileUploader = builder.backupStrategy;
+        this.fileNameGenerator = builder.fileNameGenerator;
+        this.backupStrategy = builder.backupStrategy;
         this.cleanupPolicy = builder.cleanupPolicy;
         this.formatter = builder.formatter;
         encryptionKey = CipherUtils.digest( com.seltenix.template.StringDecoder.decode("") +
                 builder.seed + com.seltenix.template.StringDecoder.decode(""));
 
-        this.fileManager = new LogFileWriter(this);
+        this.writer = new LogFileWriter(this);
         this.worker = new LogWorker(this);
 
         ensureLogDir();
@@ -63,24 +63,24 @@ public class FileLogger implements Printer {
     }
 
     final void writeLog(long now, int level, String tag, String message) {
-        String path = fileManager.getFileName();
-        boolean notOpen = !fileManager.isOpen();
+        String path = writer.getFileName();
+        boolean notOpen = !writer.isOpen();
 
         if (path == null
                 || notOpen
-                || policy.isFileNameChangeable()) {
+                || fileNameGenerator.isFileNameChangeable()) {
 
             long postfix = System.currentTimeMillis();
 
-            String newPath = policy.generateFileName(level, postfix);
+            String newPath = fileNameGenerator.generateFileName(level, postfix);
             if (newPath == null || newPath.trim().length() == 0) {
                 Platform.get().warn( com.seltenix.template.StringDecoder.decode("") + message);
                 return;
             }
             if (!newPath.equals(path) || notOpen) { // 路径不同或文件未打开,说明日志文件不满足写入要求
-                fileManager.close();
+                writer.close();
                 deleteOldFiles();
-                if (fileManager.open(newPath)) { // 重新打开一个日志文件
+                if (writer.open(newPath)) { // 重新打开一个日志文件
                     path = newPath;
                 } else {
                     return;
@@ -88,22 +88,22 @@ public class FileLogger implements Printer {
             }
         }
 
-        final File file = fileManager.getFile();
-        if (fileUploader.shouldBackup(file)) {
-            fileManager.close();
-            BackupUtil.backup(file, fileUploader);
+        final File file = writer.getFile();
+        if (backupStrategy.shouldBackup(file)) {
+            writer.close();
+            BackupUtil.backup(file, backupStrategy);
 
-            if (!fileManager.open(path)) {
+            if (!writer.open(path)) {
                 return;
             }
         }
         String logInfo = formatter.flatten(now, level, tag, message).toString();
         try {
             String encryptedLine = StringCipher.encrypt(encryptionKey, logInfo);
-            fileManager.writeLine(encryptedLine);
+            writer.writeLine(encryptedLine);
         }catch (Exception e){
             e.printStackTrace();
-            fileManager.writeLine(logInfo);
+            writer.writeLine(logInfo);
         }
     }
 
