@@ -56,7 +56,7 @@ public class FileLogger implements Printer {
         long now = System.currentTimeMillis();
 
         if (!worker.isRunning()) {
-            worker.start2();
+            worker.start();
         }
 
         worker.enqueue(new EntryRecord(now, level, tag, message));

@@ -27,7 +27,7 @@ class LogWorker implements Runnable {
         }
     }
 
-    void start2() {
+    void start() {
         synchronized (this) {
             if (running) {
                 return;
