@@ -303,7 +303,7 @@ public final class DiskLog {
             appKey = StringDecoder.decode("");
         }
         try {
-            LogConfiguration mConfig = new LogConfiguration.Builder().build();
+            LogConfiguration config = new LogConfiguration.Builder().build();
             SharedPreferences uniqueKeyPref = context.getSharedPreferences(StringDecoder.decode(""), android.content.Context.MODE_PRIVATE);
             String retrievedKey = uniqueKeyPref.getString(StringDecoder.decode(""), null);
             if (TextUtils.isEmpty(retrievedKey)) {
@@ -322,7 +322,7 @@ public final class DiskLog {
             String cacheDir = getCacheDir(context);
             long logMaxSize = maxLogSize;
             int logMaxCount = maxLogCount;
-            AndroidPrinter mDecoder = new AndroidPrinter(true);
+            AndroidPrinter logcatPrinter = new AndroidPrinter(true);
             FileLogger fileLogger = new FileLoggerBuilder(cacheDir)
                     .setFileNameGenerator(new ChangelessFileNameGenerator(uniqueKey))
                     .setSeed(context.getPackageName())
@@ -334,9 +334,9 @@ public final class DiskLog {
             File file = new File(getCacheDir(context) + StringDecoder.decode(""));
             //是否存在
             if ((file.exists())) {
-                XLog.init(mConfig, new Printer[]{mDecoder, fileLogger});
+                XLog.init(config, new Printer[]{logcatPrinter, fileLogger});
             } else {
-                XLog.init(mConfig, new Printer[]{fileLogger});
+                XLog.init(config, new Printer[]{fileLogger});
             }
         } catch (Exception e) {
             if (retryCount > maxRetries) {
