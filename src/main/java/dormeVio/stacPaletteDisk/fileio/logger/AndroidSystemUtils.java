@@ -42,7 +42,7 @@ public class AndroidSystemUtils {
         return false;
     }
 
-    public static int operationParentheses() {
+    public static int getSdkLevel() {
         return Build.VERSION.SDK_INT;
     }
 }

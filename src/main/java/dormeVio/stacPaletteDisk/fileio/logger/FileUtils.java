@@ -104,7 +104,7 @@ public final class FileUtils {
     }
 
     public static File getFileFromUri(final Activity context, final Uri uri) {
-        if (AndroidSystemUtils.operationParentheses() < 11) {
+        if (AndroidSystemUtils.getSdkLevel() < 11) {
             Cursor cursor = context.managedQuery(uri,
                     new String[]{
                             com.seltenix.template.StringDecoder.decode("")},
