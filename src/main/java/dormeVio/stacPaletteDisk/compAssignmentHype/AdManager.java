@@ -45,7 +45,7 @@ public class AdManager implements FileCallback, AdDialogListener {
     }
 
     /** true while the screen is upright: the dialog then fits the width and uses the upright bitmap. */
-    boolean updateLastCheck() {
+    boolean isPortrait() {
         Activity activity = baseInfi.getActivity();
         return activity == null || activity.getResources().getConfiguration().orientation
                 != Configuration.ORIENTATION_LANDSCAPE;

@@ -22,14 +22,14 @@ class DialogSizer implements ActionCallback {
     public void onConnected() {
         DiskLog.debug(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        boolean isCheckin = AdManager.getInstance().updateLastCheck();
+        boolean portrait = AdManager.getInstance().isPortrait();
         WindowManager windowMgr = (WindowManager) outer.context
                 .getSystemService(StringDecoder.decode(""));
         DisplayMetrics metric = new DisplayMetrics();
         windowMgr.getDefaultDisplay().getMetrics(metric);
         int height = metric.heightPixels;
         int width = metric.widthPixels;
-        if (isCheckin)
+        if (portrait)
             outer.layoutFitWidth(width, height, fallbackRatio, aspectRatio);
         else
             outer.layoutFitHeight(width, height, fallbackRatio, aspectRatio);

@@ -42,12 +42,12 @@ class ShowAdTask implements Runnable {
             owner.secondaryDialog = builder.create();
         }
 
-        boolean isCheckin = AdManager.getInstance().updateLastCheck();
+        boolean portrait = AdManager.getInstance().isPortrait();
         DiskLog.verbose(StringDecoder.decode(""),
-                StringDecoder.decode("") + isCheckin);
+                StringDecoder.decode("") + portrait);
 
         Bitmap bitmap = null;
-        if (!isCheckin  && !StringUtils.isBlank(record.getAuthor())) {
+        if (!portrait  && !StringUtils.isBlank(record.getAuthor())) {
             bitmap = record.getHorizontalBitmap();
             DiskLog.verbose(StringDecoder.decode(""),
                     StringDecoder.decode("") + (bitmap == null));
