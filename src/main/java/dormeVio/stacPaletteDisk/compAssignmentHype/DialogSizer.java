@@ -9,13 +9,13 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class DialogSizer implements ActionCallback {
     final AdDialog outer;
-    final int fallbackRatio;
-    final int aspectRatio;
+    final int imageWidth;
+    final int imageHeight;
 
-    DialogSizer(AdDialog adDialog, int fallbackRatio, int aspectRatio) {
+    DialogSizer(AdDialog adDialog, int imageWidth, int imageHeight) {
         this.outer = adDialog;
-        this.fallbackRatio = fallbackRatio;
-        this.aspectRatio = aspectRatio;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
     }
 
     @Override
@@ -30,9 +30,9 @@ class DialogSizer implements ActionCallback {
         int height = metric.heightPixels;
         int width = metric.widthPixels;
         if (portrait)
-            outer.layoutFitWidth(width, height, fallbackRatio, aspectRatio);
+            outer.layoutFitWidth(width, height, imageWidth, imageHeight);
         else
-            outer.layoutFitHeight(width, height, fallbackRatio, aspectRatio);
+            outer.layoutFitHeight(width, height, imageWidth, imageHeight);
     }
 
     @Override
