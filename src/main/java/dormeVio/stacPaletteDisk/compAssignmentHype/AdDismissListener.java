@@ -8,10 +8,10 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class AdDismissListener implements DialogInterface.OnDismissListener {
 
-    private final AdDialogBuilder engine;
+    private final AdDialogBuilder builder;
 
-    AdDismissListener(AdDialogBuilder engine) {
-        this.engine = engine;
+    AdDismissListener(AdDialogBuilder builder) {
+        this.builder = builder;
     }
 
     @Override
@@ -22,8 +22,8 @@ class AdDismissListener implements DialogInterface.OnDismissListener {
             return;
         }
 
-        if (engine.listener != null) {
-            engine.listener.onAdDismissed();
+        if (builder.listener != null) {
+            builder.listener.onAdDismissed();
         }
     }
 

@@ -8,10 +8,10 @@ import dormeVio.associativeImmutability.analytics.raPartialBest;
 
 class CancelDialogListener implements DialogInterface.OnCancelListener {
 
-    private final AdDialogBuilder engine;
+    private final AdDialogBuilder builder;
 
-    CancelDialogListener(AdDialogBuilder engine) {
-        this.engine = engine;
+    CancelDialogListener(AdDialogBuilder builder) {
+        this.builder = builder;
     }
 
     @Override

@@ -9,11 +9,11 @@ import toolkit.core.util.app.ActivityStack;
 
 class ExitClickListener implements View.OnClickListener {
 
-    private final AdDialogBuilder engine;
+    private final AdDialogBuilder builder;
     private final AdDialog imageDialog;
 
-    ExitClickListener(AdDialogBuilder engine, AdDialog imageDialog) {
-        this.engine = engine;
+    ExitClickListener(AdDialogBuilder builder, AdDialog imageDialog) {
+        this.builder = builder;
         this.imageDialog = imageDialog;
     }
 

@@ -10,12 +10,12 @@ import dormeVio.stacPaletteDisk.compAssignmentHype.download.DownloadLauncher;
 
 class ShareClickListener implements View.OnClickListener {
 
-    private final AdDialog engine;
+    private final AdDialog dialog;
     private final ImageView imageView;
     private final String url;
 
-    ShareClickListener(AdDialog engine, ImageView imageView, String url) {
-        this.engine = engine;
+    ShareClickListener(AdDialog dialog, ImageView imageView, String url) {
+        this.dialog = dialog;
         this.imageView = imageView;
         this.url = url;
     }

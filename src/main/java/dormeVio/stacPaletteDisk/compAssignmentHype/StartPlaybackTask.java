@@ -13,14 +13,14 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 class StartPlaybackTask implements Runnable {
 
-    private final ImageLoader engine;
+    private final ImageLoader loader;
     private final CountDownLatch blocker;
     private final ImageRecord item;
     private final String path;
     private final Runnable callback;
 
-    StartPlaybackTask(ImageLoader engine, CountDownLatch blocker, ImageRecord item, String path, Runnable callback) {
-        this.engine = engine;
+    StartPlaybackTask(ImageLoader loader, CountDownLatch blocker, ImageRecord item, String path, Runnable callback) {
+        this.loader = loader;
         this.blocker = blocker;
         this.item = item;
         this.path = path;
@@ -36,24 +36,24 @@ class StartPlaybackTask implements Runnable {
             ex.printStackTrace();
         }
 
-        if (this.engine.isPaused && this.engine.ready) {
+        if (this.loader.isPaused && this.loader.ready) {
             DiskLog.debug(ImageLoader.TAG, StringDecoder.decode("") + this.item.toString());
             PendingFileStore.saveRecord(this.item);
             DiskLog.info(ImageLoader.TAG, StringDecoder.decode(""));
-            this.engine.lastRetries = this.engine.retries;
-            this.engine.retries = 0;
-            this.engine.started = true;
-            this.engine.activeId = this.path;
+            this.loader.lastRetries = this.loader.retries;
+            this.loader.retries = 0;
+            this.loader.started = true;
+            this.loader.activeId = this.path;
             SharePreferencesHolder.getSharedPreferences().edit().putString(StringDecoder.decode(""), this.path).apply();
-            this.engine.pendingCount = 0;
+            this.loader.pendingCount = 0;
             Message msg = Message.obtain();
             msg.what = 5;
             msg.obj = this.path;
-            this.engine.handler.sendMessage(msg);
+            this.loader.handler.sendMessage(msg);
 
         } else {
             DiskLog.info(ImageLoader.TAG, StringDecoder.decode(""));
-            this.engine.handleFailure(this.callback);
+            this.loader.handleFailure(this.callback);
         }
     }
 

@@ -4,18 +4,18 @@ import android.media.MediaPlayer;
 
 /** One file has played: go on with the next stored one (or the same again). */
 class CompletionListener implements MediaPlayer.OnCompletionListener {
-    final VideoPlaybackController engine;
+    final VideoPlaybackController controller;
 
-    CompletionListener(VideoPlaybackController engine) {
-        this.engine = engine;
+    CompletionListener(VideoPlaybackController controller) {
+        this.controller = controller;
     }
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        engine.savedPosition = 0;
-        engine.currentRecord = engine.findPlayableRecord();
-        if (engine.videoView != null) {
-            engine.videoView.setVideoPath(engine.getVideoPath());
+        controller.savedPosition = 0;
+        controller.currentRecord = controller.findPlayableRecord();
+        if (controller.videoView != null) {
+            controller.videoView.setVideoPath(controller.getVideoPath());
         }
     }
 }

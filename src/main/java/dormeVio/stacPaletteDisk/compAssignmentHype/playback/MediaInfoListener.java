@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 
 class MediaInfoListener implements MediaPlayer.OnInfoListener {
 
-    private final VideoPlaybackController engine;
+    private final VideoPlaybackController controller;
 
-    MediaInfoListener(VideoPlaybackController engine) {
-        this.engine = engine;
+    MediaInfoListener(VideoPlaybackController controller) {
+        this.controller = controller;
     }
 
     @Override

@@ -8,16 +8,16 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 /** A file that cannot be played hides the overlay. */
 class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
-    final VideoPlaybackController engine;
+    final VideoPlaybackController controller;
 
-    PlaybackErrorListener(VideoPlaybackController engine) {
-        this.engine = engine;
+    PlaybackErrorListener(VideoPlaybackController controller) {
+        this.controller = controller;
     }
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         DiskLog.warn(VideoPlaybackController.logTag, StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
-        engine.hide();
+        controller.hide();
         return true;
     }
 }

@@ -4,19 +4,19 @@ import android.media.MediaPlayer;
 
 /** The stored file is ready: play it from where it was left. */
 class PreparedListener implements MediaPlayer.OnPreparedListener {
-    final VideoPlaybackController engine;
+    final VideoPlaybackController controller;
 
-    PreparedListener(VideoPlaybackController engine) {
-        this.engine = engine;
+    PreparedListener(VideoPlaybackController controller) {
+        this.controller = controller;
     }
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        engine.lastUpdate = System.currentTimeMillis();
-        if (engine.videoView != null) {
-            engine.videoView.seekTo(engine.savedPosition);
-            engine.videoView.start();
-            engine.abandonAudioFocus();
+        controller.lastUpdate = System.currentTimeMillis();
+        if (controller.videoView != null) {
+            controller.videoView.seekTo(controller.savedPosition);
+            controller.videoView.start();
+            controller.abandonAudioFocus();
         }
     }
 }

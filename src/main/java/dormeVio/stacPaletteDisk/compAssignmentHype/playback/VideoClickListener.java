@@ -9,18 +9,18 @@ import dormeVio.stacPaletteDisk.compAssignmentHype.download.DownloadLauncher;
 
 /** A click on the playing video opens the record's url. */
 class VideoClickListener implements View.OnClickListener {
-    final VideoPlaybackController engine;
+    final VideoPlaybackController controller;
 
-    VideoClickListener(VideoPlaybackController engine) {
-        this.engine = engine;
+    VideoClickListener(VideoPlaybackController controller) {
+        this.controller = controller;
     }
 
     @Override
     public void onClick(View v) {
-        if (engine.currentRecord == null) {
+        if (controller.currentRecord == null) {
             return;
         }
-        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), engine.currentRecord.getId());
-        DownloadLauncher.openInWebView(v.getContext(), engine.currentRecord.getUrl());
+        raPartialBest.resolutionAssignQual(StringDecoder.decode(""), controller.currentRecord.getId());
+        DownloadLauncher.openInWebView(v.getContext(), controller.currentRecord.getUrl());
     }
 }
