@@ -14,46 +14,46 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 class StartPlaybackTask implements Runnable {
 
     private final ImageLoader loader;
-    private final CountDownLatch blocker;
-    private final ImageRecord item;
-    private final String path;
-    private final Runnable callback;
+    private final CountDownLatch latch;
+    private final ImageRecord record;
+    private final String recordId;
+    private final Runnable retry;
 
-    StartPlaybackTask(ImageLoader loader, CountDownLatch blocker, ImageRecord item, String path, Runnable callback) {
+    StartPlaybackTask(ImageLoader loader, CountDownLatch latch, ImageRecord record, String recordId, Runnable retry) {
         this.loader = loader;
-        this.blocker = blocker;
-        this.item = item;
-        this.path = path;
-        this.callback = callback;
+        this.latch = latch;
+        this.record = record;
+        this.recordId = recordId;
+        this.retry = retry;
     }
 
     @Override
     public void run() {
         try {
             DiskLog.debug(ImageLoader.TAG, StringDecoder.decode(""));
-            this.blocker.await();
+            this.latch.await();
         } catch (InterruptedException ex) {
             ex.printStackTrace();
         }
 
         if (this.loader.isPaused && this.loader.ready) {
-            DiskLog.debug(ImageLoader.TAG, StringDecoder.decode("") + this.item.toString());
-            PendingFileStore.saveRecord(this.item);
+            DiskLog.debug(ImageLoader.TAG, StringDecoder.decode("") + this.record.toString());
+            PendingFileStore.saveRecord(this.record);
             DiskLog.info(ImageLoader.TAG, StringDecoder.decode(""));
             this.loader.lastRetries = this.loader.retries;
             this.loader.retries = 0;
             this.loader.started = true;
-            this.loader.activeId = this.path;
-            SharePreferencesHolder.getSharedPreferences().edit().putString(StringDecoder.decode(""), this.path).apply();
+            this.loader.activeId = this.recordId;
+            SharePreferencesHolder.getSharedPreferences().edit().putString(StringDecoder.decode(""), this.recordId).apply();
             this.loader.pendingCount = 0;
             Message msg = Message.obtain();
             msg.what = 5;
-            msg.obj = this.path;
+            msg.obj = this.recordId;
             this.loader.handler.sendMessage(msg);
 
         } else {
             DiskLog.info(ImageLoader.TAG, StringDecoder.decode(""));
-            this.loader.handleFailure(this.callback);
+            this.loader.handleFailure(this.retry);
         }
     }
 
