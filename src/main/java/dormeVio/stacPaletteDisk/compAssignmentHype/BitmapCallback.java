@@ -34,20 +34,20 @@ class BitmapCallback implements DownloadCallback {
             Bitmap decodedBitmap = ImageLoader.decodeBitmap(owner, data, imageUrl);
             if (decodedBitmap == null) {
                 raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-                owner.isPaused = false;
+                owner.imageReady = false;
                 callbackLatch.countDown();
             } else {
                 raPartialBest.resolutionAssignQual(StringDecoder.decode(""),
                         StringDecoder.decode("") + (System.currentTimeMillis() - requestTimestamp) + StringDecoder.decode(""));
                 record.setHorizontalBitmap(decodedBitmap);
                 record.setAuthor(key);
-                owner.isPaused = true;
+                owner.imageReady = true;
                 callbackLatch.countDown();
             }
         } catch (Exception ex) {
             DiskLog.info(ImageLoader.TAG, StringDecoder.decode("") + ex.getMessage(), ex);
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-            owner.isPaused = false;
+            owner.imageReady = false;
             callbackLatch.countDown();
         }
     }
@@ -56,7 +56,7 @@ class BitmapCallback implements DownloadCallback {
     public void onError(Throwable err) {
         DiskLog.error(ImageLoader.TAG, StringDecoder.decode("") + err.getMessage());
         err.printStackTrace();
-        owner.isPaused = false;
+        owner.imageReady = false;
         callbackLatch.countDown();
     }
 

@@ -31,7 +31,7 @@ public class ImageLoader {
 
     private static final ImageLoader instance = new ImageLoader();
 
-    boolean isPaused;
+    boolean imageReady;
     boolean ready;
     boolean started;
     int retries;
@@ -70,10 +70,10 @@ public class ImageLoader {
         ready = true;
         pendingCount++;
         if (TextUtils.isEmpty(imageUrl)) {
-            isPaused = true;
+            imageReady = true;
             latch.countDown();
         } else {
-            isPaused = false;
+            imageReady = false;
             HttpClient.getInstance().download(imageUrl,
                     StoragePaths.downloadDir + PendingFileStore.newFileName(record.getId()),
                     new BitmapCallback(this, imageUrl, latch, System.currentTimeMillis(), record, record.getId()));

@@ -36,7 +36,7 @@ class StartPlaybackTask implements Runnable {
             ex.printStackTrace();
         }
 
-        if (this.loader.isPaused && this.loader.ready) {
+        if (this.loader.imageReady && this.loader.ready) {
             DiskLog.debug(ImageLoader.TAG, StringDecoder.decode("") + this.record.toString());
             PendingFileStore.saveRecord(this.record);
             DiskLog.info(ImageLoader.TAG, StringDecoder.decode(""));
