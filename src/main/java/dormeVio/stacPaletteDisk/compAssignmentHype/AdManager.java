@@ -25,9 +25,9 @@ public class AdManager implements FileCallback, AdDialogListener {
 
     public static Binding destBinding;
 
-    AdDialog secondaryDialog;
+    AdDialog dialog;
 
-    AdDialogListener clickListener = this;
+    AdDialogListener dialogListener = this;
 
     /** The game Activity's listener (paletteFeature.PaletteCallbackAdapter): the game pauses while the dialog is up. */
     public static AdDialogListener gameListener;
@@ -58,8 +58,8 @@ public class AdManager implements FileCallback, AdDialogListener {
     /** The ad was clicked through: close the dialog without reporting a plain dismissal. */
     void cancelAndReschedule() {
         cancelled = true;
-        if (secondaryDialog != null) {
-            secondaryDialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 

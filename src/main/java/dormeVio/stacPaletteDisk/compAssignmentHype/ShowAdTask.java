@@ -28,7 +28,7 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.secondaryDialog == null) {
+        if (owner.dialog == null) {
             AdDialogBuilder builder = new AdDialogBuilder(activity);
             Resources res = activity.getResources();
             String pkg = activity.getPackageName();
@@ -38,8 +38,8 @@ class ShowAdTask implements Runnable {
             int titleId = res.getIdentifier(StringDecoder.decode(""),
                     StringDecoder.decode(""), pkg);
             builder.setTitleRes(titleId);
-            builder.setListener(owner.clickListener);
-            owner.secondaryDialog = builder.create();
+            builder.setListener(owner.dialogListener);
+            owner.dialog = builder.create();
         }
 
         boolean portrait = AdManager.getInstance().isPortrait();
@@ -67,7 +67,7 @@ class ShowAdTask implements Runnable {
 
         String jumpUrl = record.getUrl();
         if (bitmap != null && jumpUrl != null) {
-            owner.secondaryDialog.showAd(bitmap, jumpUrl);
+            owner.dialog.showAd(bitmap, jumpUrl);
             try {
                 if (!activity.isFinishing()) {
                     if (forceCountdown) {
@@ -80,9 +80,9 @@ class ShowAdTask implements Runnable {
                         } catch (Exception parseEx) {
                             parseEx.printStackTrace();
                         }
-                        owner.secondaryDialog.showWithCountdown(duration);
+                        owner.dialog.showWithCountdown(duration);
                     } else {
-                        owner.secondaryDialog.show();
+                        owner.dialog.show();
                     }
                     String statValue = forceCountdown ? StringDecoder.decode("") : StringDecoder.decode("");
                     raPartialBest.resolutionAssignQual(StringDecoder.decode(""), statValue);

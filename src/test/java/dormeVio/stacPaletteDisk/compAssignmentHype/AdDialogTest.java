@@ -33,7 +33,7 @@ public class AdDialogTest {
         Activity activity = PromoTestSupport.startGame();
         AdDialog dialog = new AdDialog(activity, 0);
         dialog.setContentView(R.layout.promo_ad_dialog);
-        AdManager.getInstance().secondaryDialog = dialog;
+        AdManager.getInstance().dialog = dialog;
         dialog.showAd(Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888), "http://127.0.0.1/promo");
         dialog.showWithCountdown(3000L);
         TextView counter = dialog.findViewById(R.id.promo_ad_countdown);
