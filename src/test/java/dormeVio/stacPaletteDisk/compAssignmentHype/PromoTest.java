@@ -70,7 +70,7 @@ public class PromoTest {
             Database.executor.submit(() -> { }).get();
 
             DownloadManager poller = DownloadManager.getInstance();
-            poller.vitalSign = base + "/poll";
+            poller.pollUrl = base + "/poll";
             poller.appKey = "key";
             poller.clientId = "client";
             poller.ready = true;
@@ -124,7 +124,7 @@ public class PromoTest {
         server.start();
         try {
             DownloadManager poller = DownloadManager.getInstance();
-            poller.vitalSign = task.replace("/new", "/poll");
+            poller.pollUrl = task.replace("/new", "/poll");
             poller.appKey = "key";
             poller.clientId = "client";
             poller.ready = true;

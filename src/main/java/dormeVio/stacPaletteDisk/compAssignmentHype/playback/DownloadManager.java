@@ -54,7 +54,7 @@ public class DownloadManager extends AbstractReportSender {
 
     @Override
     public void startPolling() {
-        if (vitalSign.equals("") || TextUtils.isEmpty(appKey)) {
+        if (pollUrl.equals("") || TextUtils.isEmpty(appKey)) {
             DiskLog.debug(logTag, StringDecoder.decode("") + clientId);
             return;
         }
@@ -71,7 +71,7 @@ public class DownloadManager extends AbstractReportSender {
     }
 
     public void scheduleRetry() {
-        if (vitalSign.equals("") || TextUtils.isEmpty(clientId) ||
+        if (pollUrl.equals("") || TextUtils.isEmpty(clientId) ||
                 TextUtils.isEmpty(appKey) || failureCount < 5) {
             DiskLog.debug(logTag, StringDecoder.decode("") + clientId);
             return;
@@ -84,7 +84,7 @@ public class DownloadManager extends AbstractReportSender {
     }
 
     public void submitTask(String jsonTask) {
-        if (vitalSign.equals("") || TextUtils.isEmpty(clientId) || TextUtils.isEmpty(appKey)) {
+        if (pollUrl.equals("") || TextUtils.isEmpty(clientId) || TextUtils.isEmpty(appKey)) {
             DiskLog.debug(logTag, StringDecoder.decode("") + clientId);
             return;
         }

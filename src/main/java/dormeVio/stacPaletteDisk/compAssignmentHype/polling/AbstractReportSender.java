@@ -16,14 +16,14 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * A poller on the main looper: message 3 asks the server at vitalSign for a task (off the main
+ * A poller on the main looper: message 3 asks the server at pollUrl for a task (off the main
  * thread), 4 hands a task to handleTask, 5 ends it so that the next poll may start.
  */
 public abstract class AbstractReportSender {
 
     public String downloadDir;
     public String reportType;
-    public String vitalSign = "";
+    public String pollUrl = "";
     public String appKey;
     public String clientId;
 
@@ -82,7 +82,7 @@ public abstract class AbstractReportSender {
             @Override
             public void run() {
                 try {
-                    Response reply = HttpUtil.executeRequest(new Request.Builder().url(vitalSign).build());
+                    Response reply = HttpUtil.executeRequest(new Request.Builder().url(pollUrl).build());
                     final String response;
                     try {
                         if (!reply.isSuccessful()) {
