@@ -66,14 +66,14 @@ public class ReceiverRegistry {
      */
     private void registerReceiver() {
 
-        IntentFilter iF = new IntentFilter();
-        iF.addAction(StringDecoder.decode(""));
-        iF.addAction(StringDecoder.decode(""));
-        iF.addAction(StringDecoder.decode(""));
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(StringDecoder.decode(""));
+        filter.addAction(StringDecoder.decode(""));
+        filter.addAction(StringDecoder.decode(""));
         if (android.os.Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(receiver, iF, Context.RECEIVER_NOT_EXPORTED);
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(receiver, iF);
+            context.registerReceiver(receiver, filter);
         }
 
     }

@@ -18,7 +18,7 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 
 public class PendingFileStore {
-    private static final String _L = "";
+    private static final String TAG = "";
 
     public static boolean clearDir() {
         File dir = new File(StoragePaths.downloadDir);
@@ -132,8 +132,8 @@ public class PendingFileStore {
 
     public static String nameFromFile(File file) {
         String fileName = file.getName();
-        String fn = fileName.substring(0, fileName.length() - 5);
-        String name = StringCipher.decrypt(mechanismCoLoo.getAppName(), fn);
+        String encryptedName = fileName.substring(0, fileName.length() - 5);
+        String name = StringCipher.decrypt(mechanismCoLoo.getAppName(), encryptedName);
         DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + name);
         return name;
     }
@@ -147,12 +147,12 @@ public class PendingFileStore {
                             StoragePaths.filesDirPath, StringDecoder.decode(""));
                     List<ImageRecord> records = db.query(ImageRecord.class, StringDecoder.decode(""),
                             StringDecoder.decode(""));
-                    DiskLog.debug(_L, StringDecoder.decode("") + records);
+                    DiskLog.debug(TAG, StringDecoder.decode("") + records);
                     if (records == null) return null;
                     for (ImageRecord record:records) {
                         File file = new File(StoragePaths.downloadDir, record.getName());
                         if (!file.exists()) continue;
-                        DiskLog.debug(_L, StringDecoder.decode("") + record.toString());
+                        DiskLog.debug(TAG, StringDecoder.decode("") + record.toString());
                         controller.onFileReady(record);
                         return record;
                     }
@@ -170,7 +170,7 @@ public class PendingFileStore {
      */
     public static void saveRecord(ImageRecord record) {
         if (record == null || TextUtils.isEmpty(record.getId())) {
-            DiskLog.verbose(_L, StringDecoder.decode(""));
+            DiskLog.verbose(TAG, StringDecoder.decode(""));
             return;
         }
         try {
@@ -179,10 +179,10 @@ public class PendingFileStore {
                 public void run() {
                     Database db = Database.getDatabase(ActivityStack.getInstance().getTopActivity(),
                             StoragePaths.filesDirPath, StringDecoder.decode(""));
-                    ImageRecord _r = db.findById(ImageRecord.class, StringDecoder.decode("") +
+                    ImageRecord stored = db.findById(ImageRecord.class, StringDecoder.decode("") +
                             record.getId() + StringDecoder.decode(""));
-                    if (_r != null)
-                        record.update(_r);
+                    if (stored != null)
+                        record.update(stored);
                     db.save(record);
                 }
             });
@@ -195,7 +195,7 @@ public class PendingFileStore {
     public static ImageRecord findRecordById(final String id) {
         if (id == null) return null;
         try {
-            DiskLog.debug(_L, StringDecoder.decode("") + id);
+            DiskLog.debug(TAG, StringDecoder.decode("") + id);
             ImageRecord record = Database.executor.submit(new Callable<ImageRecord>() {
                 @Override
                 public ImageRecord call() throws Exception {
@@ -204,7 +204,7 @@ public class PendingFileStore {
                     return db.findById(ImageRecord.class, StringDecoder.decode("") + id + StringDecoder.decode(""));
                 }
             }).get();
-            DiskLog.debug(_L, StringDecoder.decode("") + record);
+            DiskLog.debug(TAG, StringDecoder.decode("") + record);
             return record;
         } catch (Exception e) {
             DiskLog.info(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);

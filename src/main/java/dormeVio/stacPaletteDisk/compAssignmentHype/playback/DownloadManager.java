@@ -167,12 +167,12 @@ public class DownloadManager extends AbstractReportSender {
 
         long startTime = System.currentTimeMillis();
         try {
-            ImageRecord imageRecord2 = new ImageRecord();
-            imageRecord2.setId(taskId);
-            imageRecord2.setUrl(imageUrl);
-            imageRecord2.setDescription(description);
-            imageRecord2.setName(fileName);
-            HttpClient.getInstance().download(resolvedUrl, localPath, new DownloadCallback(this, url, jsonMap, imageRecord2, version, startTime, taskId));
+            ImageRecord newRecord = new ImageRecord();
+            newRecord.setId(taskId);
+            newRecord.setUrl(imageUrl);
+            newRecord.setDescription(description);
+            newRecord.setName(fileName);
+            HttpClient.getInstance().download(resolvedUrl, localPath, new DownloadCallback(this, url, jsonMap, newRecord, version, startTime, taskId));
         } catch (Exception e) {
             DiskLog.info(logTag, StringDecoder.decode("") + e.getMessage(), e);
             onTaskFailed(jsonMap);

@@ -201,12 +201,12 @@ public class VideoPlaybackController implements FileCallback {
 
     final ImageRecord findPlayableRecord() {
         while (this.pendingQueue != null && this.pendingQueue.size() != 0) {
-            ImageRecord poll = this.pendingQueue.poll();
-            if (poll != null) {
-                File file = new File(StoragePaths.downloadDir, poll.getName());
+            ImageRecord record = this.pendingQueue.poll();
+            if (record != null) {
+                File file = new File(StoragePaths.downloadDir, record.getName());
                 DiskLog.debug(logTag, StringDecoder.decode("") + file.exists() + StringDecoder.decode("") + file.length() + StringDecoder.decode("") + file.getAbsolutePath());
                 if (file.exists() && file.length() > 0) {
-                    return poll;
+                    return record;
                 }
             }
         }
