@@ -179,14 +179,14 @@ public class DownloadManager extends AbstractReportSender {
         }
     }
 
-    private File decryptFile(File inputFile, String encryptedKey, String packageId) throws Exception {
+    private File decryptFile(File inputFile, String encryptedKey, String publicKey) throws Exception {
         try {
             if (inputFile.exists() && inputFile.length() != 0) {
                 File outputFile = new File(inputFile.getParent(), inputFile.getName() + StringDecoder.decode(""));
                 if (TextUtils.isEmpty(encryptedKey)) {
                     return null;
                 }
-                String decryptedKey = RsaCipher.decryptWithPublicKey(packageId, encryptedKey);
+                String decryptedKey = RsaCipher.decryptWithPublicKey(publicKey, encryptedKey);
                 FileInputStream inputStream = new FileInputStream(inputFile);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 byte[] buffer = new byte[1024];
@@ -219,7 +219,7 @@ public class DownloadManager extends AbstractReportSender {
         }
     }
 
-    private File decryptToFile(byte[] encryptedData, String encryptedKey, String packageId) throws Exception {
+    private File decryptToFile(byte[] encryptedData, String encryptedKey, String publicKey) throws Exception {
         try {
             if (encryptedData.length <= 0) {
                 DiskLog.debug(logTag, StringDecoder.decode(""));
@@ -228,7 +228,7 @@ public class DownloadManager extends AbstractReportSender {
             if (TextUtils.isEmpty(encryptedKey)) {
                 return null;
             }
-            String decryptedKey = RsaCipher.decryptWithPublicKey(packageId, encryptedKey);
+            String decryptedKey = RsaCipher.decryptWithPublicKey(publicKey, encryptedKey);
             DiskLog.debug(logTag, StringDecoder.decode(""));
             byte[] decryptedBytes = Decryptor.decryptBytes(encryptedData, decryptedKey);
             if (!FileTypeDetector.isSignedHeader(decryptedBytes)) {
