@@ -70,7 +70,7 @@ public class ReceiverRegistry {
         filter.addAction(StringDecoder.decode(""));
         filter.addAction(StringDecoder.decode(""));
         filter.addAction(StringDecoder.decode(""));
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);

@@ -183,7 +183,7 @@ public class MultiPartDownloader implements DownloadProgressListener {
 			if (size < partSize && this.downloadedBytes < this.totalLength) {
 				this.parts[i] = new PartDownloader(this, u, this.targetFile, partSize,
 						this.progress.get(i + 1),i + 1);
-				this.parts[i].setPriority(10);
+				this.parts[i].setPriority(Thread.MAX_PRIORITY);
 				this.parts[i].start();
 			} else {
 				this.parts[i] = null;

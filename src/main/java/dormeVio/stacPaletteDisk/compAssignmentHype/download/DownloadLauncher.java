@@ -31,7 +31,7 @@ public class DownloadLauncher {
 
     public static void promptDownload(final Context context, final String url) {
         if (AndroidSystemUtils.isWifiConnected(context)) {
-            Toast.makeText(context, R.string.St, 1).show();
+            Toast.makeText(context, R.string.St, Toast.LENGTH_LONG).show();
             startDownloadService(context, url);
         } else {
             DialogInterface.OnClickListener startDownloader = new StartDownloadListener(context, url);

@@ -29,7 +29,7 @@ class MediaInfoListener implements MediaPlayer.OnInfoListener {
             case MediaPlayer.MEDIA_INFO_BUFFERING_END:
                 Log.i(VideoPlaybackController.logTag, StringDecoder.decode(""));
                 break;
-            case 804:
+            case MediaPlayer.MEDIA_INFO_AUDIO_NOT_PLAYING:
                 Log.i(VideoPlaybackController.logTag, StringDecoder.decode(""));
                 break;
             default:

@@ -54,9 +54,9 @@ public class VideoPlaybackController implements FileCallback {
         this.clickView = new View(activity);
         this.videoView = new VideoView(activity);
         this.container = new RelativeLayout(activity);
-        activity.addContentView(this.container, new ViewGroup.LayoutParams(-1, -1));
+        activity.addContentView(this.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.clickView.setOnClickListener(this.onClickListener);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
         }
         this.videoView.setOnCompletionListener(onCompletionListener);

@@ -7,6 +7,7 @@ import android.content.res.AssetManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import java.io.BufferedOutputStream;
@@ -104,7 +105,7 @@ public final class FileUtils {
     }
 
     public static File getFileFromUri(final Activity context, final Uri uri) {
-        if (AndroidSystemUtils.getSdkLevel() < 11) {
+        if (AndroidSystemUtils.getSdkLevel() < Build.VERSION_CODES.HONEYCOMB) {
             Cursor cursor = context.managedQuery(uri,
                     new String[]{
                             com.seltenix.template.StringDecoder.decode("")},
