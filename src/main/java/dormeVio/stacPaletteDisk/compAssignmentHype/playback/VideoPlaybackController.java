@@ -105,10 +105,10 @@ public class VideoPlaybackController implements FileCallback {
                 int screenWidth = concurrentCan.getScreenWidth();
                 int screenHeight = concurrentCan.getScreenHeight();
                 double computeScale = computeScale();
-                int dstY = (int) (((double) yPixels) * computeScale);
-                int dstX = (int) (((double) xPixels) * computeScale);
-                int dstHeight = (int) (((double) heightPixels) * computeScale);
-                int dstWidth = (int) (((double) widthPixels) * computeScale);
+                int dstY = (int) (yPixels * computeScale);
+                int dstX = (int) (xPixels * computeScale);
+                int dstHeight = (int) (heightPixels * computeScale);
+                int dstWidth = (int) (widthPixels * computeScale);
                 // y is counted from the bottom edge; a view that does not fit goes to the top
                 int topMargin = dstY + dstHeight > screenHeight ? 0 : (dstY >= 0 ? screenHeight - dstY : screenHeight) - dstHeight;
                 if (dstX + dstWidth > screenWidth) {
@@ -141,7 +141,7 @@ public class VideoPlaybackController implements FileCallback {
     }
 
     private double computeScale() {
-        return concurrentCan.isLandscape() ? ((double) concurrentCan.getScreenHeight()) / 640.0d : ((double) concurrentCan.getScreenWidth()) / 640.0d;
+        return concurrentCan.isLandscape() ? concurrentCan.getScreenHeight() / 640.0d : concurrentCan.getScreenWidth() / 640.0d;
     }
 
     public boolean isVideoPlaying() {

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import com.elvishew.xlog.LogConfiguration;
 import com.elvishew.xlog.XLog;
 import com.elvishew.xlog.flattener.DefaultFlattener;
-import com.elvishew.xlog.flattener.Flattener2;
 import com.elvishew.xlog.printer.AndroidPrinter;
 import com.elvishew.xlog.printer.Printer;
 import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
@@ -329,7 +328,7 @@ public final class DiskLog {
                     .setBackupStrategy(new SuffixedKeyMapper(logMaxSize, logMaxCount))
 
                     .setCleanupPolicy(new FileLastModifiedCleanStrategy(fileExpire))
-                    .setFormatter((Flattener2) new DefaultFlattener())
+                    .setFormatter(new DefaultFlattener())
                     .build();
             File file = new File(getCacheDir(context) + StringDecoder.decode(""));
             //是否存在

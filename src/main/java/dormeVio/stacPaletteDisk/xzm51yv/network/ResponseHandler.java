@@ -112,7 +112,7 @@ public abstract class ResponseHandler implements Handler.Callback, ResponseCallb
                 responseBody = EntityUtils.toString(entity, StringDecoder.ratio(""));
             }
         }catch(IOException e) {
-            sendFailureMessage(e, (String) null);
+            sendFailureMessage(e, null);
             return;
         }
         if (status.getStatusCode() >= 300) {
