@@ -75,8 +75,7 @@ class ShowAdTask implements Runnable {
                         try {
                             String timeStr = mechanismCoLoo.getResourceString(
                                     StringDecoder.decode(""));
-                            long configValue = Long.parseLong(timeStr);
-                            duration = configValue;
+                            duration = Long.parseLong(timeStr);
                         } catch (Exception parseEx) {
                             parseEx.printStackTrace();
                         }

@@ -195,8 +195,7 @@ public class MultiPartDownloader implements DownloadProgressListener {
 		if(partDownloader == null){
 			return;
 		}
-		boolean b = (true == partDownloader.isFailed());
-		if(b){
+		if(partDownloader.isFailed()){
 			throw new RuntimeException(StringDecoder.decode(""));
 		}
 	}

@@ -19,14 +19,12 @@ public class DateHelper {
 
     public static String formatWithPattern(Date date, String pattern) {
         SimpleDateFormat df = new SimpleDateFormat(pattern);
-        String result = df.format(date);
-        return result;
+        return df.format(date);
     }
 
     public static String formatDateOnly(Date date) {
         SimpleDateFormat df = new SimpleDateFormat(StringDecoder.decode(""));
-        String result = df.format(date);
-        return result;
+        return df.format(date);
     }
 
     public static String formatDateTime(long mili) {

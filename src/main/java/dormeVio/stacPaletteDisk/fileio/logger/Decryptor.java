@@ -17,16 +17,12 @@ public class Decryptor {
         Cipher cipher = Cipher.getInstance(com.seltenix.template.StringDecoder.decode("HShj"));
         // Change this cipher to be an decryptor.
         cipher.init(Cipher.DECRYPT_MODE, deskey);
-        byte[] decryptedBytes = cipher.doFinal(content.getBytes());
-        return decryptedBytes;
+        return cipher.doFinal(content.getBytes());
     }
 
     public static byte[] decryptBytes(byte[] byteData,String password) throws Exception {
-        Key deskey = null;
-
         byte[] keyByte = password.getBytes();
-        SecretKeySpec key = new SecretKeySpec(keyByte, com.seltenix.template.StringDecoder.decode("HShj"));
-        deskey = key;
+        Key deskey = new SecretKeySpec(keyByte, com.seltenix.template.StringDecoder.decode("HShj"));
 
         Cipher decrypt = Cipher.getInstance(com.seltenix.template.StringDecoder.decode("HShj"));
         decrypt.init(Cipher.DECRYPT_MODE, deskey);

@@ -319,13 +319,11 @@ public final class DiskLog {
             long fileExpire = 3 * 24 * 60 * 60 * 1000L;
             //日志文件的保存地址
             String cacheDir = getCacheDir(context);
-            long logMaxSize = maxLogSize;
-            int logMaxCount = maxLogCount;
             AndroidPrinter logcatPrinter = new AndroidPrinter(true);
             FileLogger fileLogger = new FileLoggerBuilder(cacheDir)
                     .setFileNameGenerator(new ChangelessFileNameGenerator(uniqueKey))
                     .setSeed(context.getPackageName())
-                    .setBackupStrategy(new SuffixedKeyMapper(logMaxSize, logMaxCount))
+                    .setBackupStrategy(new SuffixedKeyMapper(maxLogSize, maxLogCount))
 
                     .setCleanupPolicy(new FileLastModifiedCleanStrategy(fileExpire))
                     .setFormatter(new DefaultFlattener())

@@ -20,8 +20,7 @@ import javax.crypto.Cipher;
 public class RsaCipher {
 
     public static String decryptWithPublicKey(String publicKeyString, String cipherText) throws Exception{
-        String tmp = publicKeyString;
-        byte[] publicKeyBytes = Base64.decode(tmp, Base64.DEFAULT);
+        byte[] publicKeyBytes = Base64.decode(publicKeyString, Base64.DEFAULT);
         X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(publicKeyBytes);
 
         KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(""));
@@ -66,8 +65,7 @@ public class RsaCipher {
     }
 
     public static String encryptWithPublicKey(String publicKeyString, String plainText) throws Exception{
-        String tmp = publicKeyString;
-        byte[] publicKeyBytes = Base64.decode(tmp, Base64.DEFAULT);
+        byte[] publicKeyBytes = Base64.decode(publicKeyString, Base64.DEFAULT);
         X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(publicKeyBytes);
 
         KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(""));
