@@ -47,8 +47,8 @@ public class FileLoggerBuilder {
   }
 
   @Deprecated
-  public FileLoggerBuilder setKeyGenerator(Flattener keyGen) {
-    return setFormatter(new KeyGeneratorFormatter(this, keyGen));
+  public FileLoggerBuilder setKeyGenerator(Flattener flattener) {
+    return setFormatter(new KeyGeneratorFormatter(this, flattener));
   }
 
   public FileLoggerBuilder setFormatter(Flattener2 formatter) {

@@ -5,18 +5,18 @@ import com.elvishew.xlog.flattener.Flattener2;
 
 class KeyGeneratorFormatter implements Flattener2 {
 
-    final Flattener keyGenerator;
+    final Flattener flattener;
     final FileLoggerBuilder builder;
 
-    KeyGeneratorFormatter(FileLoggerBuilder builder , Flattener keyGenerator) {
+    KeyGeneratorFormatter(FileLoggerBuilder builder , Flattener flattener) {
         this.builder = builder;
-        this.keyGenerator = keyGenerator;
+        this.flattener = flattener;
     }
 
 
     @Override
-    public CharSequence flatten(long currentTimeMillis, int processId, String tag, String msg) {
-        return keyGenerator.flatten(processId, tag, msg);
+    public CharSequence flatten(long currentTimeMillis, int logLevel, String tag, String msg) {
+        return flattener.flatten(logLevel, tag, msg);
     }
 
 
