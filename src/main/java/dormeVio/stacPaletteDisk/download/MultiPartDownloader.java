@@ -77,12 +77,12 @@ public class MultiPartDownloader implements DownloadProgressListener {
 						this.downloadedBytes += this.progress.get(i + 1);
 					}
 				}
-				int dev = totalLength / parts.length;
-				int dev1 = totalLength % parts.length;
-				if (dev1 == 0) {
-					partSize = dev;
+				int quotient = totalLength / parts.length;
+				int remainder = totalLength % parts.length;
+				if (remainder == 0) {
+					partSize = quotient;
 				} else {
-					partSize = dev + 1;
+					partSize = quotient + 1;
 				}
 			} else {
 				throw new RuntimeException(StringDecoder.decode("")
