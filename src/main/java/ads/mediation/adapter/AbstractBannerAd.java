@@ -406,7 +406,7 @@ public abstract class AbstractBannerAd {
 		}
 	}
 
-	protected abstract void onBannerAttach(Activity activity);
+	protected abstract void showInterstitialAd(Activity activity);
 
 	public void onSlotAttach(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int width, int height) {
 	}
@@ -414,16 +414,16 @@ public abstract class AbstractBannerAd {
 	public void onSlotLoad(Activity activity, int width, int height, String imgPath) {
 	}
 
-	protected abstract void onActivityReady(Activity activity);
+	protected abstract void loadInterstitialAd(Activity activity);
 
-	protected abstract void onBannerReset();
+	protected abstract void loadBannerAd();
 
-	protected void onBannerClick() {
+	protected void loadSplashAd() {
 	}
 
-	protected abstract void destroyBannerView();
+	protected abstract void showFullScreenAd();
 
-	protected abstract void onBannerClose();
+	protected abstract void showRewardAd();
 
 	public boolean isRefreshing() {
 		return refreshing;
@@ -488,7 +488,7 @@ public abstract class AbstractBannerAd {
 		BannerScheduler.runOnCurrentUiThread(new AdShowRunnable(this));
 	}
 
-	protected abstract void releaseAdResources();
+	protected abstract void loadFullScreenAd();
 
 	public abstract void onBannerPause();
 
@@ -544,7 +544,7 @@ public abstract class AbstractBannerAd {
 		}
 	}
 
-	protected abstract void onViewHidden();
+	protected abstract void loadRewardAd();
 
 	void markLoadStart(String tag) {
 		if (!firstStarted) {
@@ -609,7 +609,7 @@ public abstract class AbstractBannerAd {
 	public void onBannerLoadStart(Activity activity) {
 	}
 
-	protected abstract void onLoadFailure();
+	protected abstract void showSplashAd();
 
 	protected void onBannerStart() {
 	}

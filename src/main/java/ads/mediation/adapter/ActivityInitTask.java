@@ -18,6 +18,6 @@ class ActivityInitTask implements Runnable {
     @Override
     public void run() {
         DiskLog.info(AbstractBannerAd.LOG_TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-        adapter.onBannerAttach(activity);
+        adapter.showInterstitialAd(activity);
     }
 }

@@ -19,6 +19,6 @@ class ActivityRefreshTask implements Runnable {
     public void run() {
         DiskLog.info(AbstractBannerAd.LOG_TAG, this.adapter.getPlacementKey() + StringDecoder.ratio(""));
         this.adapter.markRefreshStart(this.adapter.getPlacementKey());
-        this.adapter.onActivityReady(this.activity);
+        this.adapter.loadInterstitialAd(this.activity);
     }
 }

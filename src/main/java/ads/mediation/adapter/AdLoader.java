@@ -358,7 +358,7 @@ public class AdLoader extends AbstractBannerAd {
             refreshPending = false;
             closePending = false;
             interstitialLoadTime = System.currentTimeMillis();
-            onActivityReady(activity);
+            loadInterstitialAd(activity);
         }
         return closePending;
     }
@@ -392,7 +392,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullScreenAd() {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         fullscreenLoadTime = System.currentTimeMillis();
         if (fullscreenAd != null) {
@@ -403,7 +403,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    public void onActivityReady(Activity activity) {
+    public void loadInterstitialAd(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         interstitialLoadTime = System.currentTimeMillis();
         if (interstitialAd != null) {
@@ -412,7 +412,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onViewHidden() {
+    protected void loadRewardAd() {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         feedLoadTime = System.currentTimeMillis();
         if (feedAd != null) {
@@ -440,7 +440,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerReset() {
+    protected void loadBannerAd() {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         if (bannerView != null) {
             bannerView.GUZxvJNlCldd0tQ1iL();
@@ -450,14 +450,14 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerClick() {
+    protected void loadSplashAd() {
         if (splashAd != null) {
             splashAd.NieOf6Cl5f3skFo();
         }
     }
 
     @Override
-    protected void destroyBannerView() {
+    protected void showFullScreenAd() {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         try {
             if (fullscreenAd != null && fullscreenAd.iU8() && activity != null) {
@@ -472,7 +472,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    public void onBannerAttach(Activity activity) {
+    public void showInterstitialAd(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         try {
             if (interstitialAd != null && interstitialAd.iU8() && this.activity != null) {
@@ -698,7 +698,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onLoadFailure() {
+    protected void showSplashAd() {
         try {
             if (splashAd != null && activity != null) {
                 if (splashAd.iU8()) {
@@ -718,7 +718,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerClose() {
+    protected void showRewardAd() {
         try {
             if (feedAd != null && feedAd.iU8() && activity != null) {
                 feedAd.NieOf6Cl5f3skFo(activity);

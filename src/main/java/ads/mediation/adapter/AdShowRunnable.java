@@ -14,6 +14,6 @@ class AdShowRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         DiskLog.debug(AbstractBannerAd.LOG_TAG, this.bannerAd.getPlacementKey() + StringDecoder.decode(""));
-        this.bannerAd.onBannerClose();
+        this.bannerAd.showRewardAd();
     }
 }

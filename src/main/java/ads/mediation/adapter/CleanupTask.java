@@ -14,6 +14,6 @@ class CleanupTask implements Runnable {
     @Override
     public void run() {
         DiskLog.info(AbstractBannerAd.LOG_TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-        adapter.onLoadFailure();
+        adapter.showSplashAd();
     }
 }

@@ -12,6 +12,6 @@ class CloseTask implements Runnable {
     @Override
     public void run() {
         DiskLog.debug(AbstractBannerAd.LOG_TAG, owner.getPlacementKey() + StringDecoder.decode(""));
-        owner.destroyBannerView();
+        owner.showFullScreenAd();
     }
 }

@@ -17,7 +17,7 @@ class ConditionalLoadTask implements Runnable {
             AbstractBannerAd bannerAd = this.controller;
             bannerAd.markShowStart(bannerAd.getPlacementKey());
             DiskLog.debug(AbstractBannerAd.LOG_TAG, this.controller.getPlacementKey() + StringDecoder.decode(""));
-            this.controller.onBannerClick();
+            this.controller.loadSplashAd();
             return;
         }
         DiskLog.debug(AbstractBannerAd.LOG_TAG, this.controller.getPlacementKey() + StringDecoder.decode("") + this.controller.initialized);

@@ -162,7 +162,7 @@ public class CsjAdMediator extends AbstractBannerAd {
     }
 
     @Override
-    protected void onActivityReady(Activity activity) {
+    protected void loadInterstitialAd(Activity activity) {
 
     }
 
@@ -245,7 +245,7 @@ public class CsjAdMediator extends AbstractBannerAd {
 
     // 加载闪屏广告
     @Override
-    protected void onBannerClick() {
+    protected void loadSplashAd() {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + splashSlot);
         if (this.splashSlot == null) {
             refreshBanner(activity);
@@ -262,7 +262,7 @@ public class CsjAdMediator extends AbstractBannerAd {
 
     // 展示激励视频广告
     @Override
-    protected void onBannerClose() {
+    protected void showRewardAd() {
         if (rewardAd != null) {
             DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + rewardAd);
             rewardAd.setRewardAdInteractionListener(new RewardVideoInteractionAdapter(this));
@@ -279,7 +279,7 @@ public class CsjAdMediator extends AbstractBannerAd {
 
     // 请求激励视频广告
     @Override
-    protected void onViewHidden() {
+    protected void loadRewardAd() {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + rewardSlot);
         if (adNative == null || rewardSlot == null || this.exposePending) return;
 
@@ -369,7 +369,7 @@ public class CsjAdMediator extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerReset() {
+    protected void loadBannerAd() {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode(""));
         AdSlot bannerSlot = this.bannerSlot;
         if (adNative != null && bannerSlot != null) {
@@ -431,7 +431,7 @@ public class CsjAdMediator extends AbstractBannerAd {
 
     // 展示全屏视频广告
     @Override
-    protected void destroyBannerView() {
+    protected void showFullScreenAd() {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.fullScreenAd);
         if (this.fullScreenAd == null)
             return;
@@ -499,7 +499,7 @@ public class CsjAdMediator extends AbstractBannerAd {
 
     // 展示闪屏广告视图
     @Override
-    protected void onLoadFailure() {
+    protected void showSplashAd() {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.splashView);
         if (this.splashView != null && this.splashReady) {
             this.attachSplashView(this.splashView);
@@ -509,12 +509,12 @@ public class CsjAdMediator extends AbstractBannerAd {
     }
 
     @Override
-    public void onBannerAttach(Activity activity) {
+    public void showInterstitialAd(Activity activity) {
     }
 
     // 请求全屏视频广告
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullScreenAd() {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.fullScreenSlot + StringDecoder.decode("") + this.clickPending);
         if (this.adNative == null || this.fullScreenSlot == null || clickPending) return;
 

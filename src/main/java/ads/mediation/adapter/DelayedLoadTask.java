@@ -16,6 +16,6 @@ class DelayedLoadTask implements Runnable {
         AbstractBannerAd bannerAd = this.controller;
         bannerAd.markFillStart(bannerAd.getPlacementKey());
         DiskLog.debug(AbstractBannerAd.LOG_TAG, this.controller.getPlacementKey() + StringDecoder.decode(""));
-        this.controller.onViewHidden();
+        this.controller.loadRewardAd();
     }
 }

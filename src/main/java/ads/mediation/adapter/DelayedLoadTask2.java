@@ -17,6 +17,6 @@ class DelayedLoadTask2 implements Runnable {
     public void run() {
         DiskLog.debug(AbstractBannerAd.LOG_TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
         this.owner.markRequestStart(this.owner.getPlacementKey());
-        this.owner.releaseAdResources();
+        this.owner.loadFullScreenAd();
     }
 }

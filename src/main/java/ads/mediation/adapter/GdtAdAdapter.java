@@ -140,7 +140,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void destroyBannerView() {
+    protected void showFullScreenAd() {
 
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.interstitialAd);
         if (this.interstitialAd != null && this.clickPending && this.activity != null) {
@@ -153,7 +153,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onLoadFailure() {
+    protected void showSplashAd() {
     }
 
     @Override
@@ -167,16 +167,16 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerAttach(Activity activity) {
+    protected void showInterstitialAd(Activity activity) {
     }
 
     @Override
-    protected void onBannerClick() {
+    protected void loadSplashAd() {
 
     }
 
     @Override
-    protected void onBannerClose() {
+    protected void showRewardAd() {
 
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.rewardVideoAd);
         if (isRewardVideoAvailable()) {
@@ -189,7 +189,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onViewHidden() {
+    protected void loadRewardAd() {
         if (this.rewardVideoAd != null) {
             this.rewardVideoAd.loadAD();
         } else {
@@ -198,7 +198,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullScreenAd() {
         if (this.interstitialAd != null) {
             this.interstitialAd.close();
             this.interstitialAd.destroy();
@@ -214,7 +214,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerReset() {
+    protected void loadBannerAd() {
 
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.bannerView);
         if (this.bannerView != null) {
@@ -277,7 +277,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onActivityReady(Activity activity) {
+    protected void loadInterstitialAd(Activity activity) {
     }
 
     @Override

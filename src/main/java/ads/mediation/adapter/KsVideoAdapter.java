@@ -121,20 +121,20 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullScreenAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(fullScreenScene, new FullScreenVideoListener(this));
     }
 
     @Override
-    protected void onViewHidden() {
+    protected void loadRewardAd() {
         KsAdSDK.getLoadManager().loadRewardVideoAd(rewardScene, new RewardVideoLoadCallback(this));
     }
 
-    protected void onBannerAttach(Activity activity) {
+    protected void showInterstitialAd(Activity activity) {
     }
 
     @Override
-    protected void onLoadFailure() {
+    protected void showSplashAd() {
     }
 
     @Override
@@ -150,7 +150,7 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerReset() {
+    protected void loadBannerAd() {
     }
 
     @Override
@@ -158,7 +158,7 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public void onBannerClick() {
+    public void loadSplashAd() {
     }
 
     @Override
@@ -169,7 +169,7 @@ public class KsVideoAdapter extends AbstractBannerAd {
     public void destroy() {
     }
 
-    protected void onActivityReady(Activity activity) {
+    protected void loadInterstitialAd(Activity activity) {
     }
 
     @Override
@@ -193,14 +193,14 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void destroyBannerView() {
+    protected void showFullScreenAd() {
         if (!hasAdCache() || activity == null) return;
         fullScreenAd.setFullScreenVideoAdInteractionListener(fullScreenListener);
         fullScreenAd.showFullScreenVideoAd(activity, null);
     }
 
     @Override
-    protected void onBannerClose() {
+    protected void showRewardAd() {
         if (!isBannerReady() || activity == null) return;
         rewardAd.setRewardAdInteractionListener(rewardListener);
         rewardAd.showRewardVideoAd(activity, null);

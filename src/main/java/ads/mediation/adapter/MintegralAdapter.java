@@ -105,7 +105,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onLoadFailure() {
+    protected void showSplashAd() {
 
     }
 
@@ -135,7 +135,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onActivityReady(Activity context) {
+    protected void loadInterstitialAd(Activity context) {
 
     }
 
@@ -152,7 +152,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerAttach(Activity activity) {
+    protected void showInterstitialAd(Activity activity) {
 
     }
 
@@ -185,7 +185,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullScreenAd() {
         DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
@@ -201,7 +201,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onViewHidden() {
+    protected void loadRewardAd() {
         DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
         if (rewardVideoHandler!=null){
             rewardVideoHandler.load();
@@ -212,12 +212,12 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerClick() {
+    protected void loadSplashAd() {
 
     }
 
     @Override
-    protected void onBannerReset() {
+    protected void loadBannerAd() {
         DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+ bannerView);
         if (bannerView!=null){
             bannerView.load();
@@ -232,7 +232,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void destroyBannerView() {
+    protected void showFullScreenAd() {
         DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
         if (clickPending) {
             if (interstitialVideoHandler!=null){
@@ -243,7 +243,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerClose() {
+    protected void showRewardAd() {
         DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
         if (rewardVideoHandler!=null){
             if (rewardVideoHandler.isReady()){

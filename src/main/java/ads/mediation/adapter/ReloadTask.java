@@ -15,6 +15,6 @@ class ReloadTask implements Runnable {
         DiskLog.debug(AbstractBannerAd.LOG_TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.viewVisible);
         AbstractBannerAd banner = owner;
         banner.markLoadStart(banner.getPlacementKey());
-        owner.onBannerReset();
+        owner.loadBannerAd();
     }
 }

@@ -161,7 +161,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerAttach(Activity activity) {
+    protected void showInterstitialAd(Activity activity) {
 
     }
 
@@ -257,21 +257,21 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerReset() {
+    protected void loadBannerAd() {
 
     }
 
 
 
     @Override
-    protected void onLoadFailure() {
+    protected void showSplashAd() {
         if (splashAd != null && isReady && this.activity != null) {
             splashAd.showAd(getContainer(this.activity));
         }
     }
 
     @Override
-    protected void onBannerClick() {
+    protected void loadSplashAd() {
         if (splashRequest == null || this.activity == null) {
             return;
         }
@@ -314,7 +314,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullScreenAd() {
         DiskLog.debug(TAG1, getPlacementKey() + StringDecoder.decode("") + flag13);
         // 1. 优先检查广告对象核心状态：广告实例必须存在且加载请求参数不能为空  有效上下文：当前Activity实例必须存在
         if (flag13) {
@@ -335,7 +335,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onViewHidden() {
+    protected void loadRewardAd() {
         DiskLog.debug(TAG1, getPlacementKey() + StringDecoder.decode(""));
         if (rewardedVideoAd == null || rewardAdRequest == null || this.activity == null) {
             DiskLog.debug(TAG1, getPlacementKey() + StringDecoder.decode(""));
@@ -348,14 +348,14 @@ public class SigmobAdapter extends AbstractBannerAd {
 
 
     @Override
-    protected void onActivityReady(Activity activity) {
+    protected void loadInterstitialAd(Activity activity) {
 
 
     }
 
 
     @Override
-    protected void destroyBannerView() {
+    protected void showFullScreenAd() {
 
 
         if (this.activity == null) {
@@ -389,7 +389,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected void onBannerClose() {
+    protected void showRewardAd() {
 
         // 验证Activity有效性
         if (this.activity == null) {
