@@ -245,15 +245,15 @@ public abstract class AbstractBannerAd {
 
 	public abstract boolean isPlatformAvailable();
 
-	protected abstract boolean canLoadFirst(Activity activity);
+	protected abstract boolean prepareRewardAd(Activity activity);
 
-	protected boolean canLoadSecond(Activity activity) {
+	protected boolean prepareInterstitialAd(Activity activity) {
 		return false;
 	}
 
-	protected abstract boolean canRefreshWith(Activity activity);
+	protected abstract boolean prepareSplashAd(Activity activity);
 
-	protected abstract boolean canLoadBackup(Activity activity);
+	protected abstract boolean prepareFullScreenAd(Activity activity);
 
 	public boolean canLoadOnActivity(Activity activity) {
 		return false;
@@ -263,7 +263,7 @@ public abstract class AbstractBannerAd {
 		return false;
 	}
 
-	protected abstract boolean canLoadThird(Activity activity);
+	protected abstract boolean prepareBannerAd(Activity activity);
 
 	protected void ensureInitialized() {
 		if (!initialized) {
@@ -295,7 +295,7 @@ public abstract class AbstractBannerAd {
 		ensureInitialized();
 
 		// 判断是否重复加载
-		if (canLoadBackup(activity) && !firstLoaded) {
+		if (prepareFullScreenAd(activity) && !firstLoaded) {
 			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 			firstLoaded = true;
 			scheduleRefresh();
@@ -314,7 +314,7 @@ public abstract class AbstractBannerAd {
 		ensureInitialized();
 
 		// 判断是否重复加载
-		if (canLoadSecond(activity) && !secondLoaded) {
+		if (prepareInterstitialAd(activity) && !secondLoaded) {
 			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 			secondLoaded = true;
 			scheduleLoad(activity);
@@ -329,7 +329,7 @@ public abstract class AbstractBannerAd {
 		}
 		this.activity = activity;
 		ensureInitialized();
-		canRefreshWith(activity);
+		prepareSplashAd(activity);
 	}
 
 	public void loadFallbackBanner(Activity activity) {
@@ -342,7 +342,7 @@ public abstract class AbstractBannerAd {
 		ensureInitialized();
 
 		// 判断是否重复加载
-		if (canLoadFirst(activity) && !fallbackLoaded) {
+		if (prepareRewardAd(activity) && !fallbackLoaded) {
 			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 			fallbackLoaded = true;
 			scheduleReload();
@@ -359,7 +359,7 @@ public abstract class AbstractBannerAd {
 		ensureInitialized();
 
 		// 判断是否重复加载
-		if (canLoadThird(activity) && !thirdLoaded) {
+		if (prepareBannerAd(activity) && !thirdLoaded) {
 			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 			thirdLoaded = true;
 			scheduleClose();

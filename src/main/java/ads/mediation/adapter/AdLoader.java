@@ -147,7 +147,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadBackup(Activity activity) {
+    protected boolean prepareFullScreenAd(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!enabled || TextUtils.isEmpty(adConfig.adSourceId) || firstLoaded) {
@@ -164,7 +164,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    public boolean canLoadSecond(Activity activity) {
+    public boolean prepareInterstitialAd(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         if (TextUtils.isEmpty(adConfig.adType) || secondLoaded) {
             return false;
@@ -175,7 +175,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canRefreshWith(Activity activity) {
+    protected boolean prepareSplashAd(Activity activity) {
         boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode("") + enabled + adConfig.sessionId);
         if (!enabled || TextUtils.isEmpty(adConfig.sessionId)) {
@@ -246,7 +246,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadFirst(Activity activity) {
+    protected boolean prepareRewardAd(Activity activity) {
         if (!AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
             return false;
         }
@@ -264,7 +264,7 @@ public class AdLoader extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadThird(Activity activity) {
+    protected boolean prepareBannerAd(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!enabled || TextUtils.isEmpty(adConfig.appId) || thirdLoaded) {

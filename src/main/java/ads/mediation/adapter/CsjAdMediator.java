@@ -107,7 +107,7 @@ public class CsjAdMediator extends AbstractBannerAd {
      * 返回 ture 时，创建广告位 AdSlot，继续执行流程；返回 false 则渠道请求结束；
      */
     @Override
-    protected boolean canLoadFirst(Activity activity) {
+    protected boolean prepareRewardAd(Activity activity) {
         // 1、通过开关判断是否允许加载该一层广告
         if (!AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode("")))
             return false;
@@ -136,7 +136,7 @@ public class CsjAdMediator extends AbstractBannerAd {
      * 返回 ture 时，创建广告位 AdSlot，继续执行流程；返回 false 则渠道请求结束；
      */
     @Override
-    protected boolean canLoadBackup(Activity activity) {
+    protected boolean prepareFullScreenAd(Activity activity) {
         // 1、通过开关判断是否允许加载该一层广告
         if (!AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode("")))
             return false;
@@ -170,7 +170,7 @@ public class CsjAdMediator extends AbstractBannerAd {
      * 返回 ture 时，创建广告位 AdSlot，继续执行流程；返回 false 则渠道请求结束；
      */
     @Override
-    protected boolean canLoadThird(Activity activity) {
+    protected boolean prepareBannerAd(Activity activity) {
         // 1、通过开关判断是否允许加载该一层广告
         if (!AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode("")))
             return false;
@@ -222,7 +222,7 @@ public class CsjAdMediator extends AbstractBannerAd {
      * 创建闪屏广告位，始终返回 true
      */
     @Override
-    protected boolean canRefreshWith(Activity activity) {
+    protected boolean prepareSplashAd(Activity activity) {
         // 1、通过开关判断是否允许加载该一层广告
         if (AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
             DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + adConfig.sessionId);

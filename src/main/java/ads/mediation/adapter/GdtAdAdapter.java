@@ -53,7 +53,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadFirst(Activity activity) {
+    protected boolean prepareRewardAd(Activity activity) {
         boolean beginFillLoop = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (beginFillLoop) {
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.slotOption + StringDecoder.decode("") + this.adConfig.adNetworkName);
@@ -68,7 +68,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadBackup(Activity activity) {
+    protected boolean prepareFullScreenAd(Activity activity) {
 
         boolean beginFillLoop = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (beginFillLoop) {
@@ -84,7 +84,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadThird(Activity activity) {
+    protected boolean prepareBannerAd(Activity activity) {
         boolean beginFillLoop = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
         if (beginFillLoop) {
             if (!TextUtils.isEmpty(this.adConfig.appId)) {
@@ -157,12 +157,12 @@ public class GdtAdAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadSecond(Activity activity) {
+    protected boolean prepareInterstitialAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canRefreshWith(Activity activity) {
+    protected boolean prepareSplashAd(Activity activity) {
         return false;
     }
 

@@ -64,16 +64,16 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadThird(Activity activity) {
+    protected boolean prepareBannerAd(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadSecond(Activity activity) {
+    protected boolean prepareInterstitialAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canLoadBackup(Activity activity) {
+    protected boolean prepareFullScreenAd(Activity activity) {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
         if (TextUtils.isEmpty(adConfig.adSourceId)) {
             DiskLog.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));
@@ -89,13 +89,13 @@ public class KsVideoAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canRefreshWith(Activity activity) {
+    protected boolean prepareSplashAd(Activity activity) {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
         return false;
     }
 
     @Override
-    protected boolean canLoadFirst(Activity activity) {
+    protected boolean prepareRewardAd(Activity activity) {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
         if (TextUtils.isEmpty(adConfig.slotOption)) {
             DiskLog.verbose(TAG, getPlacementKey() + StringDecoder.decode(""));

@@ -73,7 +73,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadFirst(Activity activity) {
+    protected boolean prepareRewardAd(Activity activity) {
         if (TextUtils.isEmpty(adConfig.slotOption)||TextUtils.isEmpty(adConfig.creativeId)){
             return false;
         }
@@ -88,12 +88,12 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadSecond(Activity activity) {
+    protected boolean prepareInterstitialAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canLoadThird(Activity activity) {
+    protected boolean prepareBannerAd(Activity activity) {
         if (TextUtils.isEmpty(adConfig.appId)||TextUtils.isEmpty(adConfig.channel)){
             return false;
         }
@@ -110,7 +110,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadBackup(Activity activity) {
+    protected boolean prepareFullScreenAd(Activity activity) {
         if (TextUtils.isEmpty(adConfig.adSourceId)||TextUtils.isEmpty(adConfig.networkId)){
             return false;
         }
@@ -167,7 +167,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     }
 
     @Override
-    public boolean canRefreshWith(Activity activity) {
+    public boolean prepareSplashAd(Activity activity) {
         return false;
     }
 

@@ -78,7 +78,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadBackup(Activity activity) {
+    protected boolean prepareFullScreenAd(Activity activity) {
 
 
         if (!TextUtils.isEmpty(adConfig.adSourceId) && this.activity != null) {
@@ -113,7 +113,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadFirst(Activity activity) {
+    protected boolean prepareRewardAd(Activity activity) {
 
 
         if (!TextUtils.isEmpty(adConfig.slotOption)) {
@@ -150,12 +150,12 @@ public class SigmobAdapter extends AbstractBannerAd {
     }
 
     @Override
-    protected boolean canLoadSecond(Activity activity) {
+    protected boolean prepareInterstitialAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canLoadThird(Activity activity) {
+    protected boolean prepareBannerAd(Activity activity) {
 
         return false;
     }
@@ -230,7 +230,7 @@ public class SigmobAdapter extends AbstractBannerAd {
 
 
     @Override
-    protected boolean canRefreshWith(Activity activity) {
+    protected boolean prepareSplashAd(Activity activity) {
         if (TextUtils.isEmpty(adConfig.adNetworkName) || TextUtils.isEmpty(adConfig.placementId) || TextUtils.isEmpty(adConfig.sessionId)) {
             return false;
         }
