@@ -616,7 +616,7 @@ public abstract class AbstractBannerAd {
 
 	public abstract void onBannerHide();
 
-	void onLoadSuccess(String tag, int attempt) {
+	void onBannerLoadFailed(String tag, int attempt) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
 		firstStarted = false;
@@ -637,7 +637,7 @@ public abstract class AbstractBannerAd {
 		attemptCount++;
 	}
 
-	void onFillFailed(String tag, int attempt) {
+	void onFullScreenLoadFailed(String tag, int attempt) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + attempt);
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + secondStartTime);
@@ -658,7 +658,7 @@ public abstract class AbstractBannerAd {
 		scheduleRefresh();
 	}
 
-	void onRefreshFailed(String tag, int attempt) {
+	void onInterstitialLoadFailed(String tag, int attempt) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + attempt);
 
@@ -679,7 +679,7 @@ public abstract class AbstractBannerAd {
 		scheduleLoad(activity);
 	}
 
-	void onShowSuccess(String tag) {
+	void onSplashLoadFailed(String tag) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 		showStarted = false;
@@ -693,7 +693,7 @@ public abstract class AbstractBannerAd {
 		scheduleShow(refreshWaitMs);
 	}
 
-	void onShowFailed(String tag, int attempt) {
+	void onRewardLoadFailed(String tag, int attempt) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 
@@ -711,7 +711,7 @@ public abstract class AbstractBannerAd {
 		scheduleReloadAfter(reloadDelayMs);
 	}
 
-	void onShown(String tag) {
+	void onBannerLoaded(String tag) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 		long baseTime = System.currentTimeMillis();
@@ -738,7 +738,7 @@ public abstract class AbstractBannerAd {
 		}
 	}
 
-	void onClicked(String tag) {
+	void onFullScreenLoaded(String tag) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 		long baseTime = System.currentTimeMillis();
@@ -761,7 +761,7 @@ public abstract class AbstractBannerAd {
 		BannerScheduler.suspended = true;
 	}
 
-	void onImpression(String tag) {
+	void onInterstitialLoaded(String tag) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 
@@ -781,7 +781,7 @@ public abstract class AbstractBannerAd {
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
-	void onClosed(String tag) {
+	void onSplashLoaded(String tag) {
 		inInPrint.reEndSyntax();
 
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
@@ -801,7 +801,7 @@ public abstract class AbstractBannerAd {
 		closeStarted = false;
 	}
 
-	void onExposed(String tag) {
+	void onRewardLoaded(String tag) {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 
@@ -829,7 +829,7 @@ public abstract class AbstractBannerAd {
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
-	protected void onResume() {
+	protected void onRewardShown() {
 		inInPrint.reEndSyntax();
 
 		exposePending = false;
@@ -837,7 +837,7 @@ public abstract class AbstractBannerAd {
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
-	protected void onRetryAfterPause() {
+	protected void onRewardClosed() {
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
 		exposePending = false;
@@ -873,18 +873,18 @@ public abstract class AbstractBannerAd {
 		scheduleReloadAfter(delay);
 	}
 
-	protected void onEnvironmentChanged() {
+	protected void onRewardClicked() {
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 		raPartialBest.trackFirstOpen(activity);
 	}
 
-	protected void onLoadReset() {
+	protected void onFullScreenShown() {
 		clickPending = false;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
-	protected void onLoadRetry() {
+	protected void onFullScreenClosed() {
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
 		clickPending = false;
@@ -892,7 +892,7 @@ public abstract class AbstractBannerAd {
 		scheduleRefresh();
 	}
 
-	protected void onAdStart() {
+	protected void onFullScreenClicked() {
 		baseInfi.showToast(StringDecoder.decode(""));
 	}
 
@@ -933,17 +933,17 @@ public abstract class AbstractBannerAd {
 		}
 	}
 
-	protected void onErrorReset() {
+	protected void onInterstitialShown() {
 		closePending = false;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
 
-	protected void onPreload() {
+	protected void onInterstitialClicked() {
 		baseInfi.showToast(StringDecoder.decode(""));
 	}
 
-	protected void onPreloadDone() {
+	protected void onInterstitialVideoEnded() {
 		baseInfi.showToast(StringDecoder.decode(""));
 	}
 
@@ -953,7 +953,7 @@ public abstract class AbstractBannerAd {
 		scheduleLoad(activity);
 	}
 
-	protected void verifyAndMarkLoaded() {
+	protected void onInterstitialClosed() {
 		String namespace = StringDecoder.decode("");
 		String value = mechanismCoLoo.getPreference(namespace, null);
 		DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + value);
@@ -1233,7 +1233,7 @@ public abstract class AbstractBannerAd {
 	public void onSlotChanged(Activity activity, int width, int height) {
 	}
 
-	protected void onFinishShow() {
+	protected void onSplashShown() {
 		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
 		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), getPlacementKey());
 
@@ -1252,7 +1252,7 @@ public abstract class AbstractBannerAd {
 		this.listener = listener;
 	}
 
-	protected void onDestroy() {
+	protected void onSplashDismissed() {
 		DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode("") + this.listener);
 
 		BannerScheduler.flushPending();

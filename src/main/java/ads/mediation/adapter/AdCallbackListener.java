@@ -23,13 +23,13 @@ class AdCallbackListener implements RewardVideoCallback {
         DiskLog.debug(this.controller.TAG1, StringDecoder.decode("") + str);
         if (this.controller.adConfig.adSourceId.trim().equals(str.trim())) {
             SigmobAdapter adapter = this.controller;
-            adapter.onClicked(adapter.getPlacementKey());
+            adapter.onFullScreenLoaded(adapter.getPlacementKey());
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.secondDuration);
         }
         if (this.controller.adConfig.slotOption.trim().equals(str.trim())) {
             SigmobAdapter adapter2 = this.controller;
-            adapter2.onExposed(adapter2.getPlacementKey());
+            adapter2.onRewardLoaded(adapter2.getPlacementKey());
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.fillDuration);
             this.controller.exposePending = true;
@@ -66,10 +66,10 @@ class AdCallbackListener implements RewardVideoCallback {
         if (this.controller.adConfig.adSourceId.equals(str)) {
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-            this.controller.onLoadReset();
+            this.controller.onFullScreenShown();
         }
         if (this.controller.adConfig.slotOption.equals(str)) {
-            this.controller.onResume();
+            this.controller.onRewardShown();
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         }
@@ -92,12 +92,12 @@ class AdCallbackListener implements RewardVideoCallback {
         if (this.controller.adConfig.adSourceId.equals(str)) {
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-            this.controller.onAdStart();
+            this.controller.onFullScreenClicked();
         }
         if (this.controller.adConfig.slotOption.equals(str)) {
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-            this.controller.onEnvironmentChanged();
+            this.controller.onRewardClicked();
         }
     }
 
@@ -106,7 +106,7 @@ class AdCallbackListener implements RewardVideoCallback {
         if (this.controller.adConfig.adSourceId.equals(str)) {
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
             this.controller.verifyAndMarkShown();
-            this.controller.onLoadRetry();
+            this.controller.onFullScreenClosed();
         }
         if (this.controller.adConfig.slotOption.equals(str)) {
             if (windRewardInfo.isComplete()) {
@@ -114,7 +114,7 @@ class AdCallbackListener implements RewardVideoCallback {
                 raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
                 this.controller.onAdStop();
             }
-            this.controller.onRetryAfterPause();
+            this.controller.onRewardClosed();
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         }
     }
@@ -123,13 +123,13 @@ class AdCallbackListener implements RewardVideoCallback {
     public void onAdLoadError(WindAdError windAdError, String str) {
         if (this.controller.adConfig.slotOption.equals(str)) {
             SigmobAdapter adapter = this.controller;
-            adapter.onShowFailed(adapter.getPlacementKey(), windAdError.getErrorCode());
+            adapter.onRewardLoadFailed(adapter.getPlacementKey(), windAdError.getErrorCode());
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.fillDuration);
         }
         if (this.controller.adConfig.adSourceId.equals(str)) {
             SigmobAdapter adapter2 = this.controller;
-            adapter2.onFillFailed(adapter2.getPlacementKey(), windAdError.getErrorCode());
+            adapter2.onFullScreenLoadFailed(adapter2.getPlacementKey(), windAdError.getErrorCode());
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.secondDuration);
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
         }

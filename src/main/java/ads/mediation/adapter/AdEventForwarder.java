@@ -22,7 +22,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
     @Override
     public void NieOf6Cl5f3skFo() {
         AdLoader loader = host;
-        loader.onImpression(loader.getPlacementKey());
+        loader.onInterstitialLoaded(loader.getPlacementKey());
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode("") + Thread.currentThread());
         {
             String key = decode("");
@@ -35,7 +35,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 result) {
         AdLoader loader = host;
-        loader.onRefreshFailed(loader.getPlacementKey(), Integer.parseInt(result.NieOf6Cl5f3skFo()));
+        loader.onInterstitialLoadFailed(loader.getPlacementKey(), Integer.parseInt(result.NieOf6Cl5f3skFo()));
         {
             String key = decode("");
             String value = result.iU8() + decode("") + host.secondDuration;
@@ -54,7 +54,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
             String value = null;
             raPartialBest.resolutionAssignQual(key, value);
         }
-        host.onPreload();
+        host.onInterstitialClicked();
     }
 
     @Override
@@ -65,7 +65,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
             String value = null;
             raPartialBest.resolutionAssignQual(key, value);
         }
-        host.onErrorReset();
+        host.onInterstitialShown();
         AnalyticsApplication analyticsApplication = (AnalyticsApplication) host.activity.getApplication();
         analyticsApplication.trackRevenue(info.ED3AkH_UpDJ3m6(), info.ufvB781ebnCDgIxE2());
 
@@ -80,7 +80,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
             String value = null;
             raPartialBest.resolutionAssignQual(key, value);
         }
-        host.verifyAndMarkLoaded();
+        host.onInterstitialClosed();
 
     }
 
@@ -104,7 +104,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
             String value = null;
             raPartialBest.resolutionAssignQual(key, value);
         }
-        host.onPreloadDone();
+        host.onInterstitialVideoEnded();
 
     }
 

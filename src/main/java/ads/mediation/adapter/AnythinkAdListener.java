@@ -16,21 +16,21 @@ class AnythinkAdListener implements com.anythink.iU8.iU8.GUZxvJNlCldd0tQ1iL_2 {
     }
     @Override
     public void NieOf6Cl5f3skFo() {
-        adapter.onExposed(adapter.getPlacementKey());
+        adapter.onRewardLoaded(adapter.getPlacementKey());
         DiskLog.verbose(adapter.logTag, adapter.getPlacementKey()+ StringDecoder.decode("")+Thread.currentThread());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""),StringDecoder.decode("")+adapter.fillDuration);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 adError ) {
-        adapter.onShowFailed(adapter.getPlacementKey(), Integer.parseInt(adError.NieOf6Cl5f3skFo()));
+        adapter.onRewardLoadFailed(adapter.getPlacementKey(), Integer.parseInt(adError.NieOf6Cl5f3skFo()));
         DiskLog.verbose(adapter.logTag, adapter.getPlacementKey()+ StringDecoder.decode("") + adError.iU8()+StringDecoder.decode("") + adError.GUZxvJNlCldd0tQ1iL()+StringDecoder.decode("")+ adError.NtFLD14uJLNETC() );
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), adError.iU8()+StringDecoder.decode("") + adapter.fillDuration);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 anythinkAdInfo) {
-        adapter.onResume();
+        adapter.onRewardShown();
         DiskLog.verbose(adapter.logTag,adapter.getPlacementKey() +StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
@@ -51,14 +51,14 @@ class AnythinkAdListener implements com.anythink.iU8.iU8.GUZxvJNlCldd0tQ1iL_2 {
     @Override
     public void GUZxvJNlCldd0tQ1iL(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 anythinkAdInfo) {
         DiskLog.verbose(adapter.logTag,adapter.getPlacementKey() + StringDecoder.decode("") + anythinkAdInfo.toString());
-        adapter.onRetryAfterPause();
+        adapter.onRewardClosed();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void NtFLD14uJLNETC(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 anythinkAdInfo) {
         DiskLog.verbose(adapter.logTag,adapter.getPlacementKey()+StringDecoder.decode("")+anythinkAdInfo.toString());
-        adapter.onEnvironmentChanged();
+        adapter.onRewardClicked();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 

@@ -26,14 +26,14 @@ class AnythinkAdListener2 implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCl
         DiskLog.verbose(adLoader.logTag, adLoader.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + info.toString());
         raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
         adLoader.verifyAndMarkShown();
-        adLoader.onLoadRetry();
+        adLoader.onFullScreenClosed();
     }
 
     @Override
     public void NtFLD14uJLNETC(GUZxvJNlCldd0tQ1iL_2 info) {
         DiskLog.verbose(adLoader.logTag, adLoader.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
-        adLoader.onAdStart();
+        adLoader.onFullScreenClicked();
     }
 
     @Override
@@ -46,13 +46,13 @@ class AnythinkAdListener2 implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCl
     public void qfWaxqQUd3SJ(GUZxvJNlCldd0tQ1iL_2 info) {
         DiskLog.verbose(adLoader.logTag, adLoader.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + info.toString());
         raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
-        adLoader.onLoadReset();
+        adLoader.onFullScreenShown();
         ((AnalyticsApplication) adLoader.activity.getApplication()).trackRevenue(info.ED3AkH_UpDJ3m6(), info.ufvB781ebnCDgIxE2());
     }
 
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 error) {
-        adLoader.onFillFailed(adLoader.getPlacementKey(), Integer.parseInt(error.NieOf6Cl5f3skFo()));
+        adLoader.onFullScreenLoadFailed(adLoader.getPlacementKey(), Integer.parseInt(error.NieOf6Cl5f3skFo()));
         raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), error.iU8() + com.seltenix.template.StringDecoder.decode("") + adLoader.secondDuration);
         DiskLog.verbose(adLoader.logTag, adLoader.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + error.vwgYLH());
     }
@@ -66,7 +66,7 @@ class AnythinkAdListener2 implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCl
 
     @Override
     public void NieOf6Cl5f3skFo() {
-        adLoader.onClicked(adLoader.getPlacementKey());
+        adLoader.onFullScreenLoaded(adLoader.getPlacementKey());
         DiskLog.verbose(adLoader.logTag, adLoader.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + Thread.currentThread());
         raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + adLoader.secondDuration);
     }

@@ -19,7 +19,7 @@ class AnythinkBannerListener implements iU8_2 {
     public void NieOf6Cl5f3skFo() {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode(""));
         AdLoader loader = this.owner;
-        loader.onShown(loader.getPlacementKey());
+        loader.onBannerLoaded(loader.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.firstDuration);
     }
 
@@ -27,7 +27,7 @@ class AnythinkBannerListener implements iU8_2 {
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 error) {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode("") + error.iU8() + StringDecoder.decode("") + error.GUZxvJNlCldd0tQ1iL() + StringDecoder.decode("") + error.NtFLD14uJLNETC());
         AdLoader loader = this.owner;
-        loader.onLoadSuccess(loader.getPlacementKey(), Integer.valueOf(error.NieOf6Cl5f3skFo()));
+        loader.onBannerLoadFailed(loader.getPlacementKey(), Integer.valueOf(error.NieOf6Cl5f3skFo()));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), error.NieOf6Cl5f3skFo() + StringDecoder.decode("") + this.owner.firstDuration);
     }
 

@@ -21,28 +21,28 @@ class AnythinkLoadListener implements com.anythink.GUZxvJNlCldd0tQ1iL.iU8.iU8_2 
         owner.busy = true;
         DiskLog.debug(owner.logTag, StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-        owner.onClosed(owner.getPlacementKey());
+        owner.onSplashLoaded(owner.getPlacementKey());
     }
 
     @Override
     public void NieOf6Cl5f3skFo() {
         DiskLog.debug(owner.logTag, StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.onShowSuccess(owner.getPlacementKey());
+        owner.onSplashLoadFailed(owner.getPlacementKey());
     }
 
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 error) {
         DiskLog.debug(owner.logTag, StringDecoder.decode("") + error.qfWaxqQUd3SJ());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), error.NieOf6Cl5f3skFo());
-        owner.onShowSuccess(owner.getPlacementKey());
+        owner.onSplashLoadFailed(owner.getPlacementKey());
     }
 
     @Override
     public void NieOf6Cl5f3skFo(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 adInfo) {
         DiskLog.debug(owner.logTag, StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + BannerScheduler.delayEnabled);
-        owner.onFinishShow();
+        owner.onSplashShown();
     }
 
     @Override
@@ -55,7 +55,7 @@ class AnythinkLoadListener implements com.anythink.GUZxvJNlCldd0tQ1iL.iU8.iU8_2 
     public void NieOf6Cl5f3skFo(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 adInfo, ED3AkH_UpDJ3m6_2 extraInfo) {
         DiskLog.debug(owner.logTag, StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + BannerScheduler.delayEnabled);
-        owner.onDestroy();
+        owner.onSplashDismissed();
         BannerScheduler.delayEnabled = false;
         baseInfi.showToast(StringDecoder.decode(""), owner.getPlacementKey());
     }

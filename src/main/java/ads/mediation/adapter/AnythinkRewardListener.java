@@ -16,20 +16,20 @@ class AnythinkRewardListener implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJN
 
     @Override
     public void NieOf6Cl5f3skFo() {
-        owner.onExposed(owner.getPlacementKey());
+        owner.onRewardLoaded(owner.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + owner.fillDuration);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 errorInfo) {
-        owner.onShowFailed(owner.getPlacementKey(), Integer.parseInt(errorInfo.NieOf6Cl5f3skFo()));
+        owner.onRewardLoadFailed(owner.getPlacementKey(), Integer.parseInt(errorInfo.NieOf6Cl5f3skFo()));
         DiskLog.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + errorInfo.iU8() + StringDecoder.decode("") + errorInfo.GUZxvJNlCldd0tQ1iL() + StringDecoder.decode("") + errorInfo.NtFLD14uJLNETC());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), errorInfo.iU8() + StringDecoder.decode("") + owner.fillDuration);
     }
 
     @Override
     public void NtFLD14uJLNETC(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 adInfo) {
-        owner.onEnvironmentChanged();
+        owner.onRewardClicked();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
@@ -41,14 +41,14 @@ class AnythinkRewardListener implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJN
 
     @Override
     public void GUZxvJNlCldd0tQ1iL(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
-        owner.onRetryAfterPause();
+        owner.onRewardClosed();
         owner.onAdStop();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
-        owner.onResume();
+        owner.onRewardShown();
         DiskLog.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + net.toString());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }

@@ -34,7 +34,7 @@ class BannerAdCallback implements BannerAdListener {
     public void onBannerLoadFailed(String s) {
 
 
-        adapter.onLoadSuccess(adapter.getPlacementKey(), 0);
+        adapter.onBannerLoadFailed(adapter.getPlacementKey(), 0);
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), s + StringDecoder.decode("") + adapter.firstDuration);
 
         DiskLog.debug(adapter.logTag, adapter.getPlacementKey() + StringDecoder.decode("") + s);
@@ -44,7 +44,7 @@ class BannerAdCallback implements BannerAdListener {
 
     public void onBannerLoaded() {
         DiskLog.verbose(adapter.logTag, adapter.getPlacementKey() + StringDecoder.decode(""));
-        adapter.onShown(adapter.getPlacementKey());
+        adapter.onBannerLoaded(adapter.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + adapter.firstDuration);
         adapter.viewVisible = true;
         if (AdFlags.showOnLoad && !AdFlags.bannerShown && BannerScheduler.isNotExpired())

@@ -17,7 +17,7 @@ class BannerAdListener2 implements UnifiedBannerADListener {
     @Override
     public void onNoAD(AdError error) {
         GdtAdAdapter adapter = this.owner;
-        adapter.onLoadSuccess(adapter.getPlacementKey(), error.getErrorCode());
+        adapter.onBannerLoadFailed(adapter.getPlacementKey(), error.getErrorCode());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + StringDecoder.decode("") + this.owner.firstDuration);
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + error.getErrorCode() + " " + error.getErrorMsg());
     }
@@ -26,7 +26,7 @@ class BannerAdListener2 implements UnifiedBannerADListener {
     public void onADReceive() {
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
         GdtAdAdapter adapter = this.owner;
-        adapter.onShown(adapter.getPlacementKey());
+        adapter.onBannerLoaded(adapter.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.firstDuration);
     }
 

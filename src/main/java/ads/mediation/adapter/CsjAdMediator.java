@@ -313,7 +313,7 @@ public class CsjAdMediator extends AbstractBannerAd {
             if (this.splashView != null)
                 this.splashView.setVisibility(View.GONE);
 
-            onDestroy();
+            onSplashDismissed();
             baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
         } catch (Exception e) {
             e.printStackTrace();
@@ -417,12 +417,12 @@ public class CsjAdMediator extends AbstractBannerAd {
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         this.fullScreenAd = null;
 
-        this.onLoadRetry();
+        this.onFullScreenClosed();
         this.verifyAndMarkShown();
     }
 
     final void clearRewardAd() {
-        this.onRetryAfterPause();
+        this.onRewardClosed();
 
         // 清除激励广告缓存
         this.rewardAd = null;

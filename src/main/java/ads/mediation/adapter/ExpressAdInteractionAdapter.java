@@ -28,7 +28,7 @@ class ExpressAdInteractionAdapter implements TTNativeExpressAd.ExpressAdInteract
     @Override
     public void onRenderFail(View view, String msg, int code) {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-        owner.onLoadSuccess(owner.getPlacementKey(), code);
+        owner.onBannerLoadFailed(owner.getPlacementKey(), code);
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.firstDuration);
     }
     @Override
@@ -42,6 +42,6 @@ class ExpressAdInteractionAdapter implements TTNativeExpressAd.ExpressAdInteract
             owner.bannerContainer.removeAllViews();
             owner.bannerContainer.addView(owner.expressView, params);
         }
-        owner.onShown(owner.getPlacementKey());
+        owner.onBannerLoaded(owner.getPlacementKey());
     }
 }

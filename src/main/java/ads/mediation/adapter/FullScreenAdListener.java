@@ -16,14 +16,14 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
     @Override
     public void onAdClicked() {
         DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
-        owner.onAdStart();
+        owner.onFullScreenClicked();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onPageDismiss() {
         DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
-        owner.onLoadRetry();
+        owner.onFullScreenClosed();
         owner.verifyAndMarkShown();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
@@ -45,7 +45,7 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
     @Override
     public void onVideoPlayStart() {
         DiskLog.debug(KsVideoAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
-        owner.onLoadReset();
+        owner.onFullScreenShown();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 

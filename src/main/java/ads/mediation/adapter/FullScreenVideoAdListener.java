@@ -15,14 +15,14 @@ class FullScreenVideoAdListener implements TTAdNative.FullScreenVideoAdListener 
     }
 
     public void onError(int i, String str) {
-        this.owner.onFillFailed(owner.getPlacementKey(), i);
+        this.owner.onFullScreenLoadFailed(owner.getPlacementKey(), i);
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() +  StringDecoder.decode("") + i + StringDecoder.decode("") + str);
         this.owner.fullScreenAd = null;
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), i + StringDecoder.decode("") + this.owner.secondDuration);
     }
 
     public void onFullScreenVideoCached() {
-        this.owner.onClicked(owner.getPlacementKey());
+        this.owner.onFullScreenLoaded(owner.getPlacementKey());
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
     }

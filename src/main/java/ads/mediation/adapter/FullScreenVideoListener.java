@@ -20,7 +20,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
     public void onError(int code, String message) {
         DiskLog.verbose(KsVideoAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + message);
         KsVideoAdapter adapter = this.owner;
-        adapter.onFillFailed(adapter.getPlacementKey(), code);
+        adapter.onFullScreenLoadFailed(adapter.getPlacementKey(), code);
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
     }
 
@@ -34,7 +34,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
         if (ads != null && ads.size() > 0) {
             this.owner.fullScreenAd = ads.get(0);
             KsVideoAdapter adapter = this.owner;
-            adapter.onClicked(adapter.getPlacementKey());
+            adapter.onFullScreenLoaded(adapter.getPlacementKey());
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
         }
     }

@@ -307,12 +307,12 @@ public class GdtAdAdapter extends AbstractBannerAd {
     final void onShown() {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-        this.onLoadRetry();
+        this.onFullScreenClosed();
     }
 
     final void onHidden() {
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-        this.onRetryAfterPause();
+        this.onRewardClosed();
     }
 
 }

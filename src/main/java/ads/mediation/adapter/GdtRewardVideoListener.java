@@ -34,7 +34,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	@Override
 	public void onVideoCached() {
 		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-		adapter.onExposed(adapter.getPlacementKey());
+		adapter.onRewardLoaded(adapter.getPlacementKey());
 		raPartialBest
 				.resolutionAssignQual(StringDecoder.ratio(""), StringDecoder.ratio("") + adapter.fillDuration);
 	}
@@ -54,7 +54,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	@Override
 	public void onADExpose() {
 		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-		adapter.onResume();
+		adapter.onRewardShown();
 	}
 
 	/**
@@ -76,7 +76,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 				.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
 		 raPartialBest
 				.resolutionAssignQual(StringDecoder.ratio(""), null);
-         adapter.onEnvironmentChanged();
+         adapter.onRewardClicked();
 	}
 
 	/**
@@ -105,7 +105,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	 */
 	@Override
 	public void onError(AdError adError) {
-		adapter.onShowFailed(adapter.getPlacementKey(), adError.getErrorCode());
+		adapter.onRewardLoadFailed(adapter.getPlacementKey(), adError.getErrorCode());
 		DiskLog.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio("") + adError.getErrorCode() + StringDecoder.ratio("") + adError.getErrorMsg());
 		raPartialBest
 				.resolutionAssignQual(StringDecoder.ratio(""), adError.getErrorCode() + StringDecoder.ratio("") + adapter.fillDuration);

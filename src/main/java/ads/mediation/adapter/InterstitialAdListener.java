@@ -15,7 +15,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
     }
 
     public void onADReceive() {
-        this.owner.onClicked(owner.getPlacementKey());
+        this.owner.onFullScreenLoaded(owner.getPlacementKey());
         DiskLog.debug(GdtAdAdapter.TAG,  owner.getPlacementKey()+ StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
         this.owner.interstitialAd.setMediaListener(owner.interstitialMediaListener);
@@ -29,7 +29,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
 
     public void onNoAD(AdError adError) {
         GdtAdAdapter gdtAdAdapter = this.owner;
-        gdtAdAdapter.onFillFailed(owner.getPlacementKey(), adError.getErrorCode());
+        gdtAdAdapter.onFullScreenLoadFailed(owner.getPlacementKey(), adError.getErrorCode());
         DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + this.owner.secondDuration);
     }
@@ -41,13 +41,13 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
 
     public void onADExposure() {
         DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode(""));
-        this.owner.onLoadReset();
+        this.owner.onFullScreenShown();
     }
 
     public void onADClicked() {
         DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() +  StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-        this.owner.onAdStart();
+        this.owner.onFullScreenClicked();
     }
 
     public void onADLeftApplication() {

@@ -18,14 +18,14 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener{
     @Override
     public void onAdClicked() {
         DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
-        adapter.onEnvironmentChanged();
+        adapter.onRewardClicked();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onPageDismiss() {
         DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
-        adapter.onRetryAfterPause();
+        adapter.onRewardClosed();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
@@ -46,7 +46,7 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener{
     @Override
     public void onVideoPlayStart() {
         DiskLog.debug(KsVideoAdapter.TAG,adapter.getPlacementKey()+StringDecoder.decode(""));
-        adapter.onResume();
+        adapter.onRewardShown();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 

@@ -20,14 +20,14 @@ class MintegralInterstitialVideoListener implements InterstitialVideoListener {
 	}
 
 	public void iU8(String s, String placementId) {
-		mintegralAdapter.onClicked(mintegralAdapter.getPlacementKey());
+		mintegralAdapter.onFullScreenLoaded(mintegralAdapter.getPlacementKey());
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio(""));
 		raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), StringDecoder.ratio("") + mintegralAdapter.secondDuration);
 
 	}
 
 	public void NieOf6Cl5f3skFo(String s) {
-		mintegralAdapter.onFillFailed(mintegralAdapter.getPlacementKey(), 0);
+		mintegralAdapter.onFullScreenLoadFailed(mintegralAdapter.getPlacementKey(), 0);
 		raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), s + StringDecoder.ratio("") + mintegralAdapter.secondDuration);
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio("") + s);
 
@@ -42,21 +42,21 @@ class MintegralInterstitialVideoListener implements InterstitialVideoListener {
 	public void NieOf6Cl5f3skFo() {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio(""));
         raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
-        mintegralAdapter.onLoadReset();
+        mintegralAdapter.onFullScreenShown();
 	}
 
 	public void NieOf6Cl5f3skFo(boolean b) {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio("") + b);
         raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
         mintegralAdapter.verifyAndMarkShown();
-        mintegralAdapter.onLoadRetry();
+        mintegralAdapter.onFullScreenClosed();
 
 	}
 
 	public void GUZxvJNlCldd0tQ1iL(String s, String s1) {
 		DiskLog.verbose(mintegralAdapter.logTag, mintegralAdapter.getPlacementKey() + StringDecoder.ratio(""));
         raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
-		mintegralAdapter.onAdStart();
+		mintegralAdapter.onFullScreenClicked();
 	}
 
 	public void NtFLD14uJLNETC(String s, String s1) {

@@ -17,7 +17,7 @@ class NativeExpressAdListener implements TTAdNative.NativeExpressAdListener {
     }
 
     public void onError(int i, String str) {
-        this.owner.onLoadSuccess(owner.getPlacementKey(), i);
+        this.owner.onBannerLoadFailed(owner.getPlacementKey(), i);
         DiskLog.verbose(CsjAdMediator.logTag,   owner.getPlacementKey()+StringDecoder.decode("") + i + StringDecoder.decode("") + str);
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), String.valueOf(i) + StringDecoder.decode("") + this.owner.firstDuration);
     }

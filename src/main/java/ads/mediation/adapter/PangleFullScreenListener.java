@@ -17,14 +17,14 @@ class PangleFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdI
 	public void onAdShow() {
 		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
         raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
-		adapter.onLoadReset();
+		adapter.onFullScreenShown();
 	}
 
 	@Override
 	public void onAdVideoBarClick() {
 		DiskLog.verbose(CsjAdMediator.logTag, adapter.getPlacementKey() + StringDecoder.ratio(""));
         raPartialBest.resolutionAssignQual(StringDecoder.ratio(""), null);
-		adapter.onAdStart();
+		adapter.onFullScreenClicked();
 	}
 
 	@Override

@@ -21,14 +21,14 @@ class RewardAdListener implements RewardVideoListener {
 
     public void iU8(String message, String info) {
         MintegralAdapter owner = this.adapter;
-        owner.onExposed(owner.getPlacementKey());
+        owner.onRewardLoaded(owner.getPlacementKey());
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.fillDuration);
     }
 
     public void NieOf6Cl5f3skFo(String message) {
         MintegralAdapter owner = this.adapter;
-        owner.onShowFailed(owner.getPlacementKey(), 0);
+        owner.onRewardLoadFailed(owner.getPlacementKey(), 0);
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode("") + message);
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), message + StringDecoder.decode("") + this.adapter.fillDuration);
     }
@@ -40,20 +40,20 @@ class RewardAdListener implements RewardVideoListener {
     }
 
     public void NieOf6Cl5f3skFo() {
-        this.adapter.onResume();
+        this.adapter.onRewardShown();
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     public void NieOf6Cl5f3skFo(boolean value, String message, float value2) {
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode("") + message + StringDecoder.decode("") + value2 + StringDecoder.decode("") + value);
-        this.adapter.onRetryAfterPause();
+        this.adapter.onRewardClosed();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     public void GUZxvJNlCldd0tQ1iL(String message, String info) {
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode(""));
-        this.adapter.onEnvironmentChanged();
+        this.adapter.onRewardClicked();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 

@@ -16,13 +16,13 @@ class RewardVideoInteractionAdapter implements TTRewardVideoAd.RewardAdInteracti
     public void onAdShow() {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-        owner.onResume();
+        owner.onRewardShown();
     }
     @Override
     public void onAdVideoBarClick() {
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
-        owner.onEnvironmentChanged();
+        owner.onRewardClicked();
     }
     @Override
     public void onAdClose() {

@@ -14,14 +14,14 @@ class RewardVideoLoadAdapter implements TTAdNative.RewardVideoAdListener {
     }
     @Override
     public void onError(int code, String msg) {
-        owner.onShowFailed(owner.getPlacementKey(), code);
+        owner.onRewardLoadFailed(owner.getPlacementKey(), code);
         owner.rewardAd = null;
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), code + StringDecoder.decode("") + owner.fillDuration);
     }
     @Override
     public void onRewardVideoCached() {
-        owner.onExposed(owner.getPlacementKey());
+        owner.onRewardLoaded(owner.getPlacementKey());
         DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + owner.fillDuration);
     }

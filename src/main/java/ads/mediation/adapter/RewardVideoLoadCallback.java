@@ -19,7 +19,7 @@ class RewardVideoLoadCallback implements KsLoadManager.RewardVideoAdListener {
     @Override
     public void onError(int code, String message) {
         DiskLog.verbose(KsVideoAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + message);
-        this.owner.onShowFailed(this.owner.getPlacementKey(), code);
+        this.owner.onRewardLoadFailed(this.owner.getPlacementKey(), code);
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), code + StringDecoder.decode("") + this.owner.fillDuration);
     }
 
@@ -32,7 +32,7 @@ class RewardVideoLoadCallback implements KsLoadManager.RewardVideoAdListener {
     public void onRewardVideoAdLoad(List<KsRewardVideoAd> ads) {
         if (ads != null && ads.size() > 0) {
             this.owner.rewardAd = ads.get(0);
-            this.owner.onExposed(this.owner.getPlacementKey());
+            this.owner.onRewardLoaded(this.owner.getPlacementKey());
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.fillDuration);
         }
 

@@ -21,7 +21,7 @@ class SigmobSplashListener implements WindSplashADListener {
     public void onSplashAdSuccessLoad() {
         DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + StringDecoder.decode(""));
         adapter.isReady = true;
-        adapter.onClosed(adapter.getPlacementKey());
+        adapter.onSplashLoaded(adapter.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
@@ -29,14 +29,14 @@ class SigmobSplashListener implements WindSplashADListener {
     public void onSplashAdFailToLoad(WindAdError error, String placementId) {
         DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + StringDecoder.decode("") + error.getErrorCode());
         adapter.isReady = false;
-        adapter.onShowSuccess(adapter.getPlacementKey());
+        adapter.onSplashLoadFailed(adapter.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), String.valueOf(error.getErrorCode()));
     }
 
     @Override
     public void onSplashAdSuccessPresent() {
         DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + StringDecoder.decode(""));
-        adapter.onFinishShow();
+        adapter.onSplashShown();
     }
 
     @Override
@@ -49,6 +49,6 @@ class SigmobSplashListener implements WindSplashADListener {
     public void onSplashClosed() {
         DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + StringDecoder.decode(""));
         adapter.isReady = false;
-        adapter.onDestroy();
+        adapter.onSplashDismissed();
     }
 }

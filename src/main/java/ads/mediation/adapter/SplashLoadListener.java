@@ -20,7 +20,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
         CsjAdMediator.logTag,
         owner.getPlacementKey() + StringDecoder.decode("") + errorCode + StringDecoder.decode("") + msg);
     owner.splashReady = false;
-    owner.onShowSuccess(owner.getPlacementKey());
+    owner.onSplashLoadFailed(owner.getPlacementKey());
     raPartialBest.resolutionAssignQual(
         StringDecoder.decode(""),
         errorCode + msg + StringDecoder.decode("") + owner.fillDuration);
@@ -30,7 +30,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
   public void onTimeout() {
     DiskLog.verbose(CsjAdMediator.logTag, owner.getPlacementKey() + StringDecoder.decode(""));
     owner.splashReady = false;
-    owner.onShowSuccess(owner.getPlacementKey());
+    owner.onSplashLoadFailed(owner.getPlacementKey());
     raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
   }
 
@@ -41,7 +41,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
     if (ad == null) {
       return;
     }
-    owner.onClosed(owner.getPlacementKey());
+    owner.onSplashLoaded(owner.getPlacementKey());
     raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     owner.splashReady = true;
     owner.splashView = ad.getSplashView();

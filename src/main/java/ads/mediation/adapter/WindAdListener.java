@@ -26,7 +26,7 @@ class WindAdListener implements InterstitialAdCallback {
         if (adapter.adConfig.adSourceId.equals(str)) {
             DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
-            adapter.onLoadReset();
+            adapter.onFullScreenShown();
         }
     }
 
@@ -58,7 +58,7 @@ class WindAdListener implements InterstitialAdCallback {
     @Override
     public void onAdLoadSuccess(String str) {
         if (adapter.adConfig.adSourceId.trim().equals(str.trim())) {
-            adapter.onClicked(adapter.getPlacementKey());
+            adapter.onFullScreenLoaded(adapter.getPlacementKey());
             DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + adapter.secondDuration);
         }
@@ -67,7 +67,7 @@ class WindAdListener implements InterstitialAdCallback {
     @Override
     public void onAdLoadError(WindAdError windAdError, String str) {
         if (adapter.adConfig.adSourceId.equals(str)) {
-            adapter.onFillFailed(adapter.getPlacementKey(), windAdError.getErrorCode());
+            adapter.onFullScreenLoadFailed(adapter.getPlacementKey(), windAdError.getErrorCode());
             raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), windAdError.getErrorCode() + com.seltenix.template.StringDecoder.decode("") + adapter.secondDuration);
             DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode("") + windAdError.getErrorCode());
         }
@@ -78,7 +78,7 @@ class WindAdListener implements InterstitialAdCallback {
         if (adapter.adConfig.adSourceId.equals(str)) {
             raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
             adapter.verifyAndMarkShown();
-            adapter.onLoadRetry();
+            adapter.onFullScreenClosed();
         }
     }
 
@@ -87,7 +87,7 @@ class WindAdListener implements InterstitialAdCallback {
         if (adapter.adConfig.adSourceId.equals(str)) {
             DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + com.seltenix.template.StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(com.seltenix.template.StringDecoder.decode(""), null);
-            adapter.onAdStart();
+            adapter.onFullScreenClicked();
         }
     }
 }
