@@ -436,7 +436,7 @@ public abstract class AbstractBannerAd {
 	public void scheduleRefresh() {
 		if (!canLoad(getPlacementKey())) return;
 
-		BannerScheduler.runOnUiThreadDelayed(new DelayedLoadTask2(this), requestDelayMs);
+		BannerScheduler.runOnUiThreadDelayed(new FullScreenLoadTask(this), requestDelayMs);
 	}
 
 	public void scheduleLoad(Activity activity) {
@@ -1111,7 +1111,7 @@ public abstract class AbstractBannerAd {
 
 		if (!loadable) {
 			DiskLog.debug(LOG_TAG, StringDecoder.decode(""));
-			BannerScheduler.runOnUiThreadDelayed(new AdLoadTask3(this), retryWaitMs);
+			BannerScheduler.runOnUiThreadDelayed(new InterstitialRetryTask(this), retryWaitMs);
 			return false;
 		}
 		loadable = isLoadable();
@@ -1147,7 +1147,7 @@ public abstract class AbstractBannerAd {
 		boolean loadable = BannerScheduler.isNotExpired();
 
 		if (!loadable) {
-			BannerScheduler.runOnUiThreadDelayed(new AdLoadTask2(this), retryWaitMs);
+			BannerScheduler.runOnUiThreadDelayed(new BannerRetryTask(this), retryWaitMs);
 			return false;
 		}
 		loadable = isLoadable();

@@ -1,9 +1,9 @@
 package ads.mediation.adapter;
 
-class AdLoadTask2 implements Runnable {
+class BannerRetryTask implements Runnable {
     final AbstractBannerAd owner;
 
-    AdLoadTask2(AbstractBannerAd abstractBannerAd) {
+    BannerRetryTask(AbstractBannerAd abstractBannerAd) {
         this.owner = abstractBannerAd;
     }
 

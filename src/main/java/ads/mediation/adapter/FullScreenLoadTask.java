@@ -4,12 +4,12 @@ import com.seltenix.template.StringDecoder;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
-/** Marks a new request for the placement and releases the current ad. */
-class DelayedLoadTask2 implements Runnable {
+/** Marks a new request for the placement and loads the full-screen ad. */
+class FullScreenLoadTask implements Runnable {
 
     final AbstractBannerAd owner;
 
-    DelayedLoadTask2(AbstractBannerAd bannerAd) {
+    FullScreenLoadTask(AbstractBannerAd bannerAd) {
         this.owner = bannerAd;
     }
 

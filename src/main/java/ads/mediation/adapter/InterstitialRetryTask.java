@@ -1,10 +1,10 @@
 package ads.mediation.adapter;
 
-class AdLoadTask3 implements Runnable {
+class InterstitialRetryTask implements Runnable {
 
     final AbstractBannerAd owner;
 
-    AdLoadTask3(AbstractBannerAd owner) {
+    InterstitialRetryTask(AbstractBannerAd owner) {
         this.owner = owner;
     }
 
