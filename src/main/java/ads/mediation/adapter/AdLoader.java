@@ -80,7 +80,7 @@ public class AdLoader extends AbstractBannerAd {
     private boolean pendingFlag = false;
     private boolean showOnLoad = true;
     // 监听器
-    private com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 fullscreenListener = new AnythinkAdListener2(this);
+    private com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 fullscreenListener = new AnythinkFullScreenListener(this);
     private com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 interstitialListener = new AdEventForwarder(this);
     private com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 secondaryListener = new AnythinkRewardListener(this);
     private com.anythink.iU8.iU8.GUZxvJNlCldd0tQ1iL_2 feedListener = new AnythinkAdListener(this);

@@ -25,7 +25,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
 
     UnifiedInterstitialAD interstitialAd;
     private final String stringConstant = StringDecoder.decode("");
-    private UnifiedBannerADListener bannerListener = new BannerAdListener2(this);
+    private UnifiedBannerADListener bannerListener = new GdtBannerListener(this);
     private UnifiedBannerView bannerView;
     private UnifiedInterstitialADListener interstitialListener = new InterstitialAdListener(this);
     UnifiedInterstitialMediaListener interstitialMediaListener = new GdtVideoListener(this);

@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
-class BannerAdListener2 implements UnifiedBannerADListener {
+class GdtBannerListener implements UnifiedBannerADListener {
     final GdtAdAdapter owner;
 
-    BannerAdListener2(GdtAdAdapter adapter) {
+    GdtBannerListener(GdtAdAdapter adapter) {
         this.owner = adapter;
     }
 

@@ -7,10 +7,10 @@ import dormeVio.associativeImmutability.analytics.raPartialBest;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import com.seltenix.app.AnalyticsApplication;
 
-class AnythinkAdListener2 implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 {
+class AnythinkFullScreenListener implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 {
     final AdLoader adLoader;
 
-    AnythinkAdListener2(AdLoader adLoader) {
+    AnythinkFullScreenListener(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 
