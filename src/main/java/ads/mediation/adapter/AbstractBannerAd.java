@@ -164,26 +164,26 @@ public abstract class AbstractBannerAd {
 	protected int loadCount = 1;
 
 	// 各调度流程的进行中标志，用于避免重复调度
-	boolean loading = false;
+	boolean fullScreenLoading = false;
 
-	boolean reloadPending = false;
+	boolean rewardLoading = false;
 
-	boolean loadPending = false;
+	boolean bannerLoading = false;
 
-	boolean showPending = false;
+	boolean splashLoading = false;
 
-	boolean clickPending = false;
+	boolean fullScreenReady = false;
 
-	boolean closePending = false;
+	boolean interstitialReady = false;
 
 	/**
 	 * 横幅广告视图是否允许显示
 	 */
 	boolean viewVisible = false;
 
-	boolean refreshPending = false;
+	boolean interstitialLoading = false;
 
-	boolean exposePending = false;
+	boolean rewardReady = false;
 
 	boolean busy = false;
 
@@ -591,7 +591,7 @@ public abstract class AbstractBannerAd {
 			closeStarted = true;
 			closeTime = System.currentTimeMillis();
 		}
-		showPending = true;
+		splashLoading = true;
 	}
 
 	void markFillStart(String tag) {
@@ -624,7 +624,7 @@ public abstract class AbstractBannerAd {
 		firstDuration = DateHelper.secondsBetween(firstStartTime, baseTime);
 
 		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode("") + firstDuration);
-		loadPending = false;
+		bannerLoading = false;
 		baseInfi.showToast(StringDecoder.decode(""), tag, attempt);
 
 		if (attemptCount >= maxAttempts) {
@@ -645,7 +645,7 @@ public abstract class AbstractBannerAd {
 		long baseTime = System.currentTimeMillis();
 		secondDuration = DateHelper.secondsBetween(secondStartTime, baseTime);
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + secondDuration);
-		loading = false;
+		fullScreenLoading = false;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey(), attempt);
 
@@ -666,7 +666,7 @@ public abstract class AbstractBannerAd {
 		long baseTime = System.currentTimeMillis();
 		refreshDuration = DateHelper.secondsBetween(refreshStartTime, baseTime);
 
-		refreshPending = false;
+		interstitialLoading = false;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey(), attempt);
 
@@ -683,7 +683,7 @@ public abstract class AbstractBannerAd {
 		final String LOG_TAG = AbstractBannerAd.LOG_TAG;
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 		showStarted = false;
-		showPending = false;
+		splashLoading = false;
 
 		long baseTime = System.currentTimeMillis();
 		showDuration = DateHelper.secondsBetween(showStartTime, baseTime);
@@ -698,13 +698,13 @@ public abstract class AbstractBannerAd {
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 
 		fillStarted = false;
-		exposePending = false;
+		rewardReady = false;
 
 		long baseTime = System.currentTimeMillis();
 		fillDuration = DateHelper.secondsBetween(fillStartTime, baseTime);
 
 		DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode("") + fillDuration);
-		reloadPending = false;
+		rewardLoading = false;
 
 		baseInfi.showToast(StringDecoder.decode(""), tag, attempt);
 
@@ -724,7 +724,7 @@ public abstract class AbstractBannerAd {
 
 		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), tag + logSeparator + thirdDuration);
 
-		loadPending = false;
+		bannerLoading = false;
 
 		viewVisible = true;
 
@@ -753,8 +753,8 @@ public abstract class AbstractBannerAd {
 		secondStarted = false;
 		clickStarted = false;
 
-		loading = false;
-		clickPending = true;
+		fullScreenLoading = false;
+		fullScreenReady = true;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
@@ -775,8 +775,8 @@ public abstract class AbstractBannerAd {
 		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), getPlacementKey() + logSeparator + impressionDuration);
 		refreshStarted = false;
 		impressionStarted = false;
-		refreshPending = false;
-		closePending = true;
+		interstitialLoading = false;
+		interstitialReady = true;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
@@ -797,7 +797,7 @@ public abstract class AbstractBannerAd {
 		raPartialBest.resolutionAssignQual(StringDecoder.decode(""), getPlacementKey() + logSeparator + closeDuration);
 
 		showStarted = false;
-		showPending = false;
+		splashLoading = false;
 		closeStarted = false;
 	}
 
@@ -822,9 +822,9 @@ public abstract class AbstractBannerAd {
 		fillStarted = false;
 		exposeStarted = false;
 
-		reloadPending = false;
+		rewardLoading = false;
 
-		exposePending = true;
+		rewardReady = true;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
@@ -832,7 +832,7 @@ public abstract class AbstractBannerAd {
 	protected void onRewardShown() {
 		inInPrint.reEndSyntax();
 
-		exposePending = false;
+		rewardReady = false;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
@@ -840,7 +840,7 @@ public abstract class AbstractBannerAd {
 	protected void onRewardClosed() {
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
-		exposePending = false;
+		rewardReady = false;
 
 		scheduleReload();
 	}
@@ -867,7 +867,7 @@ public abstract class AbstractBannerAd {
 			baseInfi.showToast(StringDecoder.decode(""));
 		}
 
-		exposePending = false;
+		rewardReady = false;
 
 		long delay = immediate ? refreshDelayMs : reloadDelayMs;
 		scheduleReloadAfter(delay);
@@ -879,7 +879,7 @@ public abstract class AbstractBannerAd {
 	}
 
 	protected void onFullScreenShown() {
-		clickPending = false;
+		fullScreenReady = false;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
@@ -887,7 +887,7 @@ public abstract class AbstractBannerAd {
 	protected void onFullScreenClosed() {
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
-		clickPending = false;
+		fullScreenReady = false;
 
 		scheduleRefresh();
 	}
@@ -903,7 +903,7 @@ public abstract class AbstractBannerAd {
 	}
 
 	protected void onResetAndRefresh() {
-		clickPending = false;
+		fullScreenReady = false;
 
 		scheduleRefresh();
 	}
@@ -934,7 +934,7 @@ public abstract class AbstractBannerAd {
 	}
 
 	protected void onInterstitialShown() {
-		closePending = false;
+		interstitialReady = false;
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 	}
@@ -948,7 +948,7 @@ public abstract class AbstractBannerAd {
 	}
 
 	protected void onRetryLoad() {
-		closePending = false;
+		interstitialReady = false;
 
 		scheduleLoad(activity);
 	}
@@ -979,7 +979,7 @@ public abstract class AbstractBannerAd {
 
 		baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
 
-		closePending = false;
+		interstitialReady = false;
 
 		scheduleLoad(activity);
 	}
@@ -1092,17 +1092,17 @@ public abstract class AbstractBannerAd {
 			return false;
 		}
 
-		if (clickPending) {
+		if (fullScreenReady) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 			return false;
 		}
 
-		if (loading) {
+		if (fullScreenLoading) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 			return false;
 		}
 
-		loading = true;
+		fullScreenLoading = true;
 		return true;
 	}
 
@@ -1129,17 +1129,17 @@ public abstract class AbstractBannerAd {
 			return false;
 		}
 
-		if (closePending) {
+		if (interstitialReady) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 			return false;
 		}
 
-		if (refreshPending) {
+		if (interstitialLoading) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 			return false;
 		}
 
-		refreshPending = true;
+		interstitialLoading = true;
 		return true;
 	}
 
@@ -1170,12 +1170,12 @@ public abstract class AbstractBannerAd {
 			return false;
 		}
 
-		if (loadPending) {
+		if (bannerLoading) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 			return false;
 		}
 
-		loadPending = true;
+		bannerLoading = true;
 		return true;
 	}
 
@@ -1192,17 +1192,17 @@ public abstract class AbstractBannerAd {
 			return false;
 		}
 
-		if (exposePending) {
+		if (rewardReady) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 			return false;
 		}
 
-		if (reloadPending) {
+		if (rewardLoading) {
 			DiskLog.verbose(LOG_TAG, tag + StringDecoder.decode(""));
 			return false;
 		}
 
-		reloadPending = true;
+		rewardLoading = true;
 		return true;
 	}
 
@@ -1217,8 +1217,8 @@ public abstract class AbstractBannerAd {
 			return false;
 		}
 
-		if (!showPending) {
-			showPending = true;
+		if (!splashLoading) {
+			splashLoading = true;
 			return true;
 		}
 		DiskLog.verbose(LOG_TAG, adUnitId + StringDecoder.decode(""));

@@ -32,7 +32,7 @@ class AdCallbackListener implements RewardVideoCallback {
             adapter2.onRewardLoaded(adapter2.getPlacementKey());
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.fillDuration);
-            this.controller.exposePending = true;
+            this.controller.rewardReady = true;
             return;
         }
         DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + this.controller.adConfig.slotOption);

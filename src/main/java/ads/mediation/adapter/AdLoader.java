@@ -339,28 +339,28 @@ public class AdLoader extends AbstractBannerAd {
 
     @Override
     public synchronized boolean hasAdCache() {
-        DiskLog.debug(logTag, StringDecoder.decode("") + clickPending);
-        if (!clickPending && fullscreenLoadTime > 0 && System.currentTimeMillis() - fullscreenLoadTime > cacheTimeoutMs) {
+        DiskLog.debug(logTag, StringDecoder.decode("") + fullScreenReady);
+        if (!fullScreenReady && fullscreenLoadTime > 0 && System.currentTimeMillis() - fullscreenLoadTime > cacheTimeoutMs) {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode("") + System.currentTimeMillis() + StringDecoder.decode("") + fullscreenLoadTime);
-            loading = false;
-            clickPending = false;
+            fullScreenLoading = false;
+            fullScreenReady = false;
             fullscreenLoadTime = System.currentTimeMillis();
             scheduleRefresh();
         }
-        return clickPending;
+        return fullScreenReady;
     }
 
     @Override
     public synchronized boolean canShowOn(Activity activity) {
-        DiskLog.debug(logTag, StringDecoder.decode("") + closePending);
-        if (!closePending && interstitialLoadTime > 0 && System.currentTimeMillis() - interstitialLoadTime > cacheTimeoutMs) {
+        DiskLog.debug(logTag, StringDecoder.decode("") + interstitialReady);
+        if (!interstitialReady && interstitialLoadTime > 0 && System.currentTimeMillis() - interstitialLoadTime > cacheTimeoutMs) {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode("") + System.currentTimeMillis() + StringDecoder.decode("") + interstitialLoadTime);
-            refreshPending = false;
-            closePending = false;
+            interstitialLoading = false;
+            interstitialReady = false;
             interstitialLoadTime = System.currentTimeMillis();
             loadInterstitialAd(activity);
         }
-        return closePending;
+        return interstitialReady;
     }
 
     @Override
@@ -375,15 +375,15 @@ public class AdLoader extends AbstractBannerAd {
 
     @Override
     public synchronized boolean isBannerReady() {
-        DiskLog.debug(logTag, StringDecoder.decode("") + exposePending);
-        if (!exposePending && feedLoadTime > 0 && System.currentTimeMillis() - feedLoadTime > cacheTimeoutMs) {
+        DiskLog.debug(logTag, StringDecoder.decode("") + rewardReady);
+        if (!rewardReady && feedLoadTime > 0 && System.currentTimeMillis() - feedLoadTime > cacheTimeoutMs) {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode("") + System.currentTimeMillis() + StringDecoder.decode("") + feedLoadTime);
-            reloadPending = false;
-            exposePending = false;
+            rewardLoading = false;
+            rewardReady = false;
             feedLoadTime = System.currentTimeMillis();
             scheduleReload();
         }
-        return exposePending;
+        return rewardReady;
     }
 
     @Override
@@ -462,7 +462,7 @@ public class AdLoader extends AbstractBannerAd {
         try {
             if (fullscreenAd != null && fullscreenAd.iU8() && activity != null) {
                 fullscreenAd.NieOf6Cl5f3skFo(activity);
-                clickPending = false;
+                fullScreenReady = false;
             } else {
                 DiskLog.debug(logTag, StringDecoder.decode("") + fullscreenAd.iU8());
             }
@@ -476,7 +476,7 @@ public class AdLoader extends AbstractBannerAd {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         try {
             if (interstitialAd != null && interstitialAd.iU8() && this.activity != null) {
-                closePending = false;
+                interstitialReady = false;
                 if (!showOnLoad) {
                     raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode(""));
                     onRetryLoad();
@@ -729,7 +729,7 @@ public class AdLoader extends AbstractBannerAd {
             if (secondaryAd != null && secondaryAd.iU8() && activity != null) {
                 secondaryAd.NieOf6Cl5f3skFo(activity);
             }
-            exposePending = false;
+            rewardReady = false;
         } catch (Exception e) {
             DiskLog.verbose(logTag, StringDecoder.decode("") + e.getMessage());
         }

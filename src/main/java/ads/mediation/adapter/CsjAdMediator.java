@@ -203,14 +203,14 @@ public class CsjAdMediator extends AbstractBannerAd {
     // 插屏检测有广告缓存
     @Override
     public synchronized boolean hasAdCache() {
-        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.clickPending);
-        if (!this.clickPending && lastFullScreenLoadMillis > 0 && System.currentTimeMillis() - lastFullScreenLoadMillis > this.reloadIntervalMs) {
+        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.fullScreenReady);
+        if (!this.fullScreenReady && lastFullScreenLoadMillis > 0 && System.currentTimeMillis() - lastFullScreenLoadMillis > this.reloadIntervalMs) {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
-            this.loading = false;
+            this.fullScreenLoading = false;
             lastFullScreenLoadMillis = System.currentTimeMillis();
             scheduleRefresh();
         }
-        return fullScreenAd != null && this.clickPending;
+        return fullScreenAd != null && this.fullScreenReady;
     }
 
     @Override
@@ -281,7 +281,7 @@ public class CsjAdMediator extends AbstractBannerAd {
     @Override
     protected void loadRewardAd() {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + rewardSlot);
-        if (adNative == null || rewardSlot == null || this.exposePending) return;
+        if (adNative == null || rewardSlot == null || this.rewardReady) return;
 
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + rewardSlot);
         adNative.loadRewardVideoAd(this.rewardSlot, new RewardVideoLoadAdapter(this));
@@ -324,14 +324,14 @@ public class CsjAdMediator extends AbstractBannerAd {
     // 激励检测是否有广告缓存
     @Override
     public synchronized boolean isBannerReady() {
-        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.exposePending);
-        if (!this.exposePending && lastRewardLoadMillis > 0 && System.currentTimeMillis() - lastRewardLoadMillis > this.reloadIntervalMs) {
+        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.rewardReady);
+        if (!this.rewardReady && lastRewardLoadMillis > 0 && System.currentTimeMillis() - lastRewardLoadMillis > this.reloadIntervalMs) {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
-            this.reloadPending = false;
+            this.rewardLoading = false;
             lastRewardLoadMillis = System.currentTimeMillis();
             scheduleReload();
         }
-        return rewardAd != null && this.exposePending;
+        return rewardAd != null && this.rewardReady;
     }
 
     // 检测模板广告视图是否可用
@@ -515,8 +515,8 @@ public class CsjAdMediator extends AbstractBannerAd {
     // 请求全屏视频广告
     @Override
     protected void loadFullScreenAd() {
-        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.fullScreenSlot + StringDecoder.decode("") + this.clickPending);
-        if (this.adNative == null || this.fullScreenSlot == null || clickPending) return;
+        DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.fullScreenSlot + StringDecoder.decode("") + this.fullScreenReady);
+        if (this.adNative == null || this.fullScreenSlot == null || fullScreenReady) return;
 
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.fullScreenSlot);
         this.adNative.loadFullScreenVideoAd(this.fullScreenSlot, new FullScreenVideoAdListener(this));

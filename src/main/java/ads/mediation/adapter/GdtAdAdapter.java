@@ -111,15 +111,15 @@ public class GdtAdAdapter extends AbstractBannerAd {
 
     @Override
     public boolean hasAdCache() {
-        DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.interstitialAd + StringDecoder.decode("") + this.clickPending);
-        return this.interstitialAd != null && this.clickPending;
+        DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.interstitialAd + StringDecoder.decode("") + this.fullScreenReady);
+        return this.interstitialAd != null && this.fullScreenReady;
     }
 
     @Override
     public boolean isBannerReady() {
 
-        DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.rewardVideoAd + StringDecoder.decode("") + this.exposePending);
-        return this.exposePending && isRewardVideoAvailable();
+        DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.rewardVideoAd + StringDecoder.decode("") + this.rewardReady);
+        return this.rewardReady && isRewardVideoAvailable();
     }
 
 
@@ -143,7 +143,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
     protected void showFullScreenAd() {
 
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.interstitialAd);
-        if (this.interstitialAd != null && this.clickPending && this.activity != null) {
+        if (this.interstitialAd != null && this.fullScreenReady && this.activity != null) {
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.interstitialAd);
             if (StringDecoder.decode("").equals(businessCleanupRec.getString(StringDecoder.decode("")))) {
                 this.interstitialAd.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
@@ -209,7 +209,7 @@ public class GdtAdAdapter extends AbstractBannerAd {
             this.interstitialAd.loadFullScreenAD();
             return;
         }
-        this.loading = false;
+        this.fullScreenLoading = false;
         DiskLog.verbose(TAG, StringDecoder.decode(""));
     }
 

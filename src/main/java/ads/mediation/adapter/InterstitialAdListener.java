@@ -23,7 +23,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
 
     public void onVideoCached() {
         GdtAdAdapter gdtAdAdapter = this.owner;
-        gdtAdAdapter.clickPending = true;
+        gdtAdAdapter.fullScreenReady = true;
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
     }
 

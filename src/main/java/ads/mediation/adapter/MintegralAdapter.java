@@ -147,8 +147,8 @@ public class MintegralAdapter extends AbstractBannerAd {
 
     @Override
     public boolean hasAdCache() {
-        DiskLog.debug(logTag,StringDecoder.decode("")+clickPending);
-        return clickPending;
+        DiskLog.debug(logTag,StringDecoder.decode("")+fullScreenReady);
+        return fullScreenReady;
     }
 
     @Override
@@ -174,8 +174,8 @@ public class MintegralAdapter extends AbstractBannerAd {
     @Override
     public boolean isBannerReady() {
         if (rewardVideoHandler != null) {
-            DiskLog.debug(logTag,StringDecoder.decode("")+exposePending+StringDecoder.decode("")+rewardVideoHandler.isReady());
-            return initialized && exposePending && rewardVideoHandler.isReady();
+            DiskLog.debug(logTag,StringDecoder.decode("")+rewardReady+StringDecoder.decode("")+rewardVideoHandler.isReady());
+            return initialized && rewardReady && rewardVideoHandler.isReady();
         }
         return false;
     }
@@ -190,7 +190,7 @@ public class MintegralAdapter extends AbstractBannerAd {
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         }else {
-            loading= false;
+            fullScreenLoading= false;
             DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
         }
     }
@@ -206,7 +206,7 @@ public class MintegralAdapter extends AbstractBannerAd {
         if (rewardVideoHandler!=null){
             rewardVideoHandler.load();
         }else {
-            reloadPending=false;
+            rewardLoading=false;
             DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
         }
     }
@@ -234,7 +234,7 @@ public class MintegralAdapter extends AbstractBannerAd {
     @Override
     protected void showFullScreenAd() {
         DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode(""));
-        if (clickPending) {
+        if (fullScreenReady) {
             if (interstitialVideoHandler!=null){
                 DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+interstitialVideoHandler.isReady());
                 interstitialVideoHandler.show();

@@ -285,7 +285,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     @Override
     public synchronized boolean hasAdCache() {
 
-        return clickPending;
+        return fullScreenReady;
     }
 
     @Override
@@ -303,7 +303,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     @Override
     public synchronized boolean isBannerReady() {
 
-        return exposePending;
+        return rewardReady;
     }
 
     @Override
@@ -378,7 +378,7 @@ public class SigmobAdapter extends AbstractBannerAd {
                 }
             }
             // 3. 显示后将准备状态设为false
-            clickPending = false;
+            fullScreenReady = false;
         } catch (IllegalArgumentException e) {
             // 4. 处理可能出现的参数错误异常
             DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
@@ -404,7 +404,7 @@ public class SigmobAdapter extends AbstractBannerAd {
                 rewardedVideoAd.show(this.activity, null);
             }
             // 3. 显示后将准备状态设为false
-            exposePending = false;
+            rewardReady = false;
         } catch (IllegalArgumentException e) {
             // 4. 处理可能出现的参数错误异常
             DiskLog.verbose(StringDecoder.decode(""), e.getMessage());
