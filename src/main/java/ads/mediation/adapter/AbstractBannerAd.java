@@ -88,11 +88,11 @@ public abstract class AbstractBannerAd {
 	public boolean testMode = false;
 
 	boolean initialized = false;
-	boolean fallbackLoaded = false;
+	boolean rewardPrepared = false;
 	boolean refreshing = false;
-	boolean firstLoaded = false;
-	boolean secondLoaded = false;
-	boolean thirdLoaded = false;
+	boolean fullScreenPrepared = false;
+	boolean interstitialPrepared = false;
+	boolean bannerPrepared = false;
 	boolean destroyed = false;
 
 	ActivityHook listener;
@@ -286,7 +286,7 @@ public abstract class AbstractBannerAd {
 	public abstract boolean isBannerReady();
 
 	public void loadBanner(Activity activity) {
-		if (firstLoaded) {
+		if (fullScreenPrepared) {
 			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
 			scheduleRefresh();
 			return;
@@ -295,9 +295,9 @@ public abstract class AbstractBannerAd {
 		ensureInitialized();
 
 		// 判断是否重复加载
-		if (prepareFullScreenAd(activity) && !firstLoaded) {
+		if (prepareFullScreenAd(activity) && !fullScreenPrepared) {
 			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
-			firstLoaded = true;
+			fullScreenPrepared = true;
 			scheduleRefresh();
 		}
 	}
@@ -305,7 +305,7 @@ public abstract class AbstractBannerAd {
 	public abstract void onBannerLoad();
 
 	public void loadBackupBanner(Activity activity) {
-		if (secondLoaded) {
+		if (interstitialPrepared) {
 			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
 			scheduleLoad(activity);
 			return;
@@ -314,9 +314,9 @@ public abstract class AbstractBannerAd {
 		ensureInitialized();
 
 		// 判断是否重复加载
-		if (prepareInterstitialAd(activity) && !secondLoaded) {
+		if (prepareInterstitialAd(activity) && !interstitialPrepared) {
 			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
-			secondLoaded = true;
+			interstitialPrepared = true;
 			scheduleLoad(activity);
 		}
 	}
@@ -333,7 +333,7 @@ public abstract class AbstractBannerAd {
 	}
 
 	public void loadFallbackBanner(Activity activity) {
-		if (fallbackLoaded) {
+		if (rewardPrepared) {
 			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
 			scheduleReload();
 			return;
@@ -342,15 +342,15 @@ public abstract class AbstractBannerAd {
 		ensureInitialized();
 
 		// 判断是否重复加载
-		if (prepareRewardAd(activity) && !fallbackLoaded) {
+		if (prepareRewardAd(activity) && !rewardPrepared) {
 			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
-			fallbackLoaded = true;
+			rewardPrepared = true;
 			scheduleReload();
 		}
 	}
 
 	public void loadThirdBanner(Activity activity) {
-		if (thirdLoaded) {
+		if (bannerPrepared) {
 			DiskLog.debug(LOG_TAG, getPlacementKey() + StringDecoder.decode(""));
 			scheduleClose();
 			return;
@@ -359,9 +359,9 @@ public abstract class AbstractBannerAd {
 		ensureInitialized();
 
 		// 判断是否重复加载
-		if (prepareBannerAd(activity) && !thirdLoaded) {
+		if (prepareBannerAd(activity) && !bannerPrepared) {
 			baseInfi.showToast(StringDecoder.decode(""), getPlacementKey());
-			thirdLoaded = true;
+			bannerPrepared = true;
 			scheduleClose();
 		}
 	}

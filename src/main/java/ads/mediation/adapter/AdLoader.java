@@ -150,7 +150,7 @@ public class AdLoader extends AbstractBannerAd {
     protected boolean prepareFullScreenAd(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!enabled || TextUtils.isEmpty(adConfig.adSourceId) || firstLoaded) {
+        if (!enabled || TextUtils.isEmpty(adConfig.adSourceId) || fullScreenPrepared) {
             return false;
         }
         fullscreenAd = new com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.adSourceId);
@@ -166,7 +166,7 @@ public class AdLoader extends AbstractBannerAd {
     @Override
     public boolean prepareInterstitialAd(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
-        if (TextUtils.isEmpty(adConfig.adType) || secondLoaded) {
+        if (TextUtils.isEmpty(adConfig.adType) || interstitialPrepared) {
             return false;
         }
         interstitialAd = new com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.adType);
@@ -250,12 +250,12 @@ public class AdLoader extends AbstractBannerAd {
         if (!AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""))) {
             return false;
         }
-        if (!TextUtils.isEmpty(adConfig.slotOption) && !fallbackLoaded) {
+        if (!TextUtils.isEmpty(adConfig.slotOption) && !rewardPrepared) {
             feedAd = new com.anythink.iU8.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.slotOption);
             feedAd.NieOf6Cl5f3skFo(feedListener);
             return true;
         }
-        if (!TextUtils.isEmpty(adConfig.creativeId) && !fallbackLoaded) {
+        if (!TextUtils.isEmpty(adConfig.creativeId) && !rewardPrepared) {
             secondaryAd = new com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.creativeId);
             secondaryAd.NieOf6Cl5f3skFo(secondaryListener);
             return true;
@@ -267,7 +267,7 @@ public class AdLoader extends AbstractBannerAd {
     protected boolean prepareBannerAd(Activity activity) {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!enabled || TextUtils.isEmpty(adConfig.appId) || thirdLoaded) {
+        if (!enabled || TextUtils.isEmpty(adConfig.appId) || bannerPrepared) {
             return false;
         }
         bannerView = new ATBannerView(activity);
