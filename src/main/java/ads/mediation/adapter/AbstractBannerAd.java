@@ -434,13 +434,13 @@ public abstract class AbstractBannerAd {
 	}
 
 	public void scheduleRefresh() {
-		if (!canLoad(getPlacementKey())) return;
+		if (!canLoadFullScreen(getPlacementKey())) return;
 
 		BannerScheduler.runOnUiThreadDelayed(new FullScreenLoadTask(this), requestDelayMs);
 	}
 
 	public void scheduleLoad(Activity activity) {
-		if (!canRefresh(getPlacementKey())) return;
+		if (!canLoadInterstitial(getPlacementKey())) return;
 
 		BannerScheduler.runOnUiThreadDelayed(new ActivityRefreshTask(this, activity), shortDelayMs);
 	}
@@ -450,7 +450,7 @@ public abstract class AbstractBannerAd {
 	}
 
 	public void scheduleShow(long delay) {
-		if (!canScheduleShow()) return;
+		if (!canLoadSplash()) return;
 
 		BannerScheduler.runOnUiThreadDelayed(new ConditionalLoadTask(this), delay);
 	}
@@ -460,13 +460,13 @@ public abstract class AbstractBannerAd {
 	}
 
 	public void scheduleReloadAfter(long delay) {
-		if (!canReload(getPlacementKey())) return;
+		if (!canLoadReward(getPlacementKey())) return;
 
 		BannerScheduler.runOnUiThreadDelayed(new DelayedLoadTask(this), delay);
 	}
 
 	public void scheduleClose() {
-		if (!canShow(getPlacementKey())) return;
+		if (!canLoadBanner(getPlacementKey())) return;
 
 		BannerScheduler.runOnUiThreadDelayed(new ReloadTask(this), showDelayMs);
 	}
@@ -1069,7 +1069,7 @@ public abstract class AbstractBannerAd {
 		}
 	}
 
-	public boolean canLoad(String tag) {
+	public boolean canLoadFullScreen(String tag) {
 		boolean loadable = BannerScheduler.isNotExpired();
 
 		if (!loadable) {
@@ -1106,7 +1106,7 @@ public abstract class AbstractBannerAd {
 		return true;
 	}
 
-	public boolean canRefresh(String tag) {
+	public boolean canLoadInterstitial(String tag) {
 		boolean loadable = BannerScheduler.isNotExpired();
 
 		if (!loadable) {
@@ -1143,7 +1143,7 @@ public abstract class AbstractBannerAd {
 		return true;
 	}
 
-	public boolean canShow(String tag) {
+	public boolean canLoadBanner(String tag) {
 		boolean loadable = BannerScheduler.isNotExpired();
 
 		if (!loadable) {
@@ -1179,7 +1179,7 @@ public abstract class AbstractBannerAd {
 		return true;
 	}
 
-	public boolean canReload(String tag) {
+	public boolean canLoadReward(String tag) {
 		boolean loadable = isLoadable();
 
 		if (!loadable) {
@@ -1206,7 +1206,7 @@ public abstract class AbstractBannerAd {
 		return true;
 	}
 
-	public boolean canScheduleShow() {
+	public boolean canLoadSplash() {
 		if (!initialized) {
 			DiskLog.verbose(LOG_TAG, adUnitId + StringDecoder.decode(""));
 			return false;
