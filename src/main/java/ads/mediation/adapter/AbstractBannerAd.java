@@ -546,7 +546,7 @@ public abstract class AbstractBannerAd {
 
 	protected abstract void loadRewardAd();
 
-	void markLoadStart(String tag) {
+	void markBannerLoadStart(String tag) {
 		if (!firstStarted) {
 			firstStarted = true;
 			firstStartTime = System.currentTimeMillis();
@@ -557,7 +557,7 @@ public abstract class AbstractBannerAd {
 		}
 	}
 
-	void markRequestStart(String tag) {
+	void markFullScreenLoadStart(String tag) {
 		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
 		if (!secondStarted) {
 			secondStarted = true;
@@ -569,7 +569,7 @@ public abstract class AbstractBannerAd {
 		}
 	}
 
-	void markRefreshStart(String tag) {
+	void markInterstitialLoadStart(String tag) {
 		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
 		if (!refreshStarted) {
 			refreshStarted = true;
@@ -581,7 +581,7 @@ public abstract class AbstractBannerAd {
 		}
 	}
 
-	void markShowStart(String tag) {
+	void markSplashLoadStart(String tag) {
 		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
 		if (!showStarted) {
 			showStarted = true;
@@ -594,7 +594,7 @@ public abstract class AbstractBannerAd {
 		splashLoading = true;
 	}
 
-	void markFillStart(String tag) {
+	void markRewardLoadStart(String tag) {
 		DiskLog.debug(LOG_TAG, tag + StringDecoder.decode(""));
 		if (!fillStarted) {
 			fillStarted = true;

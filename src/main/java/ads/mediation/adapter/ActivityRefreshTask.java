@@ -18,7 +18,7 @@ class ActivityRefreshTask implements Runnable {
     @Override
     public void run() {
         DiskLog.info(AbstractBannerAd.LOG_TAG, this.adapter.getPlacementKey() + StringDecoder.ratio(""));
-        this.adapter.markRefreshStart(this.adapter.getPlacementKey());
+        this.adapter.markInterstitialLoadStart(this.adapter.getPlacementKey());
         this.adapter.loadInterstitialAd(this.activity);
     }
 }

@@ -15,7 +15,7 @@ class ConditionalLoadTask implements Runnable {
     public void run() {
         if (this.controller.initialized) {
             AbstractBannerAd bannerAd = this.controller;
-            bannerAd.markShowStart(bannerAd.getPlacementKey());
+            bannerAd.markSplashLoadStart(bannerAd.getPlacementKey());
             DiskLog.debug(AbstractBannerAd.LOG_TAG, this.controller.getPlacementKey() + StringDecoder.decode(""));
             this.controller.loadSplashAd();
             return;

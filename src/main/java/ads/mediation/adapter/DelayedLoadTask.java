@@ -14,7 +14,7 @@ class DelayedLoadTask implements Runnable {
     @Override
     public void run() {
         AbstractBannerAd bannerAd = this.controller;
-        bannerAd.markFillStart(bannerAd.getPlacementKey());
+        bannerAd.markRewardLoadStart(bannerAd.getPlacementKey());
         DiskLog.debug(AbstractBannerAd.LOG_TAG, this.controller.getPlacementKey() + StringDecoder.decode(""));
         this.controller.loadRewardAd();
     }

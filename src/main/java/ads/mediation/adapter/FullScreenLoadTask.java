@@ -16,7 +16,7 @@ class FullScreenLoadTask implements Runnable {
     @Override
     public void run() {
         DiskLog.debug(AbstractBannerAd.LOG_TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
-        this.owner.markRequestStart(this.owner.getPlacementKey());
+        this.owner.markFullScreenLoadStart(this.owner.getPlacementKey());
         this.owner.loadFullScreenAd();
     }
 }

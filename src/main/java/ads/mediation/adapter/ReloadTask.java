@@ -14,7 +14,7 @@ class ReloadTask implements Runnable {
     public void run() {
         DiskLog.debug(AbstractBannerAd.LOG_TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.viewVisible);
         AbstractBannerAd banner = owner;
-        banner.markLoadStart(banner.getPlacementKey());
+        banner.markBannerLoadStart(banner.getPlacementKey());
         owner.loadBannerAd();
     }
 }
