@@ -58,9 +58,9 @@ public class AdLoader extends AbstractBannerAd {
     private long interstitialLoadTime = 0;
     private com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2 fullscreenAd;
     private long fullscreenLoadTime = 0;
-    private com.anythink.iU8.iU8.NieOf6Cl5f3skFo_2 feedAd;
-    private com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2 secondaryAd;
-    private long feedLoadTime = 0;
+    private com.anythink.iU8.iU8.NieOf6Cl5f3skFo_2 rewardVideoAd;
+    private com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2 rewardInterstitialAd;
+    private long rewardLoadTime = 0;
     private ATBannerView bannerView;
     private com.anythink.GUZxvJNlCldd0tQ1iL.iU8.NieOf6Cl5f3skFo_2 splashAd;
     private static final long REQUEST_TIMEOUT_MS = 5000L;
@@ -82,8 +82,8 @@ public class AdLoader extends AbstractBannerAd {
     // 监听器
     private com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 fullscreenListener = new AnythinkFullScreenListener(this);
     private com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 interstitialListener = new AdEventForwarder(this);
-    private com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 secondaryListener = new AnythinkRewardListener(this);
-    private com.anythink.iU8.iU8.GUZxvJNlCldd0tQ1iL_2 feedListener = new AnythinkAdListener(this);
+    private com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0tQ1iL_2 rewardInterstitialListener = new AnythinkRewardListener(this);
+    private com.anythink.iU8.iU8.GUZxvJNlCldd0tQ1iL_2 rewardVideoListener = new AnythinkAdListener(this);
     private com.anythink.banner.api.iU8_2 bannerListener = new AnythinkBannerListener(this);
     private com.anythink.GUZxvJNlCldd0tQ1iL.iU8.iU8_2 splashListener = new AnythinkLoadListener(this);
 
@@ -251,13 +251,13 @@ public class AdLoader extends AbstractBannerAd {
             return false;
         }
         if (!TextUtils.isEmpty(adConfig.slotOption) && !rewardPrepared) {
-            feedAd = new com.anythink.iU8.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.slotOption);
-            feedAd.NieOf6Cl5f3skFo(feedListener);
+            rewardVideoAd = new com.anythink.iU8.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.slotOption);
+            rewardVideoAd.NieOf6Cl5f3skFo(rewardVideoListener);
             return true;
         }
         if (!TextUtils.isEmpty(adConfig.creativeId) && !rewardPrepared) {
-            secondaryAd = new com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.creativeId);
-            secondaryAd.NieOf6Cl5f3skFo(secondaryListener);
+            rewardInterstitialAd = new com.anythink.NieOf6Cl5f3skFo.iU8.NieOf6Cl5f3skFo_2(activity, adConfig.creativeId);
+            rewardInterstitialAd.NieOf6Cl5f3skFo(rewardInterstitialListener);
             return true;
         }
         return false;
@@ -376,11 +376,11 @@ public class AdLoader extends AbstractBannerAd {
     @Override
     public synchronized boolean isBannerReady() {
         DiskLog.debug(logTag, StringDecoder.decode("") + rewardReady);
-        if (!rewardReady && feedLoadTime > 0 && System.currentTimeMillis() - feedLoadTime > cacheTimeoutMs) {
-            DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode("") + System.currentTimeMillis() + StringDecoder.decode("") + feedLoadTime);
+        if (!rewardReady && rewardLoadTime > 0 && System.currentTimeMillis() - rewardLoadTime > cacheTimeoutMs) {
+            DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode("") + System.currentTimeMillis() + StringDecoder.decode("") + rewardLoadTime);
             rewardLoading = false;
             rewardReady = false;
-            feedLoadTime = System.currentTimeMillis();
+            rewardLoadTime = System.currentTimeMillis();
             scheduleReload();
         }
         return rewardReady;
@@ -414,11 +414,11 @@ public class AdLoader extends AbstractBannerAd {
     @Override
     protected void loadRewardAd() {
         DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
-        feedLoadTime = System.currentTimeMillis();
-        if (feedAd != null) {
-            feedAd.NieOf6Cl5f3skFo();
-        } else if (secondaryAd != null) {
-            secondaryAd.NieOf6Cl5f3skFo();
+        rewardLoadTime = System.currentTimeMillis();
+        if (rewardVideoAd != null) {
+            rewardVideoAd.NieOf6Cl5f3skFo();
+        } else if (rewardInterstitialAd != null) {
+            rewardInterstitialAd.NieOf6Cl5f3skFo();
         } else {
             DiskLog.debug(logTag, getPlacementKey() + StringDecoder.decode(""));
         }
@@ -720,14 +720,14 @@ public class AdLoader extends AbstractBannerAd {
     @Override
     protected void showRewardAd() {
         try {
-            if (feedAd != null && feedAd.iU8() && activity != null) {
-                feedAd.NieOf6Cl5f3skFo(activity);
+            if (rewardVideoAd != null && rewardVideoAd.iU8() && activity != null) {
+                rewardVideoAd.NieOf6Cl5f3skFo(activity);
             } else {
-                DiskLog.debug(logTag, StringDecoder.decode("") + (feedAd == null ? StringDecoder.decode("") : feedAd.iU8()));
+                DiskLog.debug(logTag, StringDecoder.decode("") + (rewardVideoAd == null ? StringDecoder.decode("") : rewardVideoAd.iU8()));
             }
 
-            if (secondaryAd != null && secondaryAd.iU8() && activity != null) {
-                secondaryAd.NieOf6Cl5f3skFo(activity);
+            if (rewardInterstitialAd != null && rewardInterstitialAd.iU8() && activity != null) {
+                rewardInterstitialAd.NieOf6Cl5f3skFo(activity);
             }
             rewardReady = false;
         } catch (Exception e) {
