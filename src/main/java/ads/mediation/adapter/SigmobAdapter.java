@@ -44,9 +44,9 @@ public class SigmobAdapter extends AbstractBannerAd {
     private RewardVideoCallback rewardedListener;
     private InterstitialAdCallback interstitialListener;
 
-    boolean isReady = false;
-    private boolean flag12 = false;
-    private boolean flag13 = false;
+    boolean splashReady = false;
+    private boolean splashSdkStarted = false;
+    private boolean fullScreenUsesReward = false;
 
     @Override
     protected void initSdk() {
@@ -71,9 +71,9 @@ public class SigmobAdapter extends AbstractBannerAd {
         loadRemoteConfig(activity);
         String type = StringDecoder.decode("");
         if (type.equals(businessCleanupRec.getString(StringDecoder.decode("")))) {
-            flag13 = true;
+            fullScreenUsesReward = true;
         } else {
-            flag13 = false;
+            fullScreenUsesReward = false;
         }
     }
 
@@ -83,7 +83,7 @@ public class SigmobAdapter extends AbstractBannerAd {
 
         if (!TextUtils.isEmpty(adConfig.adSourceId) && this.activity != null) {
 
-            if (flag13) {
+            if (fullScreenUsesReward) {
 
                 videoAdRequest = new WindRewardAdRequest(adConfig.adSourceId, "", null);
                 //不可重复设置
@@ -240,7 +240,7 @@ public class SigmobAdapter extends AbstractBannerAd {
         windAds.setDebugEnable(true);
         windAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
         windAds.startWithOptions(activity, windAdOptions);
-        flag12 = true;
+        splashSdkStarted = true;
         {
             DiskLog.debug(TAG1, StringDecoder.decode("") + adConfig.placementId);
 
@@ -265,7 +265,7 @@ public class SigmobAdapter extends AbstractBannerAd {
 
     @Override
     protected void showSplashAd() {
-        if (splashAd != null && isReady && this.activity != null) {
+        if (splashAd != null && splashReady && this.activity != null) {
             splashAd.showAd(getContainer(this.activity));
         }
     }
@@ -291,7 +291,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     @Override
     public boolean isBannerEnabled() {
 
-        return isReady;
+        return splashReady;
     }
 
     @Override
@@ -315,9 +315,9 @@ public class SigmobAdapter extends AbstractBannerAd {
 
     @Override
     protected void loadFullScreenAd() {
-        DiskLog.debug(TAG1, getPlacementKey() + StringDecoder.decode("") + flag13);
+        DiskLog.debug(TAG1, getPlacementKey() + StringDecoder.decode("") + fullScreenUsesReward);
         // 1. 优先检查广告对象核心状态：广告实例必须存在且加载请求参数不能为空  有效上下文：当前Activity实例必须存在
-        if (flag13) {
+        if (fullScreenUsesReward) {
             if (rewardedVideoAd == null || videoAdRequest == null || this.activity == null) {
                 DiskLog.debug(TAG1, getPlacementKey() + StringDecoder.decode(""));
                 return;
@@ -366,7 +366,7 @@ public class SigmobAdapter extends AbstractBannerAd {
         try {
 
             // 1. 检查广告展示核心条件：广告对象存在、加载请求存在、广告已就绪
-            if (flag13) {
+            if (fullScreenUsesReward) {
                 if (rewardedVideoAd != null && videoAdRequest != null && rewardedVideoAd.isReady()) {
                     // 2. 显示激励视频广告，传入当前Activity和null参数
                     rewardedVideoAd.show(this.activity, null);

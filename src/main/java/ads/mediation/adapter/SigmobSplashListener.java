@@ -20,7 +20,7 @@ class SigmobSplashListener implements WindSplashADListener {
     @Override
     public void onSplashAdSuccessLoad() {
         DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + StringDecoder.decode(""));
-        adapter.isReady = true;
+        adapter.splashReady = true;
         adapter.onSplashLoaded(adapter.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
@@ -28,7 +28,7 @@ class SigmobSplashListener implements WindSplashADListener {
     @Override
     public void onSplashAdFailToLoad(WindAdError error, String placementId) {
         DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + StringDecoder.decode("") + error.getErrorCode());
-        adapter.isReady = false;
+        adapter.splashReady = false;
         adapter.onSplashLoadFailed(adapter.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), String.valueOf(error.getErrorCode()));
     }
@@ -48,7 +48,7 @@ class SigmobSplashListener implements WindSplashADListener {
     @Override
     public void onSplashClosed() {
         DiskLog.verbose(adapter.TAG1, adapter.getPlacementKey() + StringDecoder.decode(""));
-        adapter.isReady = false;
+        adapter.splashReady = false;
         adapter.onSplashDismissed();
     }
 }
