@@ -298,19 +298,19 @@ public class GdtAdAdapter extends AbstractBannerAd {
     public void onPlacementChanged(boolean shown) {
         DiskLog.debug(TAG, StringDecoder.decode("") + shown);
         if (shown) {
-            this.onShown();
+            this.reportFullScreenClosed();
         } else {
-            this.onHidden();
+            this.reportRewardClosed();
         }
     }
 
-    final void onShown() {
+    final void reportFullScreenClosed() {
         DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         this.onFullScreenClosed();
     }
 
-    final void onHidden() {
+    final void reportRewardClosed() {
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
         this.onRewardClosed();
     }

@@ -96,7 +96,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 	public void onADClose() {
 		DiskLog
 				.info(GdtAdAdapter.TAG, adapter.getPlacementKey() + StringDecoder.ratio(""));
-		adapter.onHidden();
+		adapter.reportRewardClosed();
 
 	}
 

@@ -55,7 +55,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
     }
 
     public void onADClosed() {
-        this.owner.onShown();
+        this.owner.reportFullScreenClosed();
         this.owner.verifyAndMarkShown();
     }
 }
