@@ -15,15 +15,15 @@ abstract class BaseNativeAdListener implements ED3AkH_UpDJ3m6_2 {
 
   @Override
   public void NieOf6Cl5f3skFo() {
-    reportEvent(this.index, this.slot);
+    onNativeAdLoaded(this.index, this.slot);
   }
 
   @Override
-  public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 requestInfo) {
-    reportEvent(requestInfo, this.index, this.slot);
+  public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 error) {
+    onNativeAdLoadFailed(error, this.index, this.slot);
   }
 
-  public abstract void reportEvent(VANOhs2J7XGkXWGc5R_2 requestInfo, int index, int slot);
+  public abstract void onNativeAdLoadFailed(VANOhs2J7XGkXWGc5R_2 error, int index, int slot);
 
-  public abstract void reportEvent(int index, int slot);
+  public abstract void onNativeAdLoaded(int index, int slot);
 }

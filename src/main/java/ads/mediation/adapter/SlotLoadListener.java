@@ -16,34 +16,34 @@ class SlotLoadListener extends BaseNativeAdListener {
     }
 
     @Override
-    public void reportEvent(int slotIndex, int errorCode) {
+    public void onNativeAdLoaded(int index, int slot) {
         try {
-            DiskLog.debug(owner.logTag, StringDecoder.decode("") + errorCode);
-            baseInfi.showToast(StringDecoder.decode(""), owner.buildReportJson(slotIndex, errorCode));
+            DiskLog.debug(owner.logTag, StringDecoder.decode("") + slot);
+            baseInfi.showToast(StringDecoder.decode(""), owner.buildReportJson(index, slot));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""),
                     new StringBuilder().append(StringDecoder.decode(""))
-                    .append(StringDecoder.decode(errorCode == 0 ? "" : "")).toString());
-            owner.adQueues[errorCode].offer(owner.nativeAdLoaders[errorCode].nextAd());
-            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode("") + owner.adQueues[errorCode].size());
-            owner.requestingFlags[errorCode] = false;
+                    .append(StringDecoder.decode(slot == 0 ? "" : "")).toString());
+            owner.adQueues[slot].offer(owner.nativeAdLoaders[slot].nextAd());
+            DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + slot + StringDecoder.decode("") + owner.adQueues[slot].size());
+            owner.requestingFlags[slot] = false;
             // Keep loading while the queue holds fewer than five ads
-            if (owner.adQueues[errorCode].size() < 5) {
-                owner.scheduleNativeRetry(slotIndex, errorCode);
+            if (owner.adQueues[slot].size() < 5) {
+                owner.scheduleNativeRetry(index, slot);
             }
         } catch (Exception e) {
             DiskLog.verbose(owner.logTag, StringDecoder.decode("") + e.getMessage());
-            owner.requestingFlags[errorCode] = false;
+            owner.requestingFlags[slot] = false;
         }
     }
 
     @Override
-    public void reportEvent(VANOhs2J7XGkXWGc5R_2 info, int slotIndex, int errorCode) {
-        DiskLog.debug(owner.logTag, StringDecoder.decode("") + info.vwgYLH());
-        baseInfi.showToast(StringDecoder.decode(""), owner.buildReportJson(slotIndex, errorCode), Integer.parseInt(info.NieOf6Cl5f3skFo()));
+    public void onNativeAdLoadFailed(VANOhs2J7XGkXWGc5R_2 error, int index, int slot) {
+        DiskLog.debug(owner.logTag, StringDecoder.decode("") + error.vwgYLH());
+        baseInfi.showToast(StringDecoder.decode(""), owner.buildReportJson(index, slot), Integer.parseInt(error.NieOf6Cl5f3skFo()));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""),
                 new StringBuilder().append(StringDecoder.decode(""))
-                .append(StringDecoder.decode(errorCode == 0 ? "" : "")).toString());
-        owner.requestingFlags[errorCode] = false;
-        owner.scheduleNativeRetry(slotIndex, errorCode);
+                .append(StringDecoder.decode(slot == 0 ? "" : "")).toString());
+        owner.requestingFlags[slot] = false;
+        owner.scheduleNativeRetry(index, slot);
     }
 }
