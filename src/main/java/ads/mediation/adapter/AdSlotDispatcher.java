@@ -10,14 +10,14 @@ import com.seltenix.template.StringDecoder;
 class AdSlotDispatcher implements Runnable {
     final AdLoader manager;
 
-    final int retryCount;
+    final int index;
 
     final int slotIndex;
 
-    AdSlotDispatcher(AdLoader loader, int slotIndex, int retryCount) {
+    AdSlotDispatcher(AdLoader loader, int slotIndex, int index) {
         this.manager = loader;
         this.slotIndex = slotIndex;
-        this.retryCount = retryCount;
+        this.index = index;
     }
 
     @Override
@@ -34,7 +34,7 @@ class AdSlotDispatcher implements Runnable {
             e.printStackTrace();
             // Release the slot so it can be requested again
             this.manager.requestingFlags[this.slotIndex] = false;
-            DiskLog.verbose(this.manager.logTag, StringDecoder.decode("") + this.slotIndex + StringDecoder.decode("") + this.retryCount + "\n" + e.getMessage());
+            DiskLog.verbose(this.manager.logTag, StringDecoder.decode("") + this.slotIndex + StringDecoder.decode("") + this.index + "\n" + e.getMessage());
         }
     }
 }

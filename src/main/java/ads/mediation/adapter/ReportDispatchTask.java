@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 /**
- * Passes the cell size to every reporter of the configured slots and sends it.
+ * Passes the cell size to the native loader of every configured slot and starts its load.
  */
 class ReportDispatchTask implements Runnable {
     final AdLoader owner;
