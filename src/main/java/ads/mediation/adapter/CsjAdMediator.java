@@ -267,7 +267,7 @@ public class CsjAdMediator extends AbstractBannerAd {
             DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + rewardAd);
             rewardAd.setRewardAdInteractionListener(new RewardVideoInteractionAdapter(this));
             // 在获取到广告后展示,传入Activity
-            rewardAd.showRewardVideoAd((Activity) baseInfi.getActivity());
+            rewardAd.showRewardVideoAd(baseInfi.getActivity());
         }
     }
 
@@ -439,7 +439,7 @@ public class CsjAdMediator extends AbstractBannerAd {
         DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode("") + this.fullScreenAd);
         // 传入插屏展示 Listener跟 Activity
         this.fullScreenAd.setFullScreenVideoAdInteractionListener(new PangleFullScreenListener(this));
-        this.fullScreenAd.showFullScreenVideoAd((Activity) baseInfi.getActivity());
+        this.fullScreenAd.showFullScreenVideoAd(baseInfi.getActivity());
     }
 
     @Override

@@ -78,19 +78,19 @@ public class DownloadConfirmDialog extends Dialog implements View.OnClickListene
             topContainer.setBackgroundResource(R.drawable.UtStPEGm8U2J5njA);
         }
 
-        closeButton = (ImageView) findViewById(R.id.vskcgweYeC46nOg);
+        closeButton = findViewById(R.id.vskcgweYeC46nOg);
         closeButton.setOnClickListener(this);
-        retryButton = (Button) findViewById(R.id.H3yogxPsbTgUn);
+        retryButton = findViewById(R.id.H3yogxPsbTgUn);
         retryButton.setOnClickListener(this);
-        confirmButton = (Button) findViewById(R.id.MU2A3gyXUa_Pg);
+        confirmButton = findViewById(R.id.MU2A3gyXUa_Pg);
         confirmButton.setOnClickListener(this);
-        progressBar = (ProgressBar) findViewById(R.id.OwQdWey56CY);
-        contentContainer = (ViewGroup) findViewById(R.id.LrVTmZO8LQAa7XxyvFx);
+        progressBar = findViewById(R.id.OwQdWey56CY);
+        contentContainer = findViewById(R.id.LrVTmZO8LQAa7XxyvFx);
         initContentView();
     }
 
     private void initContentView() {
-        FrameLayout contentContainer = (FrameLayout) findViewById(R.id.OCPBwLxXG8Ilpxx);
+        FrameLayout contentContainer = findViewById(R.id.OCPBwLxXG8Ilpxx);
         contentText = new TextView(context);
         ScrollView scrollView = new ScrollView(context);
         scrollView.addView(contentText);

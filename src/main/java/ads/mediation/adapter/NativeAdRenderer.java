@@ -124,11 +124,11 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
         mTitleAndDescViews = new ArrayList<>();
         clickableViews.clear();
 
-        TextView titleView = (TextView) rootview.findViewById(R.id.native_ad_title);
-        ImageView iconImageView = (ImageView) rootview.findViewById(R.id.native_ad_action);
-        FrameLayout mainImageView = (FrameLayout) rootview.findViewById(R.id.native_ad_media);
-        FrameLayout iconImageContainer = (FrameLayout) rootview.findViewById(R.id.native_ad_icon);
-        ImageView ad_logo = (ImageView) rootview.findViewById(R.id.native_ad_logo);
+        TextView titleView = rootview.findViewById(R.id.native_ad_title);
+        ImageView iconImageView = rootview.findViewById(R.id.native_ad_action);
+        FrameLayout mainImageView = rootview.findViewById(R.id.native_ad_media);
+        FrameLayout iconImageContainer = rootview.findViewById(R.id.native_ad_icon);
+        ImageView ad_logo = rootview.findViewById(R.id.native_ad_logo);
 
         mTitleAndDescViews.add(iconImageView);
         nativeAd.setExtraInfo(new com.anythink.nativead.unitgroup.api.CustomNativeAd.ExtraInfo.Builder().setCustomViewList(mTitleAndDescViews).build());
@@ -210,12 +210,12 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
 
 
 
-        TextView titleView = (TextView) rootView.findViewById(R.id.native_ad_title);
-        TextView iconImageView = (TextView) rootView.findViewById(R.id.native_ad_action);
-        TextView advertiserView = (TextView) rootView.findViewById(R.id.native_ad_from);
+        TextView titleView = rootView.findViewById(R.id.native_ad_title);
+        TextView iconImageView = rootView.findViewById(R.id.native_ad_action);
+        TextView advertiserView = rootView.findViewById(R.id.native_ad_from);
 
-        FrameLayout mainImageView = (FrameLayout) rootView.findViewById(R.id.native_ad_media);
-        FrameLayout iconImageContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_icon);
+        FrameLayout mainImageView = rootView.findViewById(R.id.native_ad_media);
+        FrameLayout iconImageContainer = rootView.findViewById(R.id.native_ad_icon);
         View ad_logo = rootView.findViewById(R.id.native_ad_label);
         TextView richTextView = rootView.findViewById(R.id.native_ad_rich_text);
         richTextView.setText(Html.fromHtml(StringDecoder.decode("")));
@@ -328,7 +328,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
             double width = configJsonObject.getDouble(StringDecoder.decode(""));
             double height = configJsonObject.getDouble(StringDecoder.decode(""));
             // scale the sizes given in the config to the screen
-            scaleFactor = (double) Math.min(screenWidth, screenHeight) / Math.min(height, width);
+            scaleFactor = Math.min(screenWidth, screenHeight) / Math.min(height, width);
             mediaRect = configJsonObject.optJSONObject(StringDecoder.decode(""));
             iconRect = configJsonObject.optJSONObject(StringDecoder.decode(""));
             titleRect = configJsonObject.optJSONObject(StringDecoder.decode(""));

@@ -39,7 +39,7 @@ public class SessionEntry implements Comparable {
         // observed hit rate minus the count-based rate
         double unitHits = 0.0d;
         if (duration > 0.0d) {
-            unitHits = ((double) this.hits) / duration;
+            unitHits = this.hits / duration;
         }
         this.adjustedRate = unitHits - this.unitRate;
     }
@@ -82,7 +82,7 @@ public class SessionEntry implements Comparable {
         if (duration <= 0.0d) {
             this.unitRate = 0.0d;
         } else {
-            this.unitRate = ((double) this.count) / duration;
+            this.unitRate = this.count / duration;
         }
     }
 

@@ -51,7 +51,7 @@ public class AdDialog extends Dialog {
 
         if (ad.hasBannerFor(4, 0)) {
             showLayout();
-            final RelativeLayout relativeLayout = (RelativeLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            final RelativeLayout relativeLayout = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
 
 
             relativeLayout.post(new Runnable() {
@@ -69,15 +69,15 @@ public class AdDialog extends Dialog {
             hideLayout();
         }
 
-        ImageView imageadv = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView imageadv = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams imageParams = imageadv.getLayoutParams();
         imageadv.setLayoutParams(imageParams);
 
-        final LinearLayout center = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        final LinearLayout center = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams paraf = center.getLayoutParams();
         center.setLayoutParams(paraf);
 
-        final LinearLayout mainView = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        final LinearLayout mainView = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams mainParam = mainView.getLayoutParams();
         mainView.setLayoutParams(mainParam);
 
@@ -86,14 +86,14 @@ public class AdDialog extends Dialog {
     public void showLayout() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        LinearLayout mainView = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout mainView = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         mainView.setVisibility(View.VISIBLE);
     }
 
     public void hideLayout() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        LinearLayout mainView = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout mainView = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         mainView.setVisibility(View.GONE);
     }
 
@@ -150,7 +150,7 @@ public class AdDialog extends Dialog {
             final AdDialog dialog = new AdDialog(context, resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
             dialog.setContentView(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
             dialog.setCanceledOnTouchOutside(false);
-            TextView messageText = (TextView) dialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            TextView messageText = dialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
             messageText.setText(this.message);
 
             dialog.setOnCancelListener(
@@ -162,7 +162,7 @@ public class AdDialog extends Dialog {
                     });
 
 
-            Button positiveButton = (Button) dialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            Button positiveButton = dialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
             positiveButton.setText(positiveText);
             positiveButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -173,7 +173,7 @@ public class AdDialog extends Dialog {
             });
 
 
-            Button negativeButton = (Button) dialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            Button negativeButton = dialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
             negativeButton.setText(negativeText);
             negativeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
