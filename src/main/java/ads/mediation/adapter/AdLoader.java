@@ -97,7 +97,7 @@ public class AdLoader extends AbstractBannerAd {
     @Override
     protected void initSdk() {
         // 处理 WebView 目录
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String prefix = Application.getProcessName();
             if (activity != null) {
                 if (!activity.getPackageName().equals(prefix)) {

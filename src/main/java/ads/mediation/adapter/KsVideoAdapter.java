@@ -46,7 +46,7 @@ public class KsVideoAdapter extends AbstractBannerAd {
             return;
         }
         // Secondary processes need their own WebView data directory
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             String packageName = activity.getPackageName();
             if (!packageName.equals(processName)) {

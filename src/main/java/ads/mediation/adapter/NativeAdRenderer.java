@@ -154,8 +154,8 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
             if (adMediaView.getParent() != null) {
                 ((ViewGroup)adMediaView.getParent()).removeView(adMediaView);
             }
-            adMediaView.setBackgroundColor(0xffffffff);
-            mainImageView.addView(adMediaView, new FrameLayout.LayoutParams(-1, -2));
+            adMediaView.setBackgroundColor(Color.WHITE);
+            mainImageView.addView(adMediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         } else {
             titleView.setVisibility(View.INVISIBLE);
             iconImageView.setVisibility(View.INVISIBLE);
@@ -271,12 +271,12 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
             if (adMediaView.getParent() != null) {
                 ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
             }
-            mainImageView.addView(adMediaView, new FrameLayout.LayoutParams(-1, -1));
+            mainImageView.addView(adMediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else {
             ATNativeImageView nativeImageView = new ATNativeImageView(context);
             nativeImageView.setImage(nativeAd.getMainImageUrl());
             FrameLayout.LayoutParams layoutParams = new
-                    FrameLayout.LayoutParams(-1,-1);
+                    FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             nativeImageView.setLayoutParams(layoutParams);
             mainImageView.addView(nativeImageView, layoutParams);
             clickableViews.add(nativeImageView);
@@ -387,12 +387,12 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
                 if (adMediaView.getParent() != null) {
                     ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
                 }
-                mainImageView.addView(adMediaView, new FrameLayout.LayoutParams(-1, -1));
+                mainImageView.addView(adMediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else {
                 ATNativeImageView nativeImageView = new ATNativeImageView(context);
                 nativeImageView.setImage(nativeAd.getMainImageUrl());
                 FrameLayout.LayoutParams layoutParams1 = new
-                        FrameLayout.LayoutParams(-1,-1);
+                        FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 nativeImageView.setLayoutParams(layoutParams1);
                 mainImageView.addView(nativeImageView, layoutParams1);
                 clickableViews.add(nativeImageView);
@@ -401,7 +401,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.ATNativeAdRen
             if(nativeAd.getAdLogo() != null) {
                 ImageView imageView = new ImageView(context);
                 imageView.setImageBitmap(nativeAd.getAdLogo());
-                mainImageView.addView(imageView, new FrameLayout.LayoutParams(-2, -2));
+                mainImageView.addView(imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             }
 
         }
