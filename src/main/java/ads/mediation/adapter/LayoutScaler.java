@@ -109,8 +109,8 @@ public class LayoutScaler {
     }
 
     public class ScaledElement {
-        private double baseX;
         private double baseY;
+        private double baseX;
         private double baseWidth;
         private double baseHeight;
         private String text;
@@ -137,19 +137,19 @@ public class LayoutScaler {
         }
 
         public int getScaledX() {
-            return (int) (this.baseY * this.scale);
-        }
-
-        public void setBaseX(double baseX) {
-            this.baseY = baseX;
-        }
-
-        public int getScaledY() {
             return (int) (this.baseX * this.scale);
         }
 
+        public void setBaseX(double baseX) {
+            this.baseX = baseX;
+        }
+
+        public int getScaledY() {
+            return (int) (this.baseY * this.scale);
+        }
+
         public void setBaseY(double baseY) {
-            this.baseX = baseY;
+            this.baseY = baseY;
         }
 
         public String getText() {
