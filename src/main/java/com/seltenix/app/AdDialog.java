@@ -69,13 +69,13 @@ public class AdDialog extends Dialog {
             hideLayout();
         }
 
-        ImageView imageadv = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-        ViewGroup.LayoutParams imageParams = imageadv.getLayoutParams();
-        imageadv.setLayoutParams(imageParams);
+        ImageView adImage = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ViewGroup.LayoutParams imageParams = adImage.getLayoutParams();
+        adImage.setLayoutParams(imageParams);
 
         final LinearLayout center = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-        ViewGroup.LayoutParams paraf = center.getLayoutParams();
-        center.setLayoutParams(paraf);
+        ViewGroup.LayoutParams centerParams = center.getLayoutParams();
+        center.setLayoutParams(centerParams);
 
         final LinearLayout mainView = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams mainParam = mainView.getLayoutParams();
