@@ -22,14 +22,12 @@ class AdCallbackListener implements RewardVideoCallback {
     public void onAdLoaded(String str) {
         DiskLog.debug(this.controller.TAG1, StringDecoder.decode("") + str);
         if (this.controller.adConfig.adSourceId.trim().equals(str.trim())) {
-            SigmobAdapter adapter = this.controller;
-            adapter.onFullScreenLoaded(adapter.getPlacementKey());
+            this.controller.onFullScreenLoaded(this.controller.getPlacementKey());
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.secondDuration);
         }
         if (this.controller.adConfig.slotOption.trim().equals(str.trim())) {
-            SigmobAdapter adapter2 = this.controller;
-            adapter2.onRewardLoaded(adapter2.getPlacementKey());
+            this.controller.onRewardLoaded(this.controller.getPlacementKey());
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode(""));
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.fillDuration);
             this.controller.rewardReady = true;
@@ -122,14 +120,12 @@ class AdCallbackListener implements RewardVideoCallback {
     @Override
     public void onAdLoadError(WindAdError windAdError, String str) {
         if (this.controller.adConfig.slotOption.equals(str)) {
-            SigmobAdapter adapter = this.controller;
-            adapter.onRewardLoadFailed(adapter.getPlacementKey(), windAdError.getErrorCode());
+            this.controller.onRewardLoadFailed(this.controller.getPlacementKey(), windAdError.getErrorCode());
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.fillDuration);
         }
         if (this.controller.adConfig.adSourceId.equals(str)) {
-            SigmobAdapter adapter2 = this.controller;
-            adapter2.onFullScreenLoadFailed(adapter2.getPlacementKey(), windAdError.getErrorCode());
+            this.controller.onFullScreenLoadFailed(this.controller.getPlacementKey(), windAdError.getErrorCode());
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), windAdError.getErrorCode() + StringDecoder.decode("") + this.controller.secondDuration);
             DiskLog.verbose(this.controller.TAG1, this.controller.getPlacementKey() + StringDecoder.decode("") + windAdError.getErrorCode());
         }

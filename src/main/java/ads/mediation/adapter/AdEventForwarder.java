@@ -21,26 +21,16 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
 
     @Override
     public void NieOf6Cl5f3skFo() {
-        AdLoader loader = host;
-        loader.onInterstitialLoaded(loader.getPlacementKey());
+        host.onInterstitialLoaded(host.getPlacementKey());
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode("") + Thread.currentThread());
-        {
-            String key = decode("");
-            String value = decode("") + host.secondDuration;
-            raPartialBest.resolutionAssignQual(key, value);
-        }
+        raPartialBest.resolutionAssignQual(decode(""), decode("") + host.secondDuration);
 
     }
 
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 result) {
-        AdLoader loader = host;
-        loader.onInterstitialLoadFailed(loader.getPlacementKey(), Integer.parseInt(result.NieOf6Cl5f3skFo()));
-        {
-            String key = decode("");
-            String value = result.iU8() + decode("") + host.secondDuration;
-            raPartialBest.resolutionAssignQual(key, value);
-        }
+        host.onInterstitialLoadFailed(host.getPlacementKey(), Integer.parseInt(result.NieOf6Cl5f3skFo()));
+        raPartialBest.resolutionAssignQual(decode(""), result.iU8() + decode("") + host.secondDuration);
 
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode("") + result.vwgYLH());
 
@@ -49,25 +39,16 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
     @Override
     public void NtFLD14uJLNETC(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 info) {
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode(""));
-        {
-            String key = decode("");
-            String value = null;
-            raPartialBest.resolutionAssignQual(key, value);
-        }
+        raPartialBest.resolutionAssignQual(decode(""), null);
         host.onInterstitialClicked();
     }
 
     @Override
     public void qfWaxqQUd3SJ(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 info) {
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode("") + info.toString());
-        {
-            String key = decode("");
-            String value = null;
-            raPartialBest.resolutionAssignQual(key, value);
-        }
+        raPartialBest.resolutionAssignQual(decode(""), null);
         host.onInterstitialShown();
-        AnalyticsApplication analyticsApplication = (AnalyticsApplication) host.activity.getApplication();
-        analyticsApplication.trackRevenue(info.ED3AkH_UpDJ3m6(), info.ufvB781ebnCDgIxE2());
+        ((AnalyticsApplication) host.activity.getApplication()).trackRevenue(info.ED3AkH_UpDJ3m6(), info.ufvB781ebnCDgIxE2());
 
 
     }
@@ -75,11 +56,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
     @Override
     public void GUZxvJNlCldd0tQ1iL(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 info) {
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode("") + info.toString());
-        {
-            String key = decode("");
-            String value = null;
-            raPartialBest.resolutionAssignQual(key, value);
-        }
+        raPartialBest.resolutionAssignQual(decode(""), null);
         host.onInterstitialClosed();
 
     }
@@ -88,22 +65,14 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
     public void NieOf6Cl5f3skFo(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 info) {
 
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode(""));
-        {
-            String key = decode("");
-            String value = null;
-            raPartialBest.resolutionAssignQual(key, value);
-        }
+        raPartialBest.resolutionAssignQual(decode(""), null);
     }
 
     @Override
     public void iU8(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 info) {
 
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode(""));
-        {
-            String key = decode("");
-            String value = null;
-            raPartialBest.resolutionAssignQual(key, value);
-        }
+        raPartialBest.resolutionAssignQual(decode(""), null);
         host.onInterstitialVideoEnded();
 
     }
@@ -111,11 +80,7 @@ class AdEventForwarder implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJNlCldd0
     @Override
     public void iU8(VANOhs2J7XGkXWGc5R_2 result) {
         DiskLog.verbose(host.logTag, host.getPlacementKey() + decode("") + result.iU8() + decode("") + result.GUZxvJNlCldd0tQ1iL() + decode("") + result.NtFLD14uJLNETC());
-        {
-            String key = decode("");
-            String value = result.iU8();
-            raPartialBest.resolutionAssignQual(key, value);
-        }
+        raPartialBest.resolutionAssignQual(decode(""), result.iU8());
         host.onRetryLoad();
     }
 }

@@ -9,7 +9,6 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AdLoader loader = this.manager;
-        loader.onBannerLoadStart(loader.activity);
+        this.manager.onBannerLoadStart(this.manager.activity);
     }
 }

@@ -18,16 +18,14 @@ class AnythinkBannerListener implements iU8_2 {
     @Override
     public void NieOf6Cl5f3skFo() {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode(""));
-        AdLoader loader = this.owner;
-        loader.onBannerLoaded(loader.getPlacementKey());
+        this.owner.onBannerLoaded(this.owner.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.firstDuration);
     }
 
     @Override
     public void NieOf6Cl5f3skFo(VANOhs2J7XGkXWGc5R_2 error) {
         DiskLog.debug(this.owner.logTag, StringDecoder.decode("") + error.iU8() + StringDecoder.decode("") + error.GUZxvJNlCldd0tQ1iL() + StringDecoder.decode("") + error.NtFLD14uJLNETC());
-        AdLoader loader = this.owner;
-        loader.onBannerLoadFailed(loader.getPlacementKey(), Integer.valueOf(error.NieOf6Cl5f3skFo()));
+        this.owner.onBannerLoadFailed(this.owner.getPlacementKey(), Integer.valueOf(error.NieOf6Cl5f3skFo()));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), error.NieOf6Cl5f3skFo() + StringDecoder.decode("") + this.owner.firstDuration);
     }
 

@@ -14,8 +14,7 @@ class ConditionalLoadTask implements Runnable {
     @Override
     public void run() {
         if (this.controller.initialized) {
-            AbstractBannerAd bannerAd = this.controller;
-            bannerAd.markSplashLoadStart(bannerAd.getPlacementKey());
+            this.controller.markSplashLoadStart(this.controller.getPlacementKey());
             DiskLog.debug(AbstractBannerAd.LOG_TAG, this.controller.getPlacementKey() + StringDecoder.decode(""));
             this.controller.loadSplashAd();
             return;

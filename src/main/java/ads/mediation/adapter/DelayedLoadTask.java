@@ -13,8 +13,7 @@ class DelayedLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AbstractBannerAd bannerAd = this.controller;
-        bannerAd.markRewardLoadStart(bannerAd.getPlacementKey());
+        this.controller.markRewardLoadStart(this.controller.getPlacementKey());
         DiskLog.debug(AbstractBannerAd.LOG_TAG, this.controller.getPlacementKey() + StringDecoder.decode(""));
         this.controller.loadRewardAd();
     }

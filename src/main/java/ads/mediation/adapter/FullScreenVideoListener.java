@@ -19,8 +19,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
     @Override
     public void onError(int code, String message) {
         DiskLog.verbose(KsVideoAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + message);
-        KsVideoAdapter adapter = this.owner;
-        adapter.onFullScreenLoadFailed(adapter.getPlacementKey(), code);
+        this.owner.onFullScreenLoadFailed(this.owner.getPlacementKey(), code);
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
     }
 
@@ -33,8 +32,7 @@ class FullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListener
     public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads) {
         if (ads != null && ads.size() > 0) {
             this.owner.fullScreenAd = ads.get(0);
-            KsVideoAdapter adapter = this.owner;
-            adapter.onFullScreenLoaded(adapter.getPlacementKey());
+            this.owner.onFullScreenLoaded(this.owner.getPlacementKey());
             raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.secondDuration);
         }
     }

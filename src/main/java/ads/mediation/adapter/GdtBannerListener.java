@@ -16,8 +16,7 @@ class GdtBannerListener implements UnifiedBannerADListener {
 
     @Override
     public void onNoAD(AdError error) {
-        GdtAdAdapter adapter = this.owner;
-        adapter.onBannerLoadFailed(adapter.getPlacementKey(), error.getErrorCode());
+        this.owner.onBannerLoadFailed(this.owner.getPlacementKey(), error.getErrorCode());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), String.valueOf(error.getErrorCode()) + StringDecoder.decode("") + this.owner.firstDuration);
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode("") + error.getErrorCode() + " " + error.getErrorMsg());
     }
@@ -25,8 +24,7 @@ class GdtBannerListener implements UnifiedBannerADListener {
     @Override
     public void onADReceive() {
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
-        GdtAdAdapter adapter = this.owner;
-        adapter.onBannerLoaded(adapter.getPlacementKey());
+        this.owner.onBannerLoaded(this.owner.getPlacementKey());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.firstDuration);
     }
 

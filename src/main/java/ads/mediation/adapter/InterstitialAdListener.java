@@ -22,14 +22,12 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
     }
 
     public void onVideoCached() {
-        GdtAdAdapter gdtAdAdapter = this.owner;
-        gdtAdAdapter.fullScreenReady = true;
+        this.owner.fullScreenReady = true;
         DiskLog.debug(GdtAdAdapter.TAG, this.owner.getPlacementKey() + StringDecoder.decode(""));
     }
 
     public void onNoAD(AdError adError) {
-        GdtAdAdapter gdtAdAdapter = this.owner;
-        gdtAdAdapter.onFullScreenLoadFailed(owner.getPlacementKey(), adError.getErrorCode());
+        this.owner.onFullScreenLoadFailed(owner.getPlacementKey(), adError.getErrorCode());
         DiskLog.debug(GdtAdAdapter.TAG, owner.getPlacementKey() + StringDecoder.decode("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + this.owner.secondDuration);
     }

@@ -10,7 +10,6 @@ class InterstitialRetryTask implements Runnable {
 
     @Override
     public void run() {
-        AbstractBannerAd owner1 = owner;
-        owner1.scheduleLoad(owner1.activity);
+        owner.scheduleLoad(owner.activity);
     }
 }

@@ -13,8 +13,7 @@ class ReloadTask implements Runnable {
     @Override
     public void run() {
         DiskLog.debug(AbstractBannerAd.LOG_TAG, owner.getPlacementKey() + StringDecoder.decode("") + owner.viewVisible);
-        AbstractBannerAd banner = owner;
-        banner.markBannerLoadStart(banner.getPlacementKey());
+        owner.markBannerLoadStart(owner.getPlacementKey());
         owner.loadBannerAd();
     }
 }

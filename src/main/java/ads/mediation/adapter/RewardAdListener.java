@@ -20,15 +20,13 @@ class RewardAdListener implements RewardVideoListener {
     }
 
     public void iU8(String message, String info) {
-        MintegralAdapter owner = this.adapter;
-        owner.onRewardLoaded(owner.getPlacementKey());
+        this.adapter.onRewardLoaded(this.adapter.getPlacementKey());
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode(""));
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.fillDuration);
     }
 
     public void NieOf6Cl5f3skFo(String message) {
-        MintegralAdapter owner = this.adapter;
-        owner.onRewardLoadFailed(owner.getPlacementKey(), 0);
+        this.adapter.onRewardLoadFailed(this.adapter.getPlacementKey(), 0);
         DiskLog.verbose(this.adapter.logTag, this.adapter.getPlacementKey() + StringDecoder.decode("") + message);
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), message + StringDecoder.decode("") + this.adapter.fillDuration);
     }
