@@ -24,10 +24,10 @@ class AdSlotDispatcher implements Runnable {
     public void run() {
         try {
             if (this.manager.nativeAdLoaders != null && this.manager.nativeAdLoaders[this.slotIndex] != null) {
-                Map<String, Object> hashMap = new HashMap<>();
-                hashMap.put(StringDecoder.decode(""), this.manager.cellWidth);
-                hashMap.put(StringDecoder.decode(""), this.manager.cellHeight);
-                this.manager.nativeAdLoaders[this.slotIndex].setParams(hashMap);
+                Map<String, Object> sizeParams = new HashMap<>();
+                sizeParams.put(StringDecoder.decode(""), this.manager.cellWidth);
+                sizeParams.put(StringDecoder.decode(""), this.manager.cellHeight);
+                this.manager.nativeAdLoaders[this.slotIndex].setParams(sizeParams);
                 this.manager.nativeAdLoaders[this.slotIndex].load();
             }
         } catch (Exception e) {

@@ -10,8 +10,8 @@ import com.seltenix.template.StringDecoder;
 
 class AnythinkAdListener implements com.anythink.iU8.iU8.GUZxvJNlCldd0tQ1iL_2 {
     final AdLoader adapter;
-    AnythinkAdListener(AdLoader anythinkAdImp){
-        adapter=anythinkAdImp;
+    AnythinkAdListener(AdLoader loader){
+        adapter=loader;
 
     }
     @Override

@@ -34,27 +34,27 @@ class AnythinkRewardListener implements com.anythink.NieOf6Cl5f3skFo.iU8.GUZxvJN
     }
 
     @Override
-    public void qfWaxqQUd3SJ(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
-        DiskLog.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + net.toString());
-        ((AnalyticsApplication)owner.activity.getApplication()).trackRevenue(net.ED3AkH_UpDJ3m6(), net.ufvB781ebnCDgIxE2());
+    public void qfWaxqQUd3SJ(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 info) {
+        DiskLog.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + info.toString());
+        ((AnalyticsApplication)owner.activity.getApplication()).trackRevenue(info.ED3AkH_UpDJ3m6(), info.ufvB781ebnCDgIxE2());
     }
 
     @Override
-    public void GUZxvJNlCldd0tQ1iL(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
+    public void GUZxvJNlCldd0tQ1iL(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 info) {
         owner.onRewardClosed();
         owner.onAdStop();
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
-    public void NieOf6Cl5f3skFo(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
+    public void NieOf6Cl5f3skFo(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 info) {
         owner.onRewardShown();
-        DiskLog.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + net.toString());
+        DiskLog.verbose(owner.logTag, owner.getPlacementKey() + StringDecoder.decode("") + info.toString());
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 
     @Override
-    public void iU8(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 net) {
+    public void iU8(com.anythink.core.adinfo.GUZxvJNlCldd0tQ1iL_2 info) {
         raPartialBest.resolutionAssignQual(StringDecoder.decode(""), null);
     }
 

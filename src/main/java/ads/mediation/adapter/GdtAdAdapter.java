@@ -54,8 +54,8 @@ public class GdtAdAdapter extends AbstractBannerAd {
 
     @Override
     protected boolean prepareRewardAd(Activity activity) {
-        boolean beginFillLoop = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (beginFillLoop) {
+        boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (enabled) {
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.slotOption + StringDecoder.decode("") + this.adConfig.adNetworkName);
             if (!TextUtils.isEmpty(this.adConfig.slotOption)) {
                 DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.slotOption);
@@ -70,8 +70,8 @@ public class GdtAdAdapter extends AbstractBannerAd {
     @Override
     protected boolean prepareFullScreenAd(Activity activity) {
 
-        boolean beginFillLoop = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (beginFillLoop) {
+        boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (enabled) {
             DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.adSourceId + StringDecoder.decode("") + this.adConfig.adNetworkName);
             if (!TextUtils.isEmpty(this.adConfig.adSourceId)) {
                 DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode(""));
@@ -85,8 +85,8 @@ public class GdtAdAdapter extends AbstractBannerAd {
 
     @Override
     protected boolean prepareBannerAd(Activity activity) {
-        boolean beginFillLoop = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (beginFillLoop) {
+        boolean enabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (enabled) {
             if (!TextUtils.isEmpty(this.adConfig.appId)) {
                 DiskLog.debug(TAG, getPlacementKey() + StringDecoder.decode("") + this.adConfig.appId + StringDecoder.decode("") + this.adConfig.adNetworkName);
                 this.bannerView = new UnifiedBannerView(this.activity, this.adConfig.appId, this.bannerListener);

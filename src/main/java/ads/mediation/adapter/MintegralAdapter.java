@@ -49,15 +49,15 @@ public class MintegralAdapter extends AbstractBannerAd {
             return;
         }
         // the SDK is only initialised when this flag is set
-        boolean aBoolean = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+aBoolean);
+        boolean sdkEnabled = AdFlags.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        DiskLog.debug(logTag,getPlacementKey()+StringDecoder.decode("")+sdkEnabled);
         if (initialized){
             return;
         }
-        if (aBoolean){
+        if (sdkEnabled){
             MBridgeSDK instance = MBridgeSDKFactory.getMBridgeSDK();
-            Map<String, String> initM = instance.getMBConfigurationMap(adConfig.adNetworkName, adConfig.placementId);
-            instance.init(initM,activity);
+            Map<String, String> configMap = instance.getMBConfigurationMap(adConfig.adNetworkName, adConfig.placementId);
+            instance.init(configMap,activity);
             markInitialized();
         }
     }

@@ -20,10 +20,10 @@ class ReportDispatchTask implements Runnable {
         for (int i = 0; i < this.owner.adConfig.extras.length; i++) {
             try {
                 if (this.owner.nativeAdLoaders != null && this.owner.nativeAdLoaders[i] != null) {
-                    Map<String, Object> map2 = new HashMap<>();
-                    map2.put(StringDecoder.decode(""), this.owner.cellWidth);
-                    map2.put(StringDecoder.decode(""), this.owner.cellHeight);
-                    this.owner.nativeAdLoaders[i].setParams(map2);
+                    Map<String, Object> sizeParams = new HashMap<>();
+                    sizeParams.put(StringDecoder.decode(""), this.owner.cellWidth);
+                    sizeParams.put(StringDecoder.decode(""), this.owner.cellHeight);
+                    this.owner.nativeAdLoaders[i].setParams(sizeParams);
                     this.owner.nativeAdLoaders[i].load();
                 }
             } catch (Exception e) {
