@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 class CancelClickListener
         implements DialogInterface.OnClickListener {
-    final ShowDialogTask2 owner;
+    final SetNegativeButton owner;
 
-    CancelClickListener(final ShowDialogTask2 showDialogTask2) {
-        this.owner = showDialogTask2;
+    CancelClickListener(final SetNegativeButton setNegativeButton) {
+        this.owner = setNegativeButton;
     }
 
     public void onClick(final DialogInterface dialog, final int which) {

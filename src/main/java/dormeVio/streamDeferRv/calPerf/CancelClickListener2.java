@@ -3,9 +3,9 @@ package dormeVio.streamDeferRv.calPerf;
 import android.content.DialogInterface;
 
 class CancelClickListener2 implements android.content.DialogInterface.OnCancelListener {
-    final ShowDialogTask2 host;
+    final SetNegativeButton host;
 
-    CancelClickListener2(ShowDialogTask2 host) {
+    CancelClickListener2(SetNegativeButton host) {
         this.host = host;
     }
 

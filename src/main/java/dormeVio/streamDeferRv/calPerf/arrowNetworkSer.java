@@ -70,7 +70,7 @@ public class arrowNetworkSer {
         Activity activity = baseInfi.getActivity();
         if (activity == null) {
         } else {
-            activity.runOnUiThread(new ShowDialogTask2(str));
+            activity.runOnUiThread(new SetNegativeButton(str));
         }
     }
 

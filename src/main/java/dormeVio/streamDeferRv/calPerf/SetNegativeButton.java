@@ -2,10 +2,10 @@ package dormeVio.streamDeferRv.calPerf;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
-final class ShowDialogTask2 implements Runnable {
+final class SetNegativeButton implements Runnable {
     final String message;
 
-    ShowDialogTask2(String message) {
+    SetNegativeButton(String message) {
         this.message = message;
     }
 
