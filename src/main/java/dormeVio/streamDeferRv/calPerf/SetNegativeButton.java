@@ -16,6 +16,6 @@ final class SetNegativeButton implements Runnable {
                 .decode("") + this.message);
         arrowNetworkSer.dialogBuilder
                 .setNegativeButton(this.message, new CancelClickListener(this));
-        arrowNetworkSer.dialogBuilder.setOnCancelListener(new CancelClickListener2(this));
+        arrowNetworkSer.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

@@ -2,10 +2,10 @@ package dormeVio.streamDeferRv.calPerf;
 
 import android.content.DialogInterface;
 
-class CancelClickListener2 implements android.content.DialogInterface.OnCancelListener {
+class DialogCancelListener implements android.content.DialogInterface.OnCancelListener {
     final SetNegativeButton host;
 
-    CancelClickListener2(SetNegativeButton host) {
+    DialogCancelListener(SetNegativeButton host) {
         this.host = host;
     }
 
