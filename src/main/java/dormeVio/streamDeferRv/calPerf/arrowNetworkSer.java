@@ -35,7 +35,7 @@ public class arrowNetworkSer {
         if (true == reset) {
             DiskLog.info(arrowNetworkSer.class.getName(), StringDecoder.decode("") + reset);
             inputView = null;
-            hideDialog();
+            createInputView();
         }
 
     }
@@ -46,7 +46,7 @@ public class arrowNetworkSer {
         } else {
             // The input view is rebuilt first when it has been cleared
             if (inputView == null) {
-                hideDialog();
+                createInputView();
             }
 
             activity.runOnUiThread(new SetEditTextText(str));
@@ -110,7 +110,7 @@ public class arrowNetworkSer {
         }
     }
 
-    private static void hideDialog() {
+    private static void createInputView() {
         Activity activity = baseInfi.getActivity();
         if (activity == null) {
         } else {
