@@ -3,19 +3,19 @@ package dormeVio.streamDeferRv.calPerf;
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 
 final class SetNegativeButton implements Runnable {
-    final String message;
+    final String button;
 
-    SetNegativeButton(String message) {
-        this.message = message;
+    SetNegativeButton(String button) {
+        this.button = button;
     }
 
     @Override
     public void run() {
         arrowNetworkSer.createDialogBuilder();
         DiskLog.info(arrowNetworkSer.class.getName(), com.seltenix.template.StringDecoder
-                .decode("") + this.message);
+                .decode("") + this.button);
         arrowNetworkSer.dialogBuilder
-                .setNegativeButton(this.message, new CancelClickListener(this));
+                .setNegativeButton(this.button, new CancelClickListener(this));
         arrowNetworkSer.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

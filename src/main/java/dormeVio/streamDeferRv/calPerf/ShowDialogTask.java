@@ -8,16 +8,16 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
  * 对话框任务
  */
 final class ShowDialogTask implements Runnable {
-    final String message;
+    final String button;
 
     ShowDialogTask(String button) {
-        this.message = button;
+        this.button = button;
     }
 
     @Override
     public void run() {
         arrowNetworkSer.createDialogBuilder();
-        DiskLog.info(arrowNetworkSer.class.getName(), StringDecoder.decode("") + message);
-        arrowNetworkSer.dialogBuilder.setNeutralButton(message, new PositiveClickListener(this));
+        DiskLog.info(arrowNetworkSer.class.getName(), StringDecoder.decode("") + button);
+        arrowNetworkSer.dialogBuilder.setNeutralButton(button, new PositiveClickListener(this));
     }
 }
