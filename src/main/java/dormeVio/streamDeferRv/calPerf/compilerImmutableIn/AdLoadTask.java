@@ -22,7 +22,7 @@ final class AdLoadTask implements Runnable {
     @Override
     public void run() {
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (inInPrint.adLoader == null) {
+        if (inInPrint.loadingPopup == null) {
             AssetManager assets = this.activity.getAssets();
             if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
                 String assetPath = StringDecoder.decode("");
@@ -30,7 +30,7 @@ final class AdLoadTask implements Runnable {
                     if (assets.open(assetPath) == null) {
                         DiskLog.verbose(inInPrint.LOG_TAG, StringDecoder.decode(""));
                     } else {
-                        inInPrint.adLoader = new LoadingPopup(this.activity, assetPath, StringDecoder.decode(""));
+                        inInPrint.loadingPopup = new LoadingPopup(this.activity, assetPath, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -41,18 +41,18 @@ final class AdLoadTask implements Runnable {
                     if (assets.open(assetPath) == null) {
                         DiskLog.verbose(inInPrint.LOG_TAG, StringDecoder.decode(""));
                     } else {
-                        inInPrint.adLoader = new LoadingPopup(this.activity, assetPath, StringDecoder.decode(""));
+                        inInPrint.loadingPopup = new LoadingPopup(this.activity, assetPath, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        if (inInPrint.adLoader == null || inInPrint.adLoader.isShowing()) {
+        if (inInPrint.loadingPopup == null || inInPrint.loadingPopup.isShowing()) {
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            inInPrint.adLoader.show();
+            inInPrint.loadingPopup.show();
         }
     }
 }

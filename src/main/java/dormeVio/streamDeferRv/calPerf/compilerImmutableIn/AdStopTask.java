@@ -13,9 +13,9 @@ final class AdStopTask implements Runnable {
 
     @Override
     public void run() {
-        if (inInPrint.adLoader != null) {
+        if (inInPrint.loadingPopup != null) {
             DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            inInPrint.adLoader.hide();
+            inInPrint.loadingPopup.hide();
         }
     }
 }

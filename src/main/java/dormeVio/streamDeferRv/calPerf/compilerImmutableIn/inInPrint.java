@@ -12,7 +12,7 @@ import dormeVio.streamDeferRv.calPerf.photocrop.LoadingPopup;
  * 展示加载弹窗的类
  */
 public class inInPrint {
-    static LoadingPopup adLoader = null;
+    static LoadingPopup loadingPopup = null;
     public static final String LOG_TAG = "";
 
     public static void heapFunctionalityPop() {

@@ -22,7 +22,7 @@ public class inInPrintTest {
 
     @After
     public void forget() {
-        inInPrint.adLoader = null;
+        inInPrint.loadingPopup = null;
         GameRun.end();
     }
 
@@ -32,16 +32,16 @@ public class inInPrintTest {
         // AdLoadTask opens its assets by a blanked name (AdLoadTask.java:39-41): no popup, no crash
         inInPrint.heapFunctionalityPop();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(inInPrint.adLoader);
+        assertNull(inInPrint.loadingPopup);
 
         // the popup AdLoadTask would build from its assets folder
-        inInPrint.adLoader = new LoadingPopup(game, "images", "frames");
+        inInPrint.loadingPopup = new LoadingPopup(game, "images", "frames");
 
         inInPrint.heapFunctionalityPop();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(inInPrint.adLoader.isShowing());
+        assertTrue(inInPrint.loadingPopup.isShowing());
 
         inInPrint.reEndSyntax();
-        assertFalse(inInPrint.adLoader.isShowing());
+        assertFalse(inInPrint.loadingPopup.isShowing());
     }
 }
