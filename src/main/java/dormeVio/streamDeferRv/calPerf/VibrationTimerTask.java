@@ -51,7 +51,7 @@ final class VibrationTimerTask implements Runnable{
 		    if(baseInfi.handler==null) baseInfi.handler = new Handler();
 		    if(baseInfi.pendingTask!=null) baseInfi.handler.removeCallbacks(baseInfi.pendingTask);
 		    
-		    baseInfi.pendingTask = new VibrateTask2(this, ps);
+		    baseInfi.pendingTask = new ReplayPatternTask(this, ps);
 		    
 			baseInfi.handler.postDelayed(baseInfi.pendingTask, delayMillis);
 			

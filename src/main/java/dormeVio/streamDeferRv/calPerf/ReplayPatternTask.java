@@ -4,11 +4,11 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-class VibrateTask2 implements Runnable {
+class ReplayPatternTask implements Runnable {
     final VibrationTimerTask timerTask;
     final long[] pattern;
 
-    VibrateTask2(final VibrationTimerTask timerTask, final long[] pattern) {
+    ReplayPatternTask(final VibrationTimerTask timerTask, final long[] pattern) {
         this.timerTask = timerTask;
         this.pattern = pattern;
     }
