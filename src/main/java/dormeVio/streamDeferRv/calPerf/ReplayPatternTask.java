@@ -19,7 +19,7 @@ class ReplayPatternTask implements Runnable {
             final Vibrator vibrator = (Vibrator) this.timerTask.activity.getSystemService(StringDecoder.decode(""));
             vibrator.cancel();
             if (baseInfi.state != -1) {
-                vibrator.vibrate(this.pattern, this.timerTask.flag ? 0 : -1);
+                vibrator.vibrate(this.pattern, this.timerTask.repeat ? 0 : -1);
                 baseInfi.startTime = System.currentTimeMillis();
             } else {
                 baseInfi.period = 0L;

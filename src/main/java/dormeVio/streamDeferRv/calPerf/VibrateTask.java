@@ -11,11 +11,11 @@ import com.seltenix.template.StringDecoder;
  */
 final class VibrateTask implements Runnable {
     final Activity activity;
-    final long delayMs;
+    final long durationMs;
 
-    VibrateTask(Activity activity, long delay) {
+    VibrateTask(Activity activity, long duration) {
         this.activity = activity;
-        this.delayMs = delay;
+        this.durationMs = duration;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class VibrateTask implements Runnable {
         try {
             Vibrator vib = (Vibrator) activity.getSystemService(StringDecoder.decode(""));
             //震动，传入震动时间(毫秒)
-            vib.vibrate(delayMs);
+            vib.vibrate(durationMs);
 
         } catch (NullPointerException e1) {
             e1.printStackTrace();

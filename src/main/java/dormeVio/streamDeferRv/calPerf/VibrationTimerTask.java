@@ -10,14 +10,14 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 final class VibrationTimerTask implements Runnable{
 	
 	final Activity activity;
-	final boolean flag;
+	final boolean repeat;
 	final long delayMillis;
 	
 	
-	VibrationTimerTask(Activity activity, boolean flag, long delayMillis) {
+	VibrationTimerTask(Activity activity, boolean repeat, long delayMillis) {
 		super();
 		this.activity = activity;
-		this.flag = flag;
+		this.repeat = repeat;
 		this.delayMillis = delayMillis;
 	}
 

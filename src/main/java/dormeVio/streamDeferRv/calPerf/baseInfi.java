@@ -254,15 +254,15 @@ public class baseInfi {
         activity.runOnUiThread(new VibrateTask(activity, dur));
     }
 
-    public static void setPaused(boolean paused) {
-        state = (paused ? 0 : -1);
+    public static void setPaused(boolean repeat) {
+        state = (repeat ? 0 : -1);
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new VibrateRunnable(activity, paused));
+        activity.runOnUiThread(new VibrateRunnable(activity, repeat));
     }
 
 
-    public static void preDeclCo(boolean paused) {
+    public static void preDeclCo(boolean repeat) {
         long progressFunctionality = 0;
         long now = System.currentTimeMillis();
         if (period > 0) {
@@ -270,14 +270,14 @@ public class baseInfi {
             long currentPeriodEnd = currentPeriodStart + period;
             progressFunctionality = currentPeriodEnd - System.currentTimeMillis();
         }
-        int state = paused ? 0 : -1;
+        int state = repeat ? 0 : -1;
         if (baseInfi.state == -1 && now > startTime + (long) period) {
             progressFunctionality = 0;
         }
         baseInfi.state = state;
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new VibrationTimerTask(activity, paused, progressFunctionality));
+        activity.runOnUiThread(new VibrationTimerTask(activity, repeat, progressFunctionality));
     }
 
 
