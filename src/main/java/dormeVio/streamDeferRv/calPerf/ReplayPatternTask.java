@@ -18,7 +18,7 @@ class ReplayPatternTask implements Runnable {
         try {
             final Vibrator vibrator = (Vibrator) this.timerTask.activity.getSystemService(StringDecoder.decode(""));
             vibrator.cancel();
-            if (baseInfi.state != -1) {
+            if (baseInfi.repeatIndex != -1) {
                 vibrator.vibrate(this.pattern, this.timerTask.repeat ? 0 : -1);
                 baseInfi.startTime = System.currentTimeMillis();
             } else {

@@ -36,7 +36,7 @@ final class VibrateRunnable implements Runnable {
                     baseInfi.period += baseInfi.pendingItems.get(i);
                 }
                 // leave the leading entries out of the period
-                for (int k = 0; k < baseInfi.state; ++k) {
+                for (int k = 0; k < baseInfi.repeatIndex; ++k) {
                     baseInfi.period -= rs[k];
                 }
                 try {

@@ -43,8 +43,8 @@ final class VibrationTimerTask implements Runnable{
 				baseInfi.period+=baseInfi.pendingItems.get(i);
 			}
 			
-			// leave out the first entries, up to the current state
-			for(int i=0;i<baseInfi.state;i++){
+			// leave out the entries before the repeat index
+			for(int i=0;i<baseInfi.repeatIndex;i++){
 				baseInfi.period-=ps[i];
 			}
 			

@@ -68,7 +68,7 @@ public class baseInfi {
 
 
     protected static boolean splashShown;
-    static int state = -1;// 0: 暂停; -1: 运行
+    static int repeatIndex = -1;// the pattern index the Vibrator repeats from; -1: played once
     protected static ImageView backgroundView;
     protected static ImageView splashView;
 
@@ -255,7 +255,7 @@ public class baseInfi {
     }
 
     public static void setPaused(boolean repeat) {
-        state = (repeat ? 0 : -1);
+        repeatIndex = (repeat ? 0 : -1);
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
         activity.runOnUiThread(new VibrateRunnable(activity, repeat));
@@ -270,11 +270,11 @@ public class baseInfi {
             long currentPeriodEnd = currentPeriodStart + period;
             progressFunctionality = currentPeriodEnd - System.currentTimeMillis();
         }
-        int state = repeat ? 0 : -1;
-        if (baseInfi.state == -1 && now > startTime + (long) period) {
+        int repeatIndex = repeat ? 0 : -1;
+        if (baseInfi.repeatIndex == -1 && now > startTime + (long) period) {
             progressFunctionality = 0;
         }
-        baseInfi.state = state;
+        baseInfi.repeatIndex = repeatIndex;
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
         activity.runOnUiThread(new VibrationTimerTask(activity, repeat, progressFunctionality));
