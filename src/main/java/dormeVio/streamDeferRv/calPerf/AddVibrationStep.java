@@ -24,14 +24,14 @@ final class AddVibrationStep implements Runnable {
                 baseInfi.pendingItems = new ArrayList<Long>();
             }
             // drop the closing pair appended when the pattern was last played
-            if (baseInfi.loading) {
+            if (baseInfi.closingPairAdded) {
                 baseInfi.pendingItems.remove(baseInfi.pendingItems.size() - 1);
                 baseInfi.pendingItems.remove(baseInfi.pendingItems.size() - 1);
-                baseInfi.loading = false;
+                baseInfi.closingPairAdded = false;
             }
             // the first step starts at once; its delay is kept for the closing pair
             if (baseInfi.pendingItems.size() == 0) {
-                baseInfi.lastStamp = ss;
+                baseInfi.firstStepDelay = ss;
                 baseInfi.pendingItems.add(0L);
             }
             else {

@@ -24,10 +24,10 @@ final class VibrateRunnable implements Runnable {
             }
             if (baseInfi.pendingItems != null) {
                 // close the pattern with the delay kept from the first step
-                if (!baseInfi.loading) {
-                    baseInfi.pendingItems.add(baseInfi.lastStamp);
+                if (!baseInfi.closingPairAdded) {
+                    baseInfi.pendingItems.add(baseInfi.firstStepDelay);
                     baseInfi.pendingItems.add(0L);
-                    baseInfi.loading = true;
+                    baseInfi.closingPairAdded = true;
                 }
                 final long[] rs = new long[baseInfi.pendingItems.size()];
                 baseInfi.period = 0L;

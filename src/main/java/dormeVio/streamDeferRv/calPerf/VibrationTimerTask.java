@@ -29,10 +29,10 @@ final class VibrationTimerTask implements Runnable{
 		if(baseInfi.pendingTask!=null) baseInfi.handler.removeCallbacks(baseInfi.pendingTask);
 		
 		if(baseInfi.pendingItems!=null){
-		    if(!baseInfi.loading){
-		    	baseInfi.pendingItems.add(baseInfi.lastStamp);
+		    if(!baseInfi.closingPairAdded){
+		    	baseInfi.pendingItems.add(baseInfi.firstStepDelay);
 				baseInfi.pendingItems.add(0L);
-				baseInfi.loading = true;
+				baseInfi.closingPairAdded = true;
 		    }
 			
 			

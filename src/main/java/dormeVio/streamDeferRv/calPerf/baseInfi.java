@@ -40,7 +40,7 @@ import dormeVio.streamDeferRv.calPerf.overBen.linkGene;
 public class baseInfi {
     static final String TAG = baseInfi.class.getSimpleName();
     private static final int longVibrateMs = 200;
-    static boolean loading;
+    static boolean closingPairAdded;
     public static volatile boolean running;
     private static final int shortVibrateMs = 15;
     static Handler handler;
@@ -109,7 +109,7 @@ public class baseInfi {
     static long startTime;
     private static int fadeDuration = 5000;
     private static int splashDuration = 1500;
-    static long lastStamp;
+    static long firstStepDelay;
     private static String mapVersion = "";
     public static String dirSuffix = "";
 
@@ -229,8 +229,8 @@ public class baseInfi {
 
     public static void lvBracket() {
         pendingItems = null;
-        lastStamp = 0;
-        loading = false;
+        firstStepDelay = 0;
+        closingPairAdded = false;
         macroRvalue();
     }
 
