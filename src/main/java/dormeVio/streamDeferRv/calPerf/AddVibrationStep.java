@@ -20,24 +20,24 @@ final class AddVibrationStep implements Runnable {
         try {
             final long ss = this.rest;
             final long ee = this.pulse;
-            if (baseInfi.pendingItems == null) {
-                baseInfi.pendingItems = new ArrayList<Long>();
+            if (baseInfi.pattern == null) {
+                baseInfi.pattern = new ArrayList<Long>();
             }
             // drop the closing pair appended when the pattern was last played
             if (baseInfi.closingPairAdded) {
-                baseInfi.pendingItems.remove(baseInfi.pendingItems.size() - 1);
-                baseInfi.pendingItems.remove(baseInfi.pendingItems.size() - 1);
+                baseInfi.pattern.remove(baseInfi.pattern.size() - 1);
+                baseInfi.pattern.remove(baseInfi.pattern.size() - 1);
                 baseInfi.closingPairAdded = false;
             }
             // the first step starts at once; its delay is kept for the closing pair
-            if (baseInfi.pendingItems.size() == 0) {
+            if (baseInfi.pattern.size() == 0) {
                 baseInfi.firstStepDelay = ss;
-                baseInfi.pendingItems.add(0L);
+                baseInfi.pattern.add(0L);
             }
             else {
-                baseInfi.pendingItems.add(ss);
+                baseInfi.pattern.add(ss);
             }
-            baseInfi.pendingItems.add(ee);
+            baseInfi.pattern.add(ee);
         }
         catch (Exception e) {
             DiskLog.verbose(baseInfi.TAG, StringDecoder.decode("") + e.getMessage());

@@ -22,18 +22,18 @@ final class VibrateRunnable implements Runnable {
             if (baseInfi.pendingTask != null) {
                 baseInfi.handler.removeCallbacks(baseInfi.pendingTask);
             }
-            if (baseInfi.pendingItems != null) {
+            if (baseInfi.pattern != null) {
                 // close the pattern with the delay kept from the first step
                 if (!baseInfi.closingPairAdded) {
-                    baseInfi.pendingItems.add(baseInfi.firstStepDelay);
-                    baseInfi.pendingItems.add(0L);
+                    baseInfi.pattern.add(baseInfi.firstStepDelay);
+                    baseInfi.pattern.add(0L);
                     baseInfi.closingPairAdded = true;
                 }
-                final long[] rs = new long[baseInfi.pendingItems.size()];
+                final long[] rs = new long[baseInfi.pattern.size()];
                 baseInfi.period = 0L;
-                for (int i = 0; i < baseInfi.pendingItems.size(); ++i) {
-                    rs[i] = (long)baseInfi.pendingItems.get(i);
-                    baseInfi.period += baseInfi.pendingItems.get(i);
+                for (int i = 0; i < baseInfi.pattern.size(); ++i) {
+                    rs[i] = (long)baseInfi.pattern.get(i);
+                    baseInfi.period += baseInfi.pattern.get(i);
                 }
                 // leave the leading entries out of the period
                 for (int k = 0; k < baseInfi.repeatIndex; ++k) {

@@ -28,19 +28,19 @@ final class VibrationTimerTask implements Runnable{
 		try{
 		if(baseInfi.pendingTask!=null) baseInfi.handler.removeCallbacks(baseInfi.pendingTask);
 		
-		if(baseInfi.pendingItems!=null){
+		if(baseInfi.pattern!=null){
 		    if(!baseInfi.closingPairAdded){
-		    	baseInfi.pendingItems.add(baseInfi.firstStepDelay);
-				baseInfi.pendingItems.add(0L);
+		    	baseInfi.pattern.add(baseInfi.firstStepDelay);
+				baseInfi.pattern.add(0L);
 				baseInfi.closingPairAdded = true;
 		    }
 			
 			
-			long[] ps = new long[baseInfi.pendingItems.size()];
+			long[] ps = new long[baseInfi.pattern.size()];
 			baseInfi.period=0L;
-			for(int i=0;i<baseInfi.pendingItems.size();i++){
-				ps[i] = baseInfi.pendingItems.get(i);
-				baseInfi.period+=baseInfi.pendingItems.get(i);
+			for(int i=0;i<baseInfi.pattern.size();i++){
+				ps[i] = baseInfi.pattern.get(i);
+				baseInfi.period+=baseInfi.pattern.get(i);
 			}
 			
 			// leave out the entries before the repeat index

@@ -47,7 +47,7 @@ public class baseInfi {
     // 播放动画
     private static boolean animationEnabled = true;
 
-    static ArrayList<Long> pendingItems;
+    static ArrayList<Long> pattern;
     private static TaskPoster dispatcher;
 
     static long period;
@@ -228,7 +228,7 @@ public class baseInfi {
     }
 
     public static void lvBracket() {
-        pendingItems = null;
+        pattern = null;
         firstStepDelay = 0;
         closingPairAdded = false;
         macroRvalue();

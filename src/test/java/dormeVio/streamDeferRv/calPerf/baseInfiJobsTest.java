@@ -58,12 +58,12 @@ public class baseInfiJobsTest {
         baseInfi.deductionContExpression(100, 50);
         baseInfi.deductionContExpression(30, 60);
         baseInfi.setPaused(true);
-        assertEquals(Arrays.asList(0L, 50L, 30L, 60L, 100L, 0L), baseInfi.pendingItems);
+        assertEquals(Arrays.asList(0L, 50L, 30L, 60L, 100L, 0L), baseInfi.pattern);
 
         baseInfi.lvBracket();
         baseInfi.deductionContExpression(20, 40);
         baseInfi.setPaused(true);
-        assertEquals(Arrays.asList(0L, 40L, 20L, 0L), baseInfi.pendingItems);
+        assertEquals(Arrays.asList(0L, 40L, 20L, 0L), baseInfi.pattern);
     }
 
     @Test
@@ -73,11 +73,11 @@ public class baseInfiJobsTest {
 
         baseInfi.deductionContExpression(100, 50);
         baseInfi.setPaused(false);
-        assertEquals(Arrays.asList(0L, 50L, 100L, 0L), baseInfi.pendingItems);
+        assertEquals(Arrays.asList(0L, 50L, 100L, 0L), baseInfi.pattern);
 
         baseInfi.deductionContExpression(20, 40);
         baseInfi.setPaused(false);
-        assertEquals(Arrays.asList(0L, 50L, 20L, 40L, 100L, 0L), baseInfi.pendingItems);
+        assertEquals(Arrays.asList(0L, 50L, 20L, 40L, 100L, 0L), baseInfi.pattern);
         assertEquals(210, baseInfi.period);
     }
 
