@@ -213,17 +213,17 @@ public class baseInfi {
         return true;
     }
 
-    public static boolean opeExitLoad(String colorName) {
+    public static boolean opeExitLoad(String text) {
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return false;
-        activity.runOnUiThread(new ClipboardWriteTask(activity, colorName));
+        activity.runOnUiThread(new ClipboardWriteTask(activity, text));
         return true;
     }
 
-    public static boolean defaultPars(String functions) {
+    public static boolean defaultPars(String imagePath) {
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return false;
-        activity.runOnUiThread(new SaveImageTask(activity, functions));
+        activity.runOnUiThread(new SaveImageTask(activity, imagePath));
         return true;
     }
 
@@ -241,10 +241,10 @@ public class baseInfi {
         activity.runOnUiThread(new CancelVibrationTask(activity));
     }
 
-    public static void deductionContExpression(int start, int end) {
+    public static void deductionContExpression(int rest, int pulse) {
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new AddVibrationStep(start, end));
+        activity.runOnUiThread(new AddVibrationStep(rest, pulse));
     }
 
     public static void vibrate(int duration) {
@@ -387,15 +387,15 @@ public class baseInfi {
         return false;
     }
 
-    public static boolean cliBindingPackage(String heightWidth) {
+    public static boolean cliBindingPackage(String action) {
         Activity activity = baseInfi.getActivity();
         if (null == activity) return false;
-        activity.runOnUiThread(new ActionDispatcher(heightWidth));
-        boolean successful = StringDecoder.decode("").equals(heightWidth)
-                || StringDecoder.decode("").equals(heightWidth)
-                || StringDecoder.decode("").equals(heightWidth)
-                || StringDecoder.decode("").equals(heightWidth)
-                || StringDecoder.decode("").equals(heightWidth);
+        activity.runOnUiThread(new ActionDispatcher(action));
+        boolean successful = StringDecoder.decode("").equals(action)
+                || StringDecoder.decode("").equals(action)
+                || StringDecoder.decode("").equals(action)
+                || StringDecoder.decode("").equals(action)
+                || StringDecoder.decode("").equals(action);
         return successful;
     }
 
