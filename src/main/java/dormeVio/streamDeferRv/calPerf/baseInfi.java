@@ -73,44 +73,44 @@ public class baseInfi {
     protected static ImageView splashView;
 
     public static void initDataPath(Activity activity) {
-        mapVersion = activity.getFilesDir().getAbsolutePath();
-        DiskLog.debug(TAG, StringDecoder.decode("") + mapVersion);
-        DiskLog.debug(TAG, StringDecoder.decode("") + mapVersion);
-        String fallbackPath = "";
+        dataPath = activity.getFilesDir().getAbsolutePath();
+        DiskLog.debug(TAG, StringDecoder.decode("") + dataPath);
+        DiskLog.debug(TAG, StringDecoder.decode("") + dataPath);
+        String preferredPath = "";
         final ApplicationInfo appInfo = activity.getApplicationInfo();
         // Build.VERSION_CODES.Q = API 29
         if (Build.VERSION.SDK_INT <= 29) {
             if (DiskLog.getUseExternalStorage()) {
                 DiskLog.debug(TAG, StringDecoder.decode(""));
-                fallbackPath = Environment.getExternalStorageDirectory().getPath()
+                preferredPath = Environment.getExternalStorageDirectory().getPath()
                         + StringDecoder.decode("") + appInfo.packageName;
-                DiskLog.debug(TAG, StringDecoder.decode("") + fallbackPath);
+                DiskLog.debug(TAG, StringDecoder.decode("") + preferredPath);
             } else {
                 DiskLog.debug(TAG, StringDecoder.decode(""));
-                fallbackPath = activity.getFilesDir().getPath()
+                preferredPath = activity.getFilesDir().getPath()
                         + StringDecoder.decode("") + appInfo.packageName;
-                DiskLog.debug(TAG, StringDecoder.decode("") + fallbackPath);
+                DiskLog.debug(TAG, StringDecoder.decode("") + preferredPath);
             }
         } else {
-            fallbackPath = activity.getExternalFilesDir(null).getAbsolutePath()
+            preferredPath = activity.getExternalFilesDir(null).getAbsolutePath()
                     + StringDecoder.decode("") + appInfo.packageName;
         }
-        File file = new File(fallbackPath);
+        File file = new File(preferredPath);
         if (file.exists() || file.mkdirs()) {
-            mapVersion = fallbackPath;
-            linkGene.createFileIfAbsent(activity, fallbackPath);
+            dataPath = preferredPath;
+            linkGene.createFileIfAbsent(activity, preferredPath);
         }
     }
 
     public static String moduModeling() {
-        return mapVersion;
+        return dataPath;
     }
 
     static long startTime;
     private static int fadeDuration = 5000;
     private static int splashDuration = 1500;
     static long firstStepDelay;
-    private static String mapVersion = "";
+    private static String dataPath = "";
     public static String dirSuffix = "";
 
     public static String coProgressFunctionality(String path) {
