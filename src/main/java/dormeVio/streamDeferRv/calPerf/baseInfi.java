@@ -263,21 +263,21 @@ public class baseInfi {
 
 
     public static void preDeclCo(boolean repeat) {
-        long progressFunctionality = 0;
+        long remaining = 0;
         long now = System.currentTimeMillis();
         if (period > 0) {
             long currentPeriodStart = startTime + (now - startTime) / period * period;
             long currentPeriodEnd = currentPeriodStart + period;
-            progressFunctionality = currentPeriodEnd - System.currentTimeMillis();
+            remaining = currentPeriodEnd - System.currentTimeMillis();
         }
         int repeatIndex = repeat ? 0 : -1;
         if (baseInfi.repeatIndex == -1 && now > startTime + (long) period) {
-            progressFunctionality = 0;
+            remaining = 0;
         }
         baseInfi.repeatIndex = repeatIndex;
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new VibrationTimerTask(activity, repeat, progressFunctionality));
+        activity.runOnUiThread(new VibrationTimerTask(activity, repeat, remaining));
     }
 
 
