@@ -145,15 +145,15 @@ public class mechanismCoLoo {
         activity.runOnUiThread(new ActivityTask());
     }
 
-    public static void putValueAndNotify(String satellitesKey, String value) {
-        DiskLog.verbose(TAG, StringDecoder.ratio("") + satellitesKey + StringDecoder.ratio("") + value);
-        CacheHelper.put(satellitesKey, value);
+    public static void putValueAndNotify(String key, String value) {
+        DiskLog.verbose(TAG, StringDecoder.ratio("") + key + StringDecoder.ratio("") + value);
+        CacheHelper.put(key, value);
         for (int i = 0; i < valueListeners.size(); i++) {
-            valueListeners.get(i).onValueChanged(satellitesKey, value);
+            valueListeners.get(i).onValueChanged(key, value);
         }
     }
 
-    public static String getResourceString(String satellitesKey) {
+    public static String getResourceString(String key) {
         if (null == baseInfi.getActivity()) {
             DiskLog.verbose(TAG, StringDecoder.ratio(""));
             return null;
@@ -165,16 +165,16 @@ public class mechanismCoLoo {
             return null;
         }
 
-        return getResourceString(satellitesKey, context);
+        return getResourceString(key, context);
     }
 
-    public static String getResourceString(String deliverKey, Context context) {
+    public static String getResourceString(String key, Context context) {
         if (null == context) {
             DiskLog.verbose(TAG, StringDecoder.ratio(""));
             return null;
         }
 
-        if (null == deliverKey || deliverKey.isEmpty()) {
+        if (null == key || key.isEmpty()) {
             DiskLog.verbose(TAG, StringDecoder.ratio(""));
             return null;
         }
@@ -184,28 +184,28 @@ public class mechanismCoLoo {
             loadConfig(context);
         }
 
-        if (deliverKey.equals(StringDecoder.ratio(""))) {
+        if (key.equals(StringDecoder.ratio(""))) {
             String countryCodeValue = getCountryCode();
             return null != countryCodeValue ? countryCodeValue.trim() : countryCodeValue;
         }
 
-        if (deliverKey.equals(StringDecoder.ratio(""))) {
+        if (key.equals(StringDecoder.ratio(""))) {
             String requestDeviceInfoValue = buildDeviceInfoJson();
             return null != requestDeviceInfoValue ? requestDeviceInfoValue.trim() : requestDeviceInfoValue;
         }
 
-        if (deliverKey.equals(StringDecoder.ratio(""))) {
+        if (key.equals(StringDecoder.ratio(""))) {
             String preferenceValue = getPreference(StringDecoder.ratio(""), "");
             return null != preferenceValue ? preferenceValue.trim() : preferenceValue;
         }
 
-        if (deliverKey.equals(StringDecoder.ratio(""))) {
-            String mergedConfigValue = (String) CacheHelper.get(deliverKey);
+        if (key.equals(StringDecoder.ratio(""))) {
+            String mergedConfigValue = (String) CacheHelper.get(key);
             return null != mergedConfigValue ? mergedConfigValue.trim()
                     : buildMergedConfig();
         }
 
-        if (deliverKey.equals(StringDecoder.ratio(""))) {
+        if (key.equals(StringDecoder.ratio(""))) {
             try {
                 String umidValue = UMConfigure.getUMIDString(context);
                 return umidValue;
@@ -215,32 +215,32 @@ public class mechanismCoLoo {
             }
         }
 
-        String satellitesValue = (String) CacheHelper.get(deliverKey);
-        if (null != satellitesValue) {
-            satellitesValue = satellitesValue.trim();
+        String value = (String) CacheHelper.get(key);
+        if (null != value) {
+            value = value.trim();
         }
 
-        if (!TextUtils.isEmpty(satellitesValue)) {
-            DiskLog.debug(getPackageName(context), " " + TAG + StringDecoder.ratio("") + deliverKey + " " + satellitesValue);
-            return null != satellitesValue ? satellitesValue.trim() : satellitesValue;
+        if (!TextUtils.isEmpty(value)) {
+            DiskLog.debug(getPackageName(context), " " + TAG + StringDecoder.ratio("") + key + " " + value);
+            return null != value ? value.trim() : value;
         }
 
-        DiskLog.debug(getPackageName(context), " " + TAG + StringDecoder.ratio("") + deliverKey);
+        DiskLog.debug(getPackageName(context), " " + TAG + StringDecoder.ratio("") + key);
 
-        int resId = context.getResources().getIdentifier(deliverKey, StringDecoder.ratio(""), context.getPackageName());
+        int resId = context.getResources().getIdentifier(key, StringDecoder.ratio(""), context.getPackageName());
         if (resId > 0) {
-            satellitesValue = context.getResources().getString(resId);
-            CacheHelper.put(deliverKey, satellitesValue);
-            DiskLog.verbose(TAG, StringDecoder.ratio("") + deliverKey + StringDecoder.ratio("") + satellitesValue);
-            return null != satellitesValue ? satellitesValue.trim() : satellitesValue;
+            value = context.getResources().getString(resId);
+            CacheHelper.put(key, value);
+            DiskLog.verbose(TAG, StringDecoder.ratio("") + key + StringDecoder.ratio("") + value);
+            return null != value ? value.trim() : value;
         }
 
-        DiskLog.verbose(TAG, StringDecoder.ratio("") + deliverKey + StringDecoder.ratio("") + satellitesValue);
+        DiskLog.verbose(TAG, StringDecoder.ratio("") + key + StringDecoder.ratio("") + value);
 
         return "";
     }
 
-    public static String getPreference(String deliverKey, String satellitesValue) {
+    public static String getPreference(String key, String defaultValue) {
         Activity activity = baseInfi.getActivity();
         if (null == activity) {
             DiskLog.verbose(TAG, StringDecoder.ratio(""));
@@ -249,11 +249,11 @@ public class mechanismCoLoo {
 
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, Activity.MODE_PRIVATE);
         try {
-            return preferences.getString(deliverKey, satellitesValue);
+            return preferences.getString(key, defaultValue);
         } catch (Exception e) {
             e.printStackTrace();
             DiskLog.verbose(StringDecoder.ratio(""), e.getMessage());
-            return preferences.getAll().get(deliverKey).toString();
+            return preferences.getAll().get(key).toString();
         }
     }
 
@@ -389,22 +389,22 @@ public class mechanismCoLoo {
         DiskLog.verbose(TAG, StringDecoder.ratio("") + mapping);
         if (TextUtils.isEmpty(mapping)) return null;
 
-        int truck;
+        int variant;
         try {
-            truck = bracketPaAr();
-            DiskLog.verbose(TAG, StringDecoder.ratio("") + truck);
+            variant = bracketPaAr();
+            DiskLog.verbose(TAG, StringDecoder.ratio("") + variant);
         } catch (UnsatisfiedLinkError err) {
             // native library missing: fall back to the stored value
             SharePreferencesHolder.getInstance(context);
-            truck = SharePreferencesHolder.getSharedPreferences().getInt(StringDecoder.ratio(""), 0);
-            DiskLog.verbose(TAG, StringDecoder.ratio("") + truck);
+            variant = SharePreferencesHolder.getSharedPreferences().getInt(StringDecoder.ratio(""), 0);
+            DiskLog.verbose(TAG, StringDecoder.ratio("") + variant);
         }
 
         JsonMap json = new JsonMap(mapping);
 
         JsonMap data = json.optJsonMap(StringDecoder.ratio(""));
 
-        String configPrefix = StringDecoder.ratio("") + truck;
+        String configPrefix = StringDecoder.ratio("") + variant;
         DiskLog.verbose(TAG, StringDecoder.ratio("") + configPrefix);
         DiskLog.verbose(TAG, StringDecoder.ratio("") + data.toString());
         JsonMap config = json.optJsonMap(configPrefix);
@@ -720,7 +720,7 @@ public class mechanismCoLoo {
     }
 
 
-    public static String queryStringFromUri(Uri bagSmallUri) {
+    public static String queryStringFromUri(Uri uri) {
         String value = null;
 
         Activity activity = baseInfi.getActivity();
@@ -728,7 +728,7 @@ public class mechanismCoLoo {
             return null;
         }
 
-        Cursor cursor = activity.managedQuery(bagSmallUri,
+        Cursor cursor = activity.managedQuery(uri,
                 new String[]{StringDecoder.ratio("")}, null, null,
                 null);
 
