@@ -16,9 +16,9 @@ final class StartComponentTask implements Runnable {
     final String packageName;
     final String className;
 
-    StartComponentTask(String str, String str1) {
-        this.packageName = str;
-        this.className = str1;
+    StartComponentTask(String packageName, String className) {
+        this.packageName = packageName;
+        this.className = className;
     }
 
     @Override
