@@ -45,9 +45,9 @@ final class CameraCaptureTask implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String arrar = mechanismCoLoo.getPackageName() + StringDecoder.ratio("");
-                DiskLog.verbose(linkGene.TAG, StringDecoder.ratio("") + arrar);
-                linkGene.imageUri = FileProvider.getUriForFile(activity, arrar, photo);
+                String authority = mechanismCoLoo.getPackageName() + StringDecoder.ratio("");
+                DiskLog.verbose(linkGene.TAG, StringDecoder.ratio("") + authority);
+                linkGene.imageUri = FileProvider.getUriForFile(activity, authority, photo);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
