@@ -315,21 +315,21 @@ public class namMouseApp {
             DiskLog.warn(logTag, StringDecoder.decode(""));
             return "";
         }
-        String oaid = "";
-        final String[] oaidHolder = {null};
-        Runnable task = new AdvertisingIdTask(c, oaidHolder);
+        String adId = "";
+        final String[] adIdHolder = {null};
+        Runnable task = new AdvertisingIdTask(c, adIdHolder);
         Thread t = new Thread(task);
         t.start();
         try {
             t.join(1000);
-            DiskLog.debug(logTag, StringDecoder.decode("") + oaidHolder[0]);
+            DiskLog.debug(logTag, StringDecoder.decode("") + adIdHolder[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        if (!TextUtils.isEmpty(oaidHolder[0])) {
-            oaid = oaidHolder[0];
+        if (!TextUtils.isEmpty(adIdHolder[0])) {
+            adId = adIdHolder[0];
         }
-        return oaid;
+        return adId;
     }
 
 }
