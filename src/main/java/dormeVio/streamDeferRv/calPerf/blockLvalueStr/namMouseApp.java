@@ -181,7 +181,7 @@ public class namMouseApp {
     }
 
     public static String buildFallbackId(Context app) {
-        String id = getMacAddress2(app);
+        String id = getMacAddress(app);
         if (TextUtils.isEmpty(id)) {
             id = Build.BOARD + Build.BRAND + Build.CPU_ABI + Build.DEVICE + Build.DISPLAY + Build.HOST
                     + Build.ID + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT + Build.TAGS + Build.TYPE + Build.USER;
@@ -231,7 +231,7 @@ public class namMouseApp {
         return idStr == null ? "" : idStr;
     }
 
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         String mac = "";
         if (Build.VERSION.SDK_INT < 23) {
             try {
