@@ -7,11 +7,11 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 final class AdvertisingIdTask implements Runnable {
     final Context context;
-    final String[] iid;
+    final String[] idHolder;
 
-    AdvertisingIdTask(Context context, String[] iid) {
+    AdvertisingIdTask(Context context, String[] idHolder) {
         this.context = context;
-        this.iid = iid;
+        this.idHolder = idHolder;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class AdvertisingIdTask implements Runnable {
         try {
             AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
             String id = info.getId();
-            String[] result = this.iid;
+            String[] result = this.idHolder;
             if (TextUtils.isEmpty(id))
                 id = "";
             result[0] = id;

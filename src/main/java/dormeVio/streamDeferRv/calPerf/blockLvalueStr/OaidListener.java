@@ -10,8 +10,8 @@ final class OaidListener implements IIdentifierListener {
 
 	final CountDownLatch latch;
 
-	OaidListener(String[] paramArr, CountDownLatch latch) {
-			resultHolder = paramArr;
+	OaidListener(String[] resultHolder, CountDownLatch latch) {
+			this.resultHolder = resultHolder;
 		this.latch = latch;
 	}
 
