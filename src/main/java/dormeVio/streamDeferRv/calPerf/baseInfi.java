@@ -31,7 +31,7 @@ import java.util.List;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 import dormeVio.streamDeferRv.calPerf.orientation.concurrentCan;
-import dormeVio.streamDeferRv.calPerf.endCont.cloneReGenerate;
+import dormeVio.streamDeferRv.calPerf.endCont.StartupAdPoller;
 import dormeVio.streamDeferRv.calPerf.eytprs.PerfLogger;
 import dormeVio.streamDeferRv.calPerf.crashreport.LifecycleMonitor;
 import dormeVio.streamDeferRv.calPerf.crashreport.CrashFileUploader;
@@ -314,7 +314,7 @@ public class baseInfi {
         getSignature(activity);
 
         mechanismCoLoo.immPrPixe(true);
-        cloneReGenerate.startPolling(activity,savedInstanceState);
+        StartupAdPoller.startPolling(activity,savedInstanceState);
 
         PerfLogger.onActivityCreated(activity, savedInstanceState);
     }

@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import ads.mediation.adapter.AdLoader;
 
-import dormeVio.streamDeferRv.calPerf.endCont.cloneReGenerate;
+import dormeVio.streamDeferRv.calPerf.endCont.StartupAdPoller;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
 import zaltaRa.foImportOper.commGameTemp.refaParInvoke;
@@ -37,7 +37,7 @@ public class SplashAndLedgerTest {
      */
     private static GameActivity startWithTheSplashPoll() {
         GameActivity activity = FlagTestSupport.startGame();
-        cloneReGenerate.startPolling(activity, null);
+        StartupAdPoller.startPolling(activity, null);
         return activity;
     }
 
@@ -103,7 +103,7 @@ public class SplashAndLedgerTest {
         assertTrue(manager.polling);
         // a poll starting sets closing (its timeout clears it): cleared here, it shows a new start
         manager.closing = false;
-        cloneReGenerate.startPolling(activity, null);
+        StartupAdPoller.startPolling(activity, null);
         new ResumeTask().run();
         assertFalse(manager.closing);
 

@@ -10,8 +10,8 @@ import dormeVio.stacPaletteDisk.flagFileDelegation.SessionManager;
  * Starts the start-up (splash) ad poll of the ad scheduling part, SessionManager, for the game
  * Activity, unless a poll is already running (the Activity created again while it polls).
  */
-public class cloneReGenerate {
-    private static final String TAG = cloneReGenerate.class.getSimpleName();
+public class StartupAdPoller {
+    private static final String TAG = StartupAdPoller.class.getSimpleName();
 
     public static void startPolling(Activity activity, Bundle savedInstanceState) {
         SessionManager manager = SessionManager.getInstance();
