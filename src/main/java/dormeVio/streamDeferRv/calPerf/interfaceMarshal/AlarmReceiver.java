@@ -43,25 +43,25 @@ public class AlarmReceiver extends BroadcastReceiver {
 	    		// every record is then scheduled now if its time has passed,
 	    		// else with the remaining delay
 	    		if( nearst_task_start_time > r_time ){
-	    			int sid = r.getType();
+	    			int sid = r.getId();
 	    			// non persistent
-	    			if( r.getStatus() <= 0 ){
+	    			if( r.getInterval() <= 0 ){
 	    				store.deleteRecord(sid);
 	    				i ++ ;
 	    				continue;
 	    			}
 	    			else{
-	    				memCoFacility(r.getType(), r.getContent(), r.getTitle(), 0, r.getStatus(), r.getFlag(), context);
+	    				memCoFacility(r.getId(), r.getContent(), r.getTitle(), 0, r.getInterval(), r.getFlag(), context);
 	    			}
 	    		}
 	    		
 	    		if(now > r_time ){
-	    			memCoFacility(r.getType(), r.getContent(), r.getTitle(), 0, r.getStatus(), r.getFlag(), context);
+	    			memCoFacility(r.getId(), r.getContent(), r.getTitle(), 0, r.getInterval(), r.getFlag(), context);
 	    		}
 	    		else{
 	    			// delta time in secs
 	    			int dt = (int)((r_time - now)/1000);
-	    			memCoFacility(r.getType(), r.getContent(), r.getTitle(), dt, r.getStatus(), r.getFlag(), context);
+	    			memCoFacility(r.getId(), r.getContent(), r.getTitle(), dt, r.getInterval(), r.getFlag(), context);
 	    		}
 	    		i ++ ;
 	    	}

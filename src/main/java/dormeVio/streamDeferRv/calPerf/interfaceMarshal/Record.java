@@ -1,36 +1,36 @@
 package dormeVio.streamDeferRv.calPerf.interfaceMarshal;
 
 /**
- * One scheduled notification as RecordStore keeps it: its id (type), when it is due, its repeat
- * interval in seconds (status, 0 for once), its flag, title and text.
+ * One scheduled notification as RecordStore keeps it: its id, when it is due, its repeat
+ * interval in seconds (0 for once), its flag, title and text.
  */
 public class Record {
-    private final int type;
+    private final int id;
     private final long timestamp;
-    private final int status;
+    private final int interval;
     private final int flag;
     private final String title;
     private final String content;
 
-    Record(int type, long timestamp, int status, int flag, String title, String content) {
-        this.type = type;
+    Record(int id, long timestamp, int interval, int flag, String title, String content) {
+        this.id = id;
         this.timestamp = timestamp;
-        this.status = status;
+        this.interval = interval;
         this.flag = flag;
         this.title = title;
         this.content = content;
     }
 
-    public int getType() {
-        return type;
+    public int getId() {
+        return id;
     }
 
     public long getTimestamp() {
         return timestamp;
     }
 
-    public int getStatus() {
-        return status;
+    public int getInterval() {
+        return interval;
     }
 
     public int getFlag() {
