@@ -14,7 +14,7 @@ import java.util.List;
 public class AlarmReceiver extends BroadcastReceiver {
 
 	RecordStore store = null;
-	List<Record> lst_task = null;
+	List<Record> records = null;
 	
     mutableSeriDebugger schedulingService = null;
 
@@ -29,20 +29,20 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
         else if(intent.getAction().equals(StringDecoder.decode(""))){
         	long now = System.currentTimeMillis();
-	    	lst_task = store.loadAll();
-	    	if( lst_task.size() == 0 ) return;
+	    	records = store.loadAll();
+	    	if( records.size() == 0 ) return;
 	    	// fetch the first start_time 
-	    	long nearst_task_start_time = lst_task.get(0).getTimestamp(); 
-	    	if( nearst_task_start_time < 0 )	return ;
+	    	long startTime = records.get(0).getTimestamp(); 
+	    	if( startTime < 0 )	return ;
 	    	
 	    	int i = 1;
-	    	while( i < lst_task.size() ){
-	    		Record r = lst_task.get(i) ;
-	    		long r_time = r.getTimestamp();
+	    	while( i < records.size() ){
+	    		Record r = records.get(i) ;
+	    		long time = r.getTimestamp();
 	    		// records older than the first one are dropped unless they repeat;
 	    		// every record is then scheduled now if its time has passed,
 	    		// else with the remaining delay
-	    		if( nearst_task_start_time > r_time ){
+	    		if( startTime > time ){
 	    			int sid = r.getId();
 	    			// non persistent
 	    			if( r.getInterval() <= 0 ){
@@ -55,12 +55,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 	    			}
 	    		}
 	    		
-	    		if(now > r_time ){
+	    		if(now > time ){
 	    			memCoFacility(r.getId(), r.getContent(), r.getTitle(), 0, r.getInterval(), r.getFlag(), context);
 	    		}
 	    		else{
 	    			// delta time in secs
-	    			int dt = (int)((r_time - now)/1000);
+	    			int dt = (int)((time - now)/1000);
 	    			memCoFacility(r.getId(), r.getContent(), r.getTitle(), dt, r.getInterval(), r.getFlag(), context);
 	    		}
 	    		i ++ ;
