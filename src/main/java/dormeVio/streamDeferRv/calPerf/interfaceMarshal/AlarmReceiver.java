@@ -51,24 +51,24 @@ public class AlarmReceiver extends BroadcastReceiver {
 	    				continue;
 	    			}
 	    			else{
-	    				memCoFacility(r.getId(), r.getContent(), r.getTitle(), 0, r.getInterval(), r.getFlag(), context);
+	    				scheduleAlarm(r.getId(), r.getContent(), r.getTitle(), 0, r.getInterval(), r.getFlag(), context);
 	    			}
 	    		}
 	    		
 	    		if(now > time ){
-	    			memCoFacility(r.getId(), r.getContent(), r.getTitle(), 0, r.getInterval(), r.getFlag(), context);
+	    			scheduleAlarm(r.getId(), r.getContent(), r.getTitle(), 0, r.getInterval(), r.getFlag(), context);
 	    		}
 	    		else{
 	    			// delta time in secs
 	    			int dt = (int)((time - now)/1000);
-	    			memCoFacility(r.getId(), r.getContent(), r.getTitle(), dt, r.getInterval(), r.getFlag(), context);
+	    			scheduleAlarm(r.getId(), r.getContent(), r.getTitle(), dt, r.getInterval(), r.getFlag(), context);
 	    		}
 	    		i ++ ;
 	    	}
     	}
     }
 
-   public static void memCoFacility(int sid, String nid, String text, int delay, int interval, int bIntent, Context context){
+   public static void scheduleAlarm(int sid, String nid, String text, int delay, int interval, int bIntent, Context context){
 		Bundle data = new Bundle(); 
 		data.putInt(StringDecoder.decode(""), sid);
 		data.putString(StringDecoder.decode(""), text);
