@@ -68,12 +68,12 @@ public class AlarmReceiver extends BroadcastReceiver {
     	}
     }
 
-   public static void scheduleAlarm(int sid, String nid, String text, int delay, int interval, int bIntent, Context context){
+   public static void scheduleAlarm(int sid, String content, String title, int delay, int interval, int flag, Context context){
 		Bundle data = new Bundle(); 
 		data.putInt(StringDecoder.decode(""), sid);
-		data.putString(StringDecoder.decode(""), text);
-		data.putString(StringDecoder.decode(""), nid);
-		data.putInt(StringDecoder.decode(""), bIntent);
+		data.putString(StringDecoder.decode(""), title);
+		data.putString(StringDecoder.decode(""), content);
+		data.putInt(StringDecoder.decode(""), flag);
 		data.putInt(StringDecoder.decode(""), interval);
 		Intent scheduledIntent = new Intent().putExtras(data)
         									 .setClass(context, mutableSeriDebugger.class)
