@@ -78,8 +78,7 @@ public class baseInfi {
         DiskLog.debug(TAG, StringDecoder.decode("") + dataPath);
         String preferredPath = "";
         final ApplicationInfo appInfo = activity.getApplicationInfo();
-        // Build.VERSION_CODES.Q = API 29
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             if (DiskLog.getUseExternalStorage()) {
                 DiskLog.debug(TAG, StringDecoder.decode(""));
                 preferredPath = Environment.getExternalStorageDirectory().getPath()

@@ -45,7 +45,7 @@ public class namMouseApp {
         } catch (PackageManager.NameNotFoundException e) {
         }
         String deviceId;
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             deviceId = readIdFromExternal(baseInfi.dirSuffix + idFileName);
         } else {
             deviceId = readCachedId(app);
@@ -60,7 +60,7 @@ public class namMouseApp {
         }
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = getOrCreateId(app);
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 saveIdToExternal(deviceId);
             }
         } else {
@@ -73,7 +73,7 @@ public class namMouseApp {
         String deviceId;
         deviceId = readCachedId(context);
         if (TextUtils.isEmpty(deviceId)) {
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 deviceId = readIdFromExternal(baseInfi.dirSuffix + idFileName);
             } else {
                 if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {
@@ -84,7 +84,7 @@ public class namMouseApp {
             }
             if (TextUtils.isEmpty(deviceId)) {
                 deviceId = getOrCreateId(context);
-                if (Build.VERSION.SDK_INT <= 29) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     saveIdToExternal(deviceId);
                 }
             } else {
@@ -233,7 +233,7 @@ public class namMouseApp {
 
     public static String getMacAddress(Context context) {
         String mac = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 mac = getWifiMacAddress(context);
             } catch (Exception e) {

@@ -43,7 +43,7 @@ final class CameraCaptureTask implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 String authority = mechanismCoLoo.getPackageName() + StringDecoder.ratio("");
                 DiskLog.verbose(linkGene.TAG, StringDecoder.ratio("") + authority);

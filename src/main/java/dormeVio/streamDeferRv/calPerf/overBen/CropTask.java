@@ -40,7 +40,7 @@ final class CropTask implements Runnable {
             DiskLog.verbose(linkGene.TAG, mDestinationUri.toString());
 
             Intent crop = new Intent(StringDecoder.ratio(""));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 crop.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             crop.setDataAndType(uri, StringDecoder.ratio(""));

@@ -122,7 +122,7 @@ public class linkGene {
                 case galleryRequestCode:// 相册选择图片
                     DiskLog.verbose(TAG, StringDecoder.ratio(""));
                     if (resultCode == Activity.RESULT_OK) {
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             path = getPathFromDocumentIntent(data);
                             DiskLog.verbose(TAG, StringDecoder.ratio("") + path);
                             startCrop(path, false);

@@ -106,7 +106,7 @@ public class LoadingPopup {
                     } else {
                         Bitmap backgroundBitmap = BitmapFactory.decodeStream(inputStream);
                         BitmapDrawable drawable = new BitmapDrawable(backgroundBitmap);
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             backgroundLayout.setBackground(drawable);
                         } else {
                             backgroundLayout.setBackgroundDrawable(drawable);
