@@ -41,7 +41,7 @@ public class namMouseApp {
     public static String subtypeSav() {
         Context app = baseInfi.getActivity().getApplicationContext();
         try {
-            app = app.createPackageContext(app.getPackageName(), 2);
+            app = app.createPackageContext(app.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
         }
         String deviceId;
@@ -201,7 +201,7 @@ public class namMouseApp {
         String idStr = null;
         Context app = baseInfi.getActivity().getApplicationContext();
         try {
-            app = app.createPackageContext(app.getPackageName(), 2);
+            app = app.createPackageContext(app.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
         }
         SharedPreferences sharedPrefs = app.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
