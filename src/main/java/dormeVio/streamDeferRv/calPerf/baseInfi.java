@@ -249,7 +249,7 @@ public class baseInfi {
     public static void vibrate(int duration) {
         final Activity activity = baseInfi.getActivity();
         if (null == activity) return;
-        long dur = duration == 0 ? 15 : 200;
+        long dur = duration == 0 ? shortVibrateMs : longVibrateMs;
         activity.runOnUiThread(new VibrateTask(activity, dur));
     }
 
