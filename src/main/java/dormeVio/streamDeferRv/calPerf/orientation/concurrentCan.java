@@ -152,15 +152,15 @@ public class concurrentCan {
         Activity activity = baseInfi.getActivity();
         DiskLog.debug(TAG, StringDecoder.ratio("") + lastRotation);
         DiskLog.debug(TAG, StringDecoder.ratio("") + landscape);
-        int rotation = 1;
+        int rotation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         if (landscape) {
-            rotation = 0;
+            rotation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
             switch (lastRotation) {
                 case Surface.ROTATION_0:
                 case Surface.ROTATION_90:
                     break;
                 default:
-                    rotation = 8;
+                    rotation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                     break;
             }
         }
