@@ -152,19 +152,19 @@ public class concurrentCan {
         Activity activity = baseInfi.getActivity();
         DiskLog.debug(TAG, StringDecoder.ratio("") + lastRotation);
         DiskLog.debug(TAG, StringDecoder.ratio("") + landscape);
-        int rotation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         if (landscape) {
-            rotation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
             switch (lastRotation) {
                 case Surface.ROTATION_0:
                 case Surface.ROTATION_90:
                     break;
                 default:
-                    rotation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                     break;
             }
         }
-        activity.setRequestedOrientation(rotation);
+        activity.setRequestedOrientation(orientation);
         DiskLog.debug(TAG, StringDecoder.ratio("") + landscape);
     }
 
