@@ -16,7 +16,7 @@ class ServiceMessageHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (msg == null) return;
-        if (msg.arg1 == 1000){
+        if (msg.arg1 == mutableSeriDebugger.MSG_CODE){
             if (msg.getData() == null) return;
             String rcvdMsg = (String) msg.getData().get(StringDecoder.decode(""));
             Log.d(mutableSeriDebugger.class.getName(), StringDecoder.decode("") + rcvdMsg);

@@ -38,7 +38,7 @@ import zaltaRa.foImportOper.commGameTemp.GameActivity;
 public class mutableSeriDebugger extends Service {
 
 	private static final String TAG = StringDecoder.decode("");
-    private static final int MSG_CODE = 1000;
+    static final int MSG_CODE = 1000;
     private static RecordStore store;
 
     private final String serviceAction = StringDecoder.decode(""); 
