@@ -75,11 +75,11 @@ final class ActionDispatcher implements Runnable {
                 break;
             }
             case 1: {
-                EventBus.getInstance().post(10, (Object)null);
+                EventBus.getInstance().post(10, null);
                 break;
             }
             case 2: {
-                EventBus.getInstance().post(11, (Object)null);
+                EventBus.getInstance().post(11, null);
                 break;
             }
             case 3: {

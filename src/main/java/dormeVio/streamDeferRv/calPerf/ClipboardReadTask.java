@@ -26,6 +26,6 @@ final class ClipboardReadTask implements Runnable {
             text = "";
         }
         final String inputText = text;
-        baseInfi.post((Runnable)new HashEventTask(this, inputText));
+        baseInfi.post(new HashEventTask(this, inputText));
     }
 }

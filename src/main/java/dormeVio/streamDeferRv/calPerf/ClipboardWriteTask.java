@@ -18,7 +18,7 @@ final class ClipboardWriteTask implements Runnable {
     @Override
     public void run() {
         final ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService(StringDecoder.decode(""));
-        final ClipData clip = ClipData.newPlainText((CharSequence) null, (CharSequence) this.content);
+        final ClipData clip = ClipData.newPlainText(null, this.content);
         clipboard.setPrimaryClip(clip);
     }
 }

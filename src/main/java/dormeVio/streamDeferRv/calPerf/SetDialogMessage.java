@@ -15,6 +15,6 @@ final class SetDialogMessage implements Runnable {
     public void run() {
         arrowNetworkSer.createDialogBuilder();
         DiskLog.info(arrowNetworkSer.class.getName(), StringDecoder.decode("") + this.message);
-        arrowNetworkSer.dialogBuilder.setMessage((CharSequence)this.message);
+        arrowNetworkSer.dialogBuilder.setMessage(this.message);
     }
 }

@@ -16,6 +16,6 @@ final class SetEditTextText implements Runnable {
     @Override
     public void run() {
         DiskLog.info(arrowNetworkSer.class.getName(), StringDecoder.decode("") + this.text);
-        ((EditText) arrowNetworkSer.inputView).setText((CharSequence) this.text);
+        ((EditText) arrowNetworkSer.inputView).setText(this.text);
     }
 }

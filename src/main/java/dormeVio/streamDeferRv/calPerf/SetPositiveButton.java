@@ -1,7 +1,5 @@
 package dormeVio.streamDeferRv.calPerf;
 
-import android.content.DialogInterface;
-
 import com.seltenix.template.StringDecoder;
 
 import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
@@ -17,6 +15,6 @@ final class SetPositiveButton implements Runnable {
     public void run() {
         arrowNetworkSer.createDialogBuilder();
         DiskLog.info(arrowNetworkSer.class.getName(), StringDecoder.decode("") + this.button);
-        arrowNetworkSer.dialogBuilder.setPositiveButton((CharSequence)this.button, (DialogInterface.OnClickListener)new RetryClickListener(this));
+        arrowNetworkSer.dialogBuilder.setPositiveButton(this.button, new RetryClickListener(this));
     }
 }

@@ -2,8 +2,6 @@ package dormeVio.streamDeferRv.calPerf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -17,13 +15,13 @@ final class ShowExitDialog implements Runnable {
     public void run() {
         final Activity context = baseInfi.getActivity();
         final PackageManager pm = context.getPackageManager();
-        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Context)context);
+        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         dialogBuilder.setIcon(pm.getApplicationIcon(context.getApplicationInfo()));
         dialogBuilder.setTitle(pm.getApplicationLabel(context.getApplicationInfo()));
-        dialogBuilder.setMessage((CharSequence)mechanismCoLoo.getLocalizedValue(StringDecoder.decode(""), (Context)context));
+        dialogBuilder.setMessage(mechanismCoLoo.getLocalizedValue(StringDecoder.decode(""), context));
         dialogBuilder.setCancelable(false);
-        dialogBuilder.setNegativeButton((CharSequence)mechanismCoLoo.getLocalizedValue(StringDecoder.decode(""), (Context)context), (DialogInterface.OnClickListener)new DismissClickListener(this));
-        dialogBuilder.setPositiveButton((CharSequence)mechanismCoLoo.getLocalizedValue(StringDecoder.decode(""), (Context)context), (DialogInterface.OnClickListener)new ExitConfirmListener(this));
+        dialogBuilder.setNegativeButton(mechanismCoLoo.getLocalizedValue(StringDecoder.decode(""), context), new DismissClickListener(this));
+        dialogBuilder.setPositiveButton(mechanismCoLoo.getLocalizedValue(StringDecoder.decode(""), context), new ExitConfirmListener(this));
         final AlertDialog alertDialog = dialogBuilder.create();
         if (!context.isFinishing()) {
             DiskLog.info(StringDecoder.decode(""), StringDecoder.decode("") + context.isFinishing());

@@ -12,7 +12,7 @@ import dormeVio.stacPaletteDisk.fileio.logger.DiskLog;
 public class UrlOpener {
     public static void openUrl(String url) {
         DiskLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + url);
-        if (true == TextUtils.isEmpty((CharSequence) url)) {
+        if (true == TextUtils.isEmpty(url)) {
             return;
         }
         // add the default prefix when the url has none of the known ones

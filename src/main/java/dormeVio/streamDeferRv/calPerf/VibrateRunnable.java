@@ -32,7 +32,7 @@ final class VibrateRunnable implements Runnable {
                 final long[] rs = new long[baseInfi.pattern.size()];
                 baseInfi.period = 0L;
                 for (int i = 0; i < baseInfi.pattern.size(); ++i) {
-                    rs[i] = (long)baseInfi.pattern.get(i);
+                    rs[i] = baseInfi.pattern.get(i);
                     baseInfi.period += baseInfi.pattern.get(i);
                 }
                 // leave the leading entries out of the period

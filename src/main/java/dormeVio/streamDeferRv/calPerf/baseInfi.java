@@ -270,7 +270,7 @@ public class baseInfi {
             remaining = currentPeriodEnd - System.currentTimeMillis();
         }
         int repeatIndex = repeat ? 0 : -1;
-        if (baseInfi.repeatIndex == -1 && now > startTime + (long) period) {
+        if (baseInfi.repeatIndex == -1 && now > startTime + period) {
             remaining = 0;
         }
         baseInfi.repeatIndex = repeatIndex;

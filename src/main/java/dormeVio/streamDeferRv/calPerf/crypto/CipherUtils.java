@@ -228,7 +228,7 @@ public class CipherUtils {
         int temp = 0;
         // Map each byte onto a letter
         for (int i = 0; i < byteArray.length; i++) {
-            temp = ((int) byteArray[i]) & 0xFF;
+            temp = byteArray[i] & 0xFF;
             temp = temp % 58;
             tempC = (char) ('A' + temp);
             if (tempC > 'Z' && tempC < 'a') {

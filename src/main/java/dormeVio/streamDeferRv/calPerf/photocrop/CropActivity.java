@@ -32,7 +32,7 @@ public class CropActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.photo_crop);
-        photoLayout = (PhotoLayout) findViewById(R.id.photo_crop_layout);
+        photoLayout = findViewById(R.id.photo_crop_layout);
         findViewById(R.id.photo_crop_save).setOnClickListener(new SaveClickListener(this));
 
         // the extras under the keys ImageSaveTask puts them
