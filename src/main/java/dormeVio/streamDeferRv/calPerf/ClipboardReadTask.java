@@ -25,7 +25,6 @@ final class ClipboardReadTask implements Runnable {
         if (text == null) {
             text = "";
         }
-        final String inputText = text;
-        baseInfi.post(new HashEventTask(this, inputText));
+        baseInfi.post(new HashEventTask(this, text));
     }
 }

@@ -24,9 +24,8 @@ final class SaveImageTask implements Runnable {
     public void run() {
         try {
             //保存图片
-            String url = mechanismCoLoo.getAppName();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUri,
-                    url, null);
+                    mechanismCoLoo.getAppName(), null);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -473,8 +473,7 @@ public class baseInfi {
 
                 String field = mechanismCoLoo.getResourceString(StringDecoder.decode(""));
                 if (null != field && !field.isEmpty()) {
-                    Integer parseColor = Color.parseColor(field);
-                    backgroundView.setBackgroundColor(parseColor);
+                    backgroundView.setBackgroundColor(Color.parseColor(field));
 
                 } else {// 没有传色值，就认定这是纯黑色
                     backgroundView.setBackgroundColor(Color.BLACK);

@@ -207,8 +207,7 @@ public class mechanismCoLoo {
 
         if (key.equals(StringDecoder.ratio(""))) {
             try {
-                String umidValue = UMConfigure.getUMIDString(context);
-                return umidValue;
+                return UMConfigure.getUMIDString(context);
             } catch (Throwable e) {
                 DiskLog.debug(TAG, StringDecoder.ratio(""));
                 return "";
@@ -752,9 +751,7 @@ public class mechanismCoLoo {
         Context context = baseInfi.getActivity().getApplicationContext();
 
         PackageManager packageManager = context.getPackageManager();
-        String appName = context.getApplicationInfo().loadLabel(packageManager).toString();
-
-        return appName;
+        return context.getApplicationInfo().loadLabel(packageManager).toString();
     }
 
     public static int getVersionCode() {

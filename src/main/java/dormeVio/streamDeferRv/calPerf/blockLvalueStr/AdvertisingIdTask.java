@@ -19,10 +19,9 @@ final class AdvertisingIdTask implements Runnable {
         try {
             AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
             String id = info.getId();
-            String[] result = this.idHolder;
             if (TextUtils.isEmpty(id))
                 id = "";
-            result[0] = id;
+            this.idHolder[0] = id;
         } catch (Exception e) {
             e.printStackTrace();
         }

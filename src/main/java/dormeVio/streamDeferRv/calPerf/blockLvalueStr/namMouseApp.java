@@ -304,8 +304,7 @@ public class namMouseApp {
             e.printStackTrace();
         }
         DiskLog.debug(logTag, StringDecoder.decode("") + oaidHolder[0]);
-        String oaid = oaidHolder[0] == null ? "" : oaidHolder[0];
-        return oaid;
+        return oaidHolder[0] == null ? "" : oaidHolder[0];
     }
 
     public static String fetchIdInThread(Context c) {

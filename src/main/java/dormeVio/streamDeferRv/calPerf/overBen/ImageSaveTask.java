@@ -41,7 +41,7 @@ final class ImageSaveTask implements Runnable {
                     String scaledBitmapPath = CropActivity.saveBitmap(activity, bitmap, 100);
                     try {
                         File file = new File(scaledBitmapPath);
-                        MediaScanNotifier notifier = new MediaScanNotifier(activity, file);
+                        new MediaScanNotifier(activity, file);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -46,7 +46,7 @@ public class linkGene {
         if (!croppedFile.exists()) {
             try {
                 croppedFile.createNewFile();
-                MediaScanNotifier notifier = new MediaScanNotifier(context, croppedFile);
+                new MediaScanNotifier(context, croppedFile);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -140,7 +140,7 @@ public class linkGene {
 
                         try {
                             File croppedFile = new File(croppedPath);
-                            MediaScanNotifier notifier = new MediaScanNotifier(activity, croppedFile);
+                            new MediaScanNotifier(activity, croppedFile);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
