@@ -312,7 +312,7 @@ public class baseInfi {
 
         getSignature(activity);
 
-        mechanismCoLoo.immPrPixe(true);
+        mechanismCoLoo.holdWakeLock(true);
         StartupAdPoller.startPolling(activity,savedInstanceState);
 
         PerfLogger.onActivityCreated(activity, savedInstanceState);
@@ -321,7 +321,7 @@ public class baseInfi {
     public static void onDestroy(Activity activity) {
         CrashFileUploader.unbindUploadService(activity);
         PerfLogger.onDestroy();
-        mechanismCoLoo.immPrPixe(false);
+        mechanismCoLoo.holdWakeLock(false);
     }
 
     public static void onStart(Activity activity) {

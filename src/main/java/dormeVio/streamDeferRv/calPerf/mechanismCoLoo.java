@@ -469,7 +469,7 @@ public class mechanismCoLoo {
     /**
      * Holds a wake lock while the game runs (true) and lets it go (false).
      */
-    public static void immPrPixe(boolean acquire) {
+    public static void holdWakeLock(boolean acquire) {
         Activity activity = baseInfi.getActivity();
         if (null == activity) {
             return;
