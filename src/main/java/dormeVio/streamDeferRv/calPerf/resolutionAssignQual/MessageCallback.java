@@ -4,18 +4,18 @@ import android.os.Handler;
 import android.os.Message;
 
 class MessageCallback implements Handler.Callback {
-    final EventBus EVENT_BUS;
+    final EventBus bus;
 
     MessageCallback(EventBus bus) {
-        this.EVENT_BUS = bus;
+        this.bus = bus;
     }
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (EVENT_BUS.listeners == null || EVENT_BUS.listeners.isEmpty()) {
+        if (bus.listeners == null || bus.listeners.isEmpty()) {
             return false;
         }
-        for (MessageListener listener : EVENT_BUS.listeners) {
+        for (MessageListener listener : bus.listeners) {
             listener.onMessage(msg.what, msg.obj);
         }
         return false;
