@@ -18,8 +18,8 @@ final class AddVibrationStep implements Runnable {
     @Override
     public void run() {
         try {
-            final long ss = this.rest;
-            final long ee = this.pulse;
+            final long restMs = this.rest;
+            final long pulseMs = this.pulse;
             if (baseInfi.pattern == null) {
                 baseInfi.pattern = new ArrayList<Long>();
             }
@@ -31,13 +31,13 @@ final class AddVibrationStep implements Runnable {
             }
             // the first step starts at once; its delay is kept for the closing pair
             if (baseInfi.pattern.size() == 0) {
-                baseInfi.firstStepDelay = ss;
+                baseInfi.firstStepDelay = restMs;
                 baseInfi.pattern.add(0L);
             }
             else {
-                baseInfi.pattern.add(ss);
+                baseInfi.pattern.add(restMs);
             }
-            baseInfi.pattern.add(ee);
+            baseInfi.pattern.add(pulseMs);
         }
         catch (Exception e) {
             DiskLog.verbose(baseInfi.TAG, StringDecoder.decode("") + e.getMessage());

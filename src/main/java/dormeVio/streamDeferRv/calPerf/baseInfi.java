@@ -118,8 +118,8 @@ public class baseInfi {
             return list;
         }
         try {
-            String ss = path.trim().substring(path.length() - 1, path.length());
-            if (StringDecoder.decode("").equals(ss)) {
+            String lastChar = path.trim().substring(path.length() - 1, path.length());
+            if (StringDecoder.decode("").equals(lastChar)) {
                 path = path.substring(0, path.length() - 1);
             }
             if (path.contains(StringDecoder.decode(""))) {
