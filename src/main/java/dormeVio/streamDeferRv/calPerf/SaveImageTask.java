@@ -13,18 +13,18 @@ import com.seltenix.template.StringDecoder;
  */
 final class SaveImageTask implements Runnable {
     final Activity activity;
-    final String imageUri;
+    final String imagePath;
 
-    SaveImageTask(Activity activity, String imageUri) {
+    SaveImageTask(Activity activity, String imagePath) {
         this.activity = activity;
-        this.imageUri = imageUri;
+        this.imagePath = imagePath;
     }
 
     @Override
     public void run() {
         try {
             //保存图片
-            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUri,
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath,
                     mechanismCoLoo.getAppName(), null);
 
         } catch (Exception e) {
@@ -34,7 +34,7 @@ final class SaveImageTask implements Runnable {
         }
 
         activity.sendBroadcast(new Intent(StringDecoder.decode(""),
-                Uri.parse(StringDecoder.decode("") + imageUri)));
+                Uri.parse(StringDecoder.decode("") + imagePath)));
 
         String message = StringDecoder.decode("");
         baseInfi.showToast(message);
