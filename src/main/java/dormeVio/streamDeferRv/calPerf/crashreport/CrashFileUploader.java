@@ -150,7 +150,7 @@ public class CrashFileUploader {
 
             try {
 
-                boolean isSentFileFlagSet = CrashFileUploader.isUploadFlagSet(context);
+                boolean uploadFlagSet = CrashFileUploader.isUploadFlagSet(context);
 
                 List<File> files = null;
                 String errsPath = context.getExternalFilesDir(null).getPath() + CrashFileUploader.dirSuffix;
@@ -168,7 +168,7 @@ public class CrashFileUploader {
                     zipFile = new File(zipPath);
 
                     // not archived yet: archive, mark as archived, then drop the originals before uploading
-                    if (!isSentFileFlagSet) {
+                    if (!uploadFlagSet) {
                         Log.e(TAG, StringDecoder.decode(""));
                         FileZipper.zipFiles(files, zipFile);
 
