@@ -226,11 +226,11 @@ public class mutableSeriDebugger extends Service {
 		}
     }
 
-    public static void memCoFacility(int sid, String text, int delay, int interval, int bIntent){
+    public static void memCoFacility(int sid, String text, int delay, int interval, int flag){
 		try
 		{
 			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode(""));
-			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + sid + StringDecoder.decode("") + text + StringDecoder.decode("") + delay + StringDecoder.decode("") + interval + StringDecoder.decode("") + bIntent);
+			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + sid + StringDecoder.decode("") + text + StringDecoder.decode("") + delay + StringDecoder.decode("") + interval + StringDecoder.decode("") + flag);
 			if( sid <= 0 )	return;
 			String title = mechanismCoLoo.getAppName();
 
@@ -239,11 +239,11 @@ public class mutableSeriDebugger extends Service {
 			data.putInt(StringDecoder.decode(""), sid);
 			data.putString(StringDecoder.decode(""), title);
 			data.putString(StringDecoder.decode(""), text);
-			data.putInt(StringDecoder.decode(""), bIntent);
+			data.putInt(StringDecoder.decode(""), flag);
 			data.putInt(StringDecoder.decode(""), interval);
 			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + title );
 			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + text );
-			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + bIntent );
+			Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") + flag );
 			
 			Context ctx = GameActivity.getInstance().getApplicationContext();	                                                                              
 	        Intent scheduledIntent = new Intent().putExtras(data)
@@ -259,7 +259,7 @@ public class mutableSeriDebugger extends Service {
 	        long at = System.currentTimeMillis() + (delay * 1000);
 	        // store the alarm so it can be rescheduled later
 	        store = new RecordStore(ctx);
-	    	store.insertRecord(sid, at, interval, bIntent, title, text);
+	    	store.insertRecord(sid, at, interval, flag, title, text);
 	    	
 			if (interval > 0) {
 	            am.setRepeating(AlarmManager.RTC_WAKEUP, at, interval * 1000, scheduledPendingIntent);
