@@ -577,7 +577,7 @@ public class mechanismCoLoo {
             jsonDeviceInfo.put(StringDecoder.ratio(""), "" + getVersionCode());
             jsonDeviceInfo.put(StringDecoder.ratio(""), networkType);
             jsonDeviceInfo.put(StringDecoder.ratio(""), getScreenResolution(context));
-            jsonDeviceInfo.put(StringDecoder.ratio(""), getGlEsVersion2(context));
+            jsonDeviceInfo.put(StringDecoder.ratio(""), getGlEsVersion(context));
             jsonDeviceInfo.put(StringDecoder.ratio(""), PerfLogger.getProcessMemory(context));
             jsonDeviceInfo.put(StringDecoder.ratio(""), getTimezoneOffset());
             VersionRecord versionRecord = VersionRecordProvider.getRecord();
@@ -711,7 +711,7 @@ public class mechanismCoLoo {
         return String.format(StringDecoder.ratio(""), Integer.valueOf(width), Integer.valueOf(height));
     }
 
-    private static String getGlEsVersion2(Context context) {
+    private static String getGlEsVersion(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.ratio(""));
         ConfigurationInfo info = activityManager.getDeviceConfigurationInfo();
 
