@@ -45,8 +45,8 @@ public class LoadingPopup {
 
     private AnimationDrawable frameAnimation;
 
-    public LoadingPopup(Activity activity, String uri, String animationType) {
-        assetPath = uri;
+    public LoadingPopup(Activity activity, String assetPath, String animationType) {
+        this.assetPath = assetPath;
         this.activity = activity;
         this.animationType = animationType;
     }
