@@ -84,11 +84,11 @@ final class ActionDispatcher implements Runnable {
             }
             case 3: {
                 try {
-                    final Context context2 = baseInfi.getActivity();
-                    final Intent intent2 = new Intent();
-                    intent2.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode("")));
-                    intent2.setAction(mechanismCoLoo.getPackageName() + StringDecoder.decode(""));
-                    context2.startActivity(intent2);
+                    final Context context = baseInfi.getActivity();
+                    final Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+                    intent.setAction(mechanismCoLoo.getPackageName() + StringDecoder.decode(""));
+                    context.startActivity(intent);
                 }
                 catch (Throwable throwable) {
                     throwable.printStackTrace();
@@ -97,14 +97,14 @@ final class ActionDispatcher implements Runnable {
             }
             case 4: {
                 try {
-                    final Context context3 = baseInfi.getActivity();
-                    final Intent intent3 = new Intent();
-                    intent3.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode("")));
-                    intent3.setAction(mechanismCoLoo.getPackageName() + StringDecoder.decode(""));
-                    context3.startActivity(intent3);
+                    final Context context = baseInfi.getActivity();
+                    final Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(""), mechanismCoLoo.getResourceString(StringDecoder.decode("")));
+                    intent.setAction(mechanismCoLoo.getPackageName() + StringDecoder.decode(""));
+                    context.startActivity(intent);
                 }
-                catch (Throwable throwable2) {
-                    throwable2.printStackTrace();
+                catch (Throwable throwable) {
+                    throwable.printStackTrace();
                 }
                 break;
             }
