@@ -90,7 +90,7 @@ public class ShareTest {
     // (ShareBoardClickListener.java:25, mostGameSyntax.java:258) and stops there; opening the
     // board is checked.
     @Test
-    public void theBoardOpensWithTheEnabledPlatformsAndTheGameIsTold() {
+    public void theBoardOpensWithTheEnabledPlatformsAndTheGameIsTold() throws InterruptedException {
         int mark = nativeMark();
         mostGameSyntax.startShareBoard();
         settle();
@@ -98,7 +98,12 @@ public class ShareTest {
         assertNotNull(board);
         assertEquals(List.of(SHARE_MEDIA.FACEBOOK, SHARE_MEDIA.TWITTER, SHARE_MEDIA.INSTAGRAM, SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL),
                 List.of(board.getDisplayList()));
+        // the game thread tells the game; wait for it as gameGets does
         List<String> lines = nativeLines();
+        for (int i = 0; i < 200 && !lines.subList(mark, lines.size()).contains("mostGameSyntax.stlMoAssign"); i++) {
+            Thread.sleep(10);
+            lines = nativeLines();
+        }
         assertTrue(lines.toString(), lines.subList(mark, lines.size()).contains("mostGameSyntax.stlMoAssign"));
     }
 
