@@ -10,7 +10,7 @@ import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import dormeVio.streamDeferRv.calPerf.photocrop.LoadingPopup;
 
 /**
- * 首次运行时用assets中的资源创建加载弹窗，弹窗未显示时将其显示
+ * 首次运行时（或Activity重建后）用assets中的资源创建加载弹窗，弹窗未显示时将其显示
  */
 final class AdLoadTask implements Runnable {
     final Activity activity;
@@ -22,6 +22,9 @@ final class AdLoadTask implements Runnable {
     @Override
     public void run() {
         DiskLog.verbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (inInPrint.loadingPopup != null && inInPrint.loadingPopup.getActivity() != this.activity) {
+            inInPrint.loadingPopup = null;
+        }
         if (inInPrint.loadingPopup == null) {
             AssetManager assets = this.activity.getAssets();
             if (StringDecoder.decode("").equals(mechanismCoLoo.getResourceString(StringDecoder.decode("")))) {

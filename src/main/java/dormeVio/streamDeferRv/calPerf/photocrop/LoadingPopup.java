@@ -71,6 +71,10 @@ public class LoadingPopup {
         return popupWindow != null && popupWindow.isShowing();
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     public void show() {
         visible = true;
         prepareAnimations();

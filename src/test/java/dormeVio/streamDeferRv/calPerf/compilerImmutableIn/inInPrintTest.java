@@ -6,12 +6,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import dormeVio.streamDeferRv.calPerf.GameRun;
 import dormeVio.streamDeferRv.calPerf.photocrop.LoadingPopup;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,5 +45,18 @@ public class inInPrintTest {
 
         inInPrint.reEndSyntax();
         assertFalse(inInPrint.loadingPopup.isShowing());
+    }
+
+    @Test
+    public void popupOfAGameActivityThatWasRecreatedIsNotUsedAgain() {
+        ActivityController<GameActivity> game = GameRun.start().postCreate(null).resume().visible();
+        LoadingPopup stale = new LoadingPopup(game.get(), "images", "frames");
+        inInPrint.loadingPopup = stale;
+
+        // a change the Activity does not handle itself (the locale) makes a new game Activity
+        game.recreate();
+        inInPrint.heapFunctionalityPop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(stale, inInPrint.loadingPopup);
     }
 }
