@@ -84,9 +84,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         AlarmManager am = (AlarmManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
 
         am.cancel(scheduledPendingIntent);
-        long at = System.currentTimeMillis() + (delay * 1000);
+        long at = System.currentTimeMillis() + (delay * 1000L);
         if (interval > 0) {
-            am.setRepeating(AlarmManager.RTC_WAKEUP, at, interval * 1000, scheduledPendingIntent);
+            am.setRepeating(AlarmManager.RTC_WAKEUP, at, interval * 1000L, scheduledPendingIntent);
         } else {
             am.set(AlarmManager.RTC_WAKEUP, at, scheduledPendingIntent);
         }

@@ -256,13 +256,13 @@ public class mutableSeriDebugger extends Service {
 	        AlarmManager am = (AlarmManager) ctx.getApplicationContext().getSystemService(StringDecoder.decode(""));
 	        am.cancel(scheduledPendingIntent);
 	        Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode("") );
-	        long at = System.currentTimeMillis() + (delay * 1000);
+	        long at = System.currentTimeMillis() + (delay * 1000L);
 	        // store the alarm so it can be rescheduled later
 	        store = new RecordStore(ctx);
 	    	store.insertRecord(sid, at, interval, flag, title, text);
 	    	
 			if (interval > 0) {
-	            am.setRepeating(AlarmManager.RTC_WAKEUP, at, interval * 1000, scheduledPendingIntent);
+	            am.setRepeating(AlarmManager.RTC_WAKEUP, at, interval * 1000L, scheduledPendingIntent);
 	        } else {
 	            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 	                Log.d (mutableSeriDebugger.class.getName(), StringDecoder.decode(""));
