@@ -1,6 +1,7 @@
 package dormeVio.stacPaletteDisk.compAssignmentHype;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +43,10 @@ public class PromoTest {
 
     @Test
     public void aPolledTaskAlreadyStoredInItsVersionIsPlacedInTheGamesVideoOverlay() throws Exception {
+        // a game closed before this one: its overlay no longer takes the promo files
+        ActivityController<GameActivity> closed = Robolectric.buildActivity(GameActivity.class).setup();
+        VideoPlaybackController closedOverlay = closed.get().videoOverlay;
+        closed.pause().stop().destroy();
         GameActivity activity = PromoTestSupport.startGame();
         VideoPlaybackController overlay = activity.videoOverlay;
 
@@ -82,6 +89,7 @@ public class PromoTest {
             assertEquals(List.of("/poll"), paths);
             // the stored file was handed on without a download, and the task ended (message 5)
             assertTrue(overlay.checkFileExists());
+            assertFalse(closedOverlay.checkFileExists());
             assertEquals(1, poller.lastAttemptCount);
             assertTrue(poller.ready);
 

@@ -191,6 +191,9 @@ public class VideoPlaybackController implements FileCallback {
             this.container.removeAllViews();
             this.container = null;
         }
+        if (DownloadManager.getInstance().fileCallbacks != null) {
+            DownloadManager.getInstance().fileCallbacks.remove(this);
+        }
     }
 
     final void abandonAudioFocus() {
