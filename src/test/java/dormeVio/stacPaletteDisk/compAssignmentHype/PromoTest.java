@@ -116,6 +116,17 @@ public class PromoTest {
     }
 
     @Test
+    public void clearingThePromoFolderDeletesItWithTheFilesInIt() throws Exception {
+        PromoTestSupport.startGame();
+        new File(StoragePaths.downloadDir).mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(StoragePaths.downloadDir, "old"))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        assertTrue(PendingFileStore.clearDir());
+        assertFalse(new File(StoragePaths.downloadDir).exists());
+    }
+
+    @Test
     public void aTaskWhoseDownloadFailsIsCountedAndPolledAgain() throws Exception {
         PromoTestSupport.startGame();
         List<String> paths = new CopyOnWriteArrayList<>();

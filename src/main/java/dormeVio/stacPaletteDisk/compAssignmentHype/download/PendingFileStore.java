@@ -23,6 +23,10 @@ public class PendingFileStore {
     public static boolean clearDir() {
         File dir = new File(StoragePaths.downloadDir);
         if (!dir.exists()) return true;
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) file.delete();
+        }
         return dir.delete();
     }
 
