@@ -180,7 +180,7 @@ public class MultiPartDownloader implements DownloadProgressListener {
 		for (int i = 0; i < this.parts.length; i++) {
 			int size = this.progress.get(i + 1);
 			checkPartFailure(parts[i]);
-			if (size < partSize && this.downloadedBytes < this.totalLength) {
+			if (size < Math.min(partSize, this.totalLength - i * partSize) && this.downloadedBytes < this.totalLength) {
 				this.parts[i] = new PartDownloader(this, u, this.targetFile, partSize,
 						this.progress.get(i + 1),i + 1);
 				this.parts[i].setPriority(Thread.MAX_PRIORITY);
