@@ -62,7 +62,7 @@ public final class FileUtils {
 
 
     public static File createFileInDir(String dirPath, String fileName) {
-        File file = new File(getDirPath(dirPath) + fileName);
+        File file = new File(getDirPath(dirPath), fileName);
         try {
             file.createNewFile();
         } catch (IOException e) {

@@ -3,12 +3,16 @@ package dormeVio.stacPaletteDisk.fileio.logger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -36,5 +40,18 @@ public class HelpersTest {
         assertEquals("", DateHelper.secondsBetween(5_000, 1_000));
         assertEquals("4", DateHelper.secondsBetween(1_000, 5_000));
         assertEquals("1970", DateHelper.formatWithPattern(new Date(0), "yyyy"));
+    }
+
+    @Test
+    public void aFileIsCreatedInsideItsFolder() {
+        Context before = DiskLog.appContext;
+        DiskLog.appContext = RuntimeEnvironment.getApplication();
+        try {
+            File file = FileUtils.createFileInDir("logs", "a.txt");
+            assertEquals(FileUtils.getOrCreateDir("logs").getAbsoluteFile(), file.getParentFile());
+            assertTrue(file.exists());
+        } finally {
+            DiskLog.appContext = before;
+        }
     }
 }
