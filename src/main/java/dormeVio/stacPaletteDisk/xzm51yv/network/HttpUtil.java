@@ -86,10 +86,12 @@ public class HttpUtil {
 			throw new IOException(StringDecoder.decode("") + response);
 		}
 
-		String text = response.body().string();
+		String text;
 		if (charset != null && !charset.equals("")) {
-			byte response_bytes[] = text.getBytes();
+			byte response_bytes[] = response.body().bytes();
 			text = new String(response_bytes, charset);
+		} else {
+			text = response.body().string();
 		}
 		return text;
 	}
@@ -175,13 +177,11 @@ public class HttpUtil {
 			out.write(param);
 			out.flush();
 			in = new BufferedReader(
-					new InputStreamReader(conn.getInputStream()));
+					new InputStreamReader(conn.getInputStream(), charset));
 			String line;
 			while ((line = in.readLine()) != null) {
 				result += line;
 			}
-			byte response_bytes[] = result.getBytes();
-			result = new String(response_bytes, charset);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode("") + e);
 			e.printStackTrace();
@@ -214,10 +214,12 @@ public class HttpUtil {
 			throw new IOException(StringDecoder.decode("") + response);
 		}
 
-		String response_text = response.body().string();
+		String response_text;
 		if (charset != null && !charset.equals("")) {
-			byte response_bytes[] = response_text.getBytes();
+			byte response_bytes[] = response.body().bytes();
 			response_text = new String(response_bytes, charset);
+		} else {
+			response_text = response.body().string();
 		}
 		return response_text;
 	}

@@ -29,9 +29,10 @@ import dormeVio.stacPaletteDisk.cache.TieredCache;
 /**
  * HttpUtil and the async HttpClient against a loopback server. The request methods, charsets and
  * header names in these classes are blanked literals, so a request that names one fails before it
- * is sent or its answer is dropped; only a sync GET without a charset succeeds. What else can be
- * checked here is the error path, a fetch served from the cache, and what the tasks do around the
- * request (the download task run before the file is reported, the progress they hand on).
+ * is sent or its answer is dropped; only a sync GET, without a charset or with one the caller
+ * names, succeeds. What else can be checked here is the error path, a fetch served from the cache,
+ * and what the tasks do around the request (the download task run before the file is reported, the
+ * progress they hand on).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -94,6 +95,18 @@ public class HttpTest {
     @Test
     public void aSyncGetWithoutCharsetReturnsTheBody() throws Exception {
         assertEquals("nope", HttpUtil.getSyncWithCharset(base, "/page", null));
+    }
+
+    @Test
+    public void aSyncGetWithCharsetDecodesTheBodyInIt() throws Exception {
+        server.createContext("/latin", exchange -> {
+            byte[] body = "café".getBytes("ISO-8859-1");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        assertEquals("café", HttpUtil.getSyncWithCharset(base, "/latin", "ISO-8859-1"));
     }
 
     private static final class Recorder extends BaseResponseCallback {
