@@ -116,7 +116,7 @@ public abstract class ResponseHandler implements Handler.Callback, ResponseCallb
             return;
         }
         if (status.getStatusCode() >= 300) {
-            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);
+            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody, status.getStatusCode());
         } else {
             if(cache != null)
                 cache.put(mURL, responseBody);

@@ -239,4 +239,23 @@ public class HttpTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, calls.get());
     }
+
+    @Test
+    public void anErrorStatusReachesTheHandlersOnFailure() {
+        AtomicInteger code = new AtomicInteger();
+        ResponseHandler handler = new TextResponseHandler() {
+            @Override
+            public void onSuccess(String responseBody) {
+            }
+
+            @Override
+            public void onFailure(Throwable e, int statusCode, String responseBody) {
+                code.set(statusCode);
+            }
+        };
+        handler.handleResponse(base, null, new org.apache.http.message.BasicHttpResponse(
+                new org.apache.http.message.BasicStatusLine(org.apache.http.HttpVersion.HTTP_1_1, 404, "Not Found")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(404, code.get());
+    }
 }
