@@ -9,6 +9,10 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.http.HttpVersion;
+import org.apache.http.message.BasicHttpResponse;
+import org.apache.http.message.BasicStatusLine;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -253,8 +257,8 @@ public class HttpTest {
                 code.set(statusCode);
             }
         };
-        handler.handleResponse(base, null, new org.apache.http.message.BasicHttpResponse(
-                new org.apache.http.message.BasicStatusLine(org.apache.http.HttpVersion.HTTP_1_1, 404, "Not Found")));
+        handler.handleResponse(base, null,
+                new BasicHttpResponse(new BasicStatusLine(HttpVersion.HTTP_1_1, 404, "Not Found")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(404, code.get());
     }
