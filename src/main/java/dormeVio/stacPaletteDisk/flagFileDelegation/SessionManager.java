@@ -103,6 +103,7 @@ public class SessionManager extends ActivityHook {
         if (pActivity == null) {
             return;
         }
+        released = false;
         pActivity.runOnUiThread(new ReloadTask(this,pActivity));
         DiskLog.info(TAG, StringDecoder.decode(""));
     }
@@ -112,6 +113,7 @@ public class SessionManager extends ActivityHook {
         if (pActivity == null) {
             return;
         }
+        released = false;
         pActivity.runOnUiThread(new ResourceLoadTask(this, pActivity, bannerCallback));
     }
 

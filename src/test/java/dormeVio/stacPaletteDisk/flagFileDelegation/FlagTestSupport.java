@@ -79,7 +79,7 @@ public final class FlagTestSupport {
             java.lang.reflect.Field done = raPartialBest.class.getDeclaredField("sessionInitialized");
             done.setAccessible(true);
             done.setBoolean(null, true);
-            // the splash session releases its placements once: each test's session may again
+            // the splash session releases the placements it loaded once: each test's session may again
             java.lang.reflect.Field released = SessionManager.class.getDeclaredField("released");
             released.setAccessible(true);
             released.setBoolean(splash, false);

@@ -94,6 +94,12 @@ public class SplashAndLedgerTest {
         assertFalse(manager.closing);
         assertFalse(manager.polling);
         assertTrue(manager.placements.isEmpty());
+
+        // loaded again later in the process, the placements are released again at the next exit
+        loadSplash(activity);
+        assertFalse(manager.placements.isEmpty());
+        manager.onBackPressed(activity);
+        assertTrue(manager.placements.isEmpty());
     }
 
     @Test
