@@ -22,7 +22,7 @@ class BannerStatusTask implements Runnable {
   @Override
   public void run() {
     DiskLog.info(SessionManager.TAG,
-        StringDecoder.decode("") + banner.isBannerEnabled() + StringDecoder.decode("") + BannerScheduler
+        StringDecoder.decode("") + (banner != null && banner.isBannerEnabled()) + StringDecoder.decode("") + BannerScheduler
             .pendingFlush);
     if (banner == null) {
       DiskLog.verbose(SessionManager.TAG,
