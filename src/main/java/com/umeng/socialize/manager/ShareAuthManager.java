@@ -351,6 +351,9 @@ public final class ShareAuthManager {
     }
 
     public boolean isInstall2(Activity activity, SHARE_MEDIA m) {
+        if (!this.checker.hasHandler(m)) {
+            return false;
+        }
         this.handlers.get(m).onCreate(activity, PlatformConfig.getPlatform(m));
         return this.handlers.get(m).isInstall();
     }

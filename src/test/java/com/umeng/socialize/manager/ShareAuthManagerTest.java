@@ -81,6 +81,7 @@ public class ShareAuthManagerTest {
     public void platformsWithoutAHandlerAreRefused() {
         manager.authorize(activity, SHARE_MEDIA.FACEBOOK, auth);
         assertFalse(manager.isSupport2(activity, SHARE_MEDIA.TWITTER));
+        assertFalse(manager.isInstall2(activity, SHARE_MEDIA.TWITTER));
         UMConfigure.init(activity, "5f2a9c0e1b", "test", 1, null);
         manager.share(activity, new ShareAction(activity).setPlatform(SHARE_MEDIA.EMAIL), share);
         assertEquals(List.of(), got);
