@@ -344,7 +344,9 @@ public final class ShareAuthManager {
         final UMAuthListener l2 = l1;
         QueuedWork.runInMain(new Runnable(){
             public void run() {
-                listener.onStart(m);
+                if (listener != null) {
+                    listener.onStart(m);
+                }
             }
         });
         handler.getPlatformInfo(l2);
@@ -398,7 +400,9 @@ public final class ShareAuthManager {
         UMAuthListener l1 = wrapAuthListener(requestCode, uuid, handler.isInstall());
         QueuedWork.runInMain(new Runnable(){
             public void run() {
-                listener.onStart(m);
+                if (listener != null) {
+                    listener.onStart(m);
+                }
             }
         });
         handler.authorize(l1);

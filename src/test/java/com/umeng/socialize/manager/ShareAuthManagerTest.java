@@ -78,6 +78,13 @@ public class ShareAuthManagerTest {
     }
 
     @Test
+    public void authorizeAndPlatformInfoWorkWithoutAListener() {
+        manager.authorize(activity, SHARE_MEDIA.MORE, null);
+        assertTrue(manager.isAuthorize2(activity, SHARE_MEDIA.MORE));
+        manager.getPlatformInfo(activity, SHARE_MEDIA.MORE, null);
+    }
+
+    @Test
     public void platformsWithoutAHandlerAreRefused() {
         manager.authorize(activity, SHARE_MEDIA.FACEBOOK, auth);
         assertFalse(manager.isSupport2(activity, SHARE_MEDIA.TWITTER));
