@@ -74,7 +74,7 @@ public final class ActivityStack {
 	 * 结束栈顶的Activity
 	 */
 	public void finishTop() {
-		finishActivity(activities.lastElement());
+		finishActivity(getTopActivity());
 	}
 
 	/**

@@ -40,6 +40,7 @@ public class ActivityStackTest {
         stack.finishAll();
         assertTrue(game.isFinishing());
         assertNull(stack.getTopActivity());
+        stack.finishTop();
     }
 
     @Test
