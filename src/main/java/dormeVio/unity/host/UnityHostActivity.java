@@ -48,7 +48,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
    // Quit Unity
    @Override protected void onDestroy ()
    {
-      if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) {
+      if (unityPlayer != null) {
          Log.e(TAG, "onDestroy");
          unityPlayer.destroy();
       }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.unity3d.player.UnityPlayer;
@@ -47,5 +48,11 @@ public class GameActivityStartTest {
         assertEquals(List.of("create", "resume", "windowFocusChanged true",
                 "key 0 " + KeyEvent.KEYCODE_A, "motion 0 3.0,4.0", "pause", "resume"), calls);
         assertTrue(UnityPlayer.nativeLoaded);
+
+        // a hidden player is still destroyed with the Activity
+        activity.unityPlayer.setVisibility(View.GONE);
+        controller.pause().stop().destroy();
+        calls = activity.unityPlayer.getCalls();
+        assertEquals("destroy", calls.get(calls.size() - 1));
     }
 }
