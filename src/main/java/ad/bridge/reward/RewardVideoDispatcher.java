@@ -155,4 +155,8 @@ public class RewardVideoDispatcher implements WindRewardedVideoAdListener {
         }
 
     }
+
+    public void removeListener(RewardVideoCallback callback) {
+        this.listeners.remove(callback);
+    }
 }

@@ -146,7 +146,7 @@ public class SigmobAdapter extends AbstractBannerAd {
 
     @Override
     public void destroy() {
-
+        RewardVideoDispatcher.getInstance().removeListener(rewardedListener);
     }
 
     @Override

@@ -217,6 +217,25 @@ public class AdJobsTest {
         assertEquals(Arrays.asList("onAdPreLoadSuccess", "onAdLoadSuccess", "onAdPlayStart", "onAdPlayEnd", "onAdClosed"), interstitial);
     }
 
+    @Test
+    public void aSigmobAdapterDestroyedWithItsGameGetsNoMoreSdkCallbacks() {
+        Activity activity = AdTestSupport.startGame();
+        SigmobAdapter closed = new SigmobAdapter(activity, 0);
+        SigmobAdapter ad = new SigmobAdapter(activity, 0);
+        for (SigmobAdapter each : Arrays.asList(closed, ad)) {
+            each.setAttached(true);
+            each.loadFallbackBanner(activity);
+        }
+        AdTestSupport.runFor(AbstractBannerAd.requestDelayMs + 100);
+        assertTrue(closed.isBannerReady());
+        closed.destroy();
+        // the loads after the show fail, so a reward that reached the destroyed adapter would leave it unready
+        System.setProperty("stub.sigmob.load", "fail");
+        ad.releaseBanner();
+        AdTestSupport.runFor(100);
+        assertTrue(closed.isBannerReady());
+    }
+
     /** Records the names of the callbacks it gets. */
     static final class Recorder implements InvocationHandler {
         final List<String> calls;
