@@ -130,4 +130,8 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
         }
     }
 
+    public void removeListener(InterstitialAdCallback listener) {
+        this.listeners.remove(listener);
+    }
+
 }

@@ -147,6 +147,7 @@ public class SigmobAdapter extends AbstractBannerAd {
     @Override
     public void destroy() {
         RewardVideoDispatcher.getInstance().removeListener(rewardedListener);
+        InterstitialAdDispatcher.getInstance().removeListener(interstitialListener);
     }
 
     @Override
