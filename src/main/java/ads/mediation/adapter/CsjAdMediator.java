@@ -73,6 +73,7 @@ public class CsjAdMediator extends AbstractBannerAd {
         // 1、Activity 为空时记录日志
         if (this.activity == null) {
             DiskLog.verbose(logTag, getPlacementKey() + StringDecoder.decode(""));
+            return;
         }
         // 2、appId 为空则不初始化
         if (TextUtils.isEmpty(this.adConfig.adNetworkName))
