@@ -86,24 +86,25 @@ public class LayoutScaler {
     public void applyScale() {
         double minWidth = Math.min(this.sourceWidth, this.targetWidth);
         double minHeight = Math.min(this.sourceHeight, this.targetHeight);
+        double scale = Math.min(minWidth / this.sourceWidth, minHeight / this.sourceHeight);
         if (this.left != null) {
-            this.left.setScale(minWidth / minHeight);
+            this.left.setScale(scale);
         }
 
         if (this.middle != null) {
-            this.middle.setScale(minWidth / minHeight);
+            this.middle.setScale(scale);
         }
 
         if (this.bottom != null) {
-            this.bottom.setScale(minWidth / minHeight);
+            this.bottom.setScale(scale);
         }
 
         if (this.top != null) {
-            this.top.setScale(minWidth / minHeight);
+            this.top.setScale(scale);
         }
 
         if (this.right != null) {
-            this.right.setScale(minWidth / minHeight);
+            this.right.setScale(scale);
         }
 
     }
