@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 import dormeVio.associativeImmutability.integerAssociatedData.SharePreferencesHolder;
+import dormeVio.stacPaletteDisk.browser.AgreementActivity;
 import dormeVio.streamDeferRv.calPerf.mechanismCoLoo;
 import toolkit.core.util.app.ActivityStack;
 import zaltaRa.foImportOper.commGameTemp.GameActivity;
@@ -229,9 +230,10 @@ public class AnalyticsTest {
     @Test
     public void runningActivitiesAreOnTheStack() {
         assertEquals(activity, ActivityStack.getInstance().getTopActivity());
-        ActivityController<GameActivity> second = Robolectric.buildActivity(GameActivity.class).setup();
-        assertEquals(second.get(), ActivityStack.getInstance().getTopActivity());
-        second.pause().stop().destroy();
+        // the consent screen comes up over the game (the game Activity itself is singleTask)
+        ActivityController<AgreementActivity> consent = Robolectric.buildActivity(AgreementActivity.class).setup();
+        assertEquals(consent.get(), ActivityStack.getInstance().getTopActivity());
+        consent.pause().stop().destroy();
         assertEquals(activity, ActivityStack.getInstance().getTopActivity());
     }
 }
