@@ -730,10 +730,14 @@ public class mechanismCoLoo {
         Cursor cursor = activity.managedQuery(uri,
                 new String[]{StringDecoder.ratio("")}, null, null,
                 null);
+        if (null == cursor) {
+            return null;
+        }
 
         int column_index = cursor.getColumnIndexOrThrow(StringDecoder.ratio(""));
-        cursor.moveToFirst();
-        value = cursor.getString(column_index);
+        if (cursor.moveToFirst()) {
+            value = cursor.getString(column_index);
+        }
 
         return value;
     }

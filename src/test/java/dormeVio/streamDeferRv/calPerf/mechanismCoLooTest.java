@@ -1,5 +1,6 @@
 package dormeVio.streamDeferRv.calPerf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowManager;
 
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.BaseCursor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,6 +95,27 @@ public class mechanismCoLooTest {
         // the size units are blanked: only the number is left
         assertEquals("512", mechanismCoLoo.formatFileSize(512));
         assertEquals("2", mechanismCoLoo.formatFileSize(2048));
+    }
+
+    @Test
+    public void aUriQueryWithoutACursorOrARowAnswersNull() {
+        GameActivity game = GameRun.run();
+        // no provider for the authority: the resolver hands back no cursor
+        assertNull(mechanismCoLoo.queryStringFromUri(Uri.parse("content://nothing/here")));
+
+        Uri empty = Uri.parse("content://rows/none");
+        shadowOf(game.getContentResolver()).setCursor(empty, new BaseCursor() {
+            @Override
+            public int getColumnIndexOrThrow(String column) {
+                return 0;
+            }
+
+            @Override
+            public boolean moveToFirst() {
+                return false;
+            }
+        });
+        assertNull(mechanismCoLoo.queryStringFromUri(empty));
     }
 
     @Test
