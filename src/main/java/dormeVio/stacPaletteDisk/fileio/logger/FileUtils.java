@@ -110,9 +110,14 @@ public final class FileUtils {
                     new String[]{
                             com.seltenix.template.StringDecoder.decode("")},
                     null, null, null);
+            if (null == cursor) {
+                return null;
+            }
             int column_index = cursor
                     .getColumnIndexOrThrow(com.seltenix.template.StringDecoder.decode(""));
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
             return new File(cursor.getString(column_index));
         } else {
             String[] proj = {
@@ -120,9 +125,14 @@ public final class FileUtils {
             CursorLoader loader = new CursorLoader(context, uri, proj, null,
                     null, null);
             Cursor cursor = loader.loadInBackground();
+            if (null == cursor) {
+                return null;
+            }
             int column_index = cursor
                     .getColumnIndexOrThrow(com.seltenix.template.StringDecoder.decode(""));
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
             return new File(cursor.getString(column_index));
         }
     }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,6 +43,12 @@ public class HelpersTest {
         assertEquals("", DateHelper.secondsBetween(5_000, 1_000));
         assertEquals("4", DateHelper.secondsBetween(1_000, 5_000));
         assertEquals("1970", DateHelper.formatWithPattern(new Date(0), "yyyy"));
+    }
+
+    @Test
+    public void aUriThatNoProviderAnswersGivesNoFile() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        assertNull(FileUtils.getFileFromUri(activity, Uri.parse("content://nothing/here")));
     }
 
     @Test
