@@ -317,8 +317,9 @@ public class HttpUtil {
 		if (!response.isSuccessful()) {
 			throw new IOException(StringDecoder.decode("") + response);
 		}
-		if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))||
-				response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) ) {
+		MediaType contentType = response.body().contentType();
+		if (contentType != null && (contentType.toString().toLowerCase().contains(StringDecoder.decode(""))||
+				contentType.toString().toLowerCase().contains(StringDecoder.decode("")))) {
 			throw new IOException(StringDecoder.decode("") + url);
 		}
 

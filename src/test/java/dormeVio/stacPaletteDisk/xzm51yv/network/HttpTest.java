@@ -113,6 +113,13 @@ public class HttpTest {
         assertEquals("café", HttpUtil.getSyncWithCharset(base, "/latin", "ISO-8859-1"));
     }
 
+    @Test
+    public void aDownloadWhoseReplyNamesNoContentTypeIsSaved() throws Exception {
+        java.io.File file = java.io.File.createTempFile("download", ".bin");
+        assertTrue(HttpUtil.downloadToFile(base, "/file", file.getPath()));
+        assertEquals("nope", new String(java.nio.file.Files.readAllBytes(file.toPath())));
+    }
+
     private static final class Recorder extends BaseResponseCallback {
         final AtomicReference<Object> result = new AtomicReference<>();
         final AtomicInteger status = new AtomicInteger();
