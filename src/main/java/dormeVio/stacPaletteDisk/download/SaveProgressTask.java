@@ -24,10 +24,15 @@ class SaveProgressTask implements Runnable {
 		return new Object[] {this.url, progress.keyAt(i), progress.valueAt(i) };
 	}
 
+	/** The statement that writes one part (UpdateProgressTask's is its update). */
+	String sql() {
+		return StringDecoder.decode("");
+	}
+
 	@Override
 	public void run() {
 		SQLiteDatabase database = store.dbHelper.getWritableDatabase();
-		String sql = StringDecoder.decode("");
+		String sql = sql();
 		database.beginTransaction();
 		try {
 			for (int i = 0; i < progress.size(); i++) {
